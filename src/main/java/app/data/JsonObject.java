@@ -1,0 +1,234 @@
+package app.data;
+
+import support.StringUtils;
+
+import serial.Element;
+import serial.JsonParser;
+import serial.ObjectElement;
+
+import runtime.Intrinsics;
+
+import strings.Strings;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import jsonutil.ListUtils;
+
+import text.Joiner;
+
+public final class JsonObject {
+    /**
+     * LinkedHashMap keeps insertion order, so output lists keys in the order first added; putting
+     * an existing key keeps its position.
+     */
+    public final LinkedHashMap map = new LinkedHashMap();
+
+    public JsonObject() {
+    }
+
+    public JsonObject(Map m) {
+        this();
+        Intrinsics.checkParameter("m", m);
+        for (Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            // Null keys are dropped, and other keys become their toString, so 1 and "1" land on
+            // the same entry and the later one wins.
+            if (key != null) {
+                map.put(key.toString(), ListUtils.wrap(value));
+            }
+        }
+    }
+
+    public JsonObject(String text) {
+        this();
+        Intrinsics.checkParameter("text", text);
+        Object json;
+        // Parser failures become JsonException with the parser's message, or "bad JSON" when it
+        // has none.
+        try {
+            json = JsonParser.DEFAULT.parseElement(text);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            if (message == null) message = "bad JSON";
+            throw new JsonException(message);
+        }
+        // Valid JSON whose top level is not an object is rejected too.
+        if (!(json instanceof ObjectElement)) {
+            throw new JsonException("A JSONObject text must begin with '{'");
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) json).entrySet()) {
+            String key = (String) entry.getKey();
+            Element value = (Element) entry.getValue();
+            map.put(key, ListUtils.fromElement(value));
+        }
+    }
+
+    public final Object getObject(String name) {
+        // Only an absent key throws; a stored JsonNull.NULL is returned as is.
+        Object value = map.get(name);
+        if (value == null) {
+            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] not found."));
+        }
+        return value;
+    }
+
+    public final double getDouble(String name) {
+        Double d = ListUtils.toDouble(getObject(name));
+        if (d == null) {
+            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a number."));
+        }
+        return d.doubleValue();
+    }
+
+    public final JsonArray getJsonArray(String name) {
+        JsonArray jsonArray = getObject(name) instanceof JsonArray ? (JsonArray) getObject(name) : null;
+        if (jsonArray == null) {
+            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a JSONArray."));
+        }
+        return jsonArray;
+    }
+
+    public final JsonObject getJsonObject(String name) {
+        JsonObject jsonObject = getObject(name) instanceof JsonObject ? (JsonObject) getObject(name) : null;
+        if (jsonObject == null) {
+            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a JSONObject."));
+        }
+        return jsonObject;
+    }
+
+    public final String getString(String name) {
+        String str = getObject(name) instanceof String ? (String) getObject(name) : null;
+        if (str == null) {
+            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a string."));
+        }
+        return str;
+    }
+
+    /**
+     * Unlike the other getters this never throws: a missing key or a non-boolean value gives
+     * false.
+     */
+    public final boolean getBoolean(String name) {
+        Boolean b = null;
+        Object value = map.get(name);
+
+        if (value instanceof Boolean) {
+            b = (Boolean) value;
+        } else if (value instanceof String) {
+            // Locale.ROOT keeps lowercasing independent of the device locale, so "TRUE" and "True"
+            // are both accepted.
+            String lower = ((String) value).toLowerCase(Locale.ROOT);
+            Intrinsics.checkExpression("toLowerCase(...)", lower);
+            if (lower.equals("true")) {
+                b = Boolean.TRUE;
+            } else if (lower.equals("false")) {
+                b = Boolean.FALSE;
+            }
+        }
+
+        return b != null ? b.booleanValue() : false;
+    }
+
+    public final double optDouble(String name) {
+        Double d = ListUtils.toDouble(map.get(name));
+        // NaN marks a missing or non-numeric value instead of an exception.
+        return d != null ? d : Double.NaN;
+    }
+
+    public final JsonArray optJsonArray(String name) {
+        Intrinsics.checkParameter("name", name);
+        Object value = map.get(name);
+        return value instanceof JsonArray ? (JsonArray) value : null;
+    }
+
+    public final JsonObject optJsonObject(String name) {
+        Object value = map.get(name);
+        return value instanceof JsonObject ? (JsonObject) value : null;
+    }
+
+    public final String optString(String name) {
+        Intrinsics.checkParameter("name", name);
+        return optStringOr(name, "");
+    }
+
+    public final String optStringOr(String name, String fallback) {
+        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkParameter("fallback", fallback);
+        Object value = map.get(name);
+        // The fallback is used only for a missing key or JSON null; an empty string is returned as
+        // stored.
+        if (value == null || value == JsonNull.NULL) return fallback;
+        // Numbers go through formatNumber rather than toString.
+        if (value instanceof Number) {
+            return ListUtils.formatNumber((Number) value);
+        }
+        return value.toString();
+    }
+
+    public final void putDouble(double value, String name) {
+        // JSON has no literal for NaN or infinity, so they are rejected before anything is stored.
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            throw new JsonException("JSON does not allow non-finite numbers.");
+        }
+        putObject(name, value);
+    }
+
+    public final void putObject(String name, Object obj) {
+        Intrinsics.checkParameter("name", name);
+        LinkedHashMap localMap = this.map;
+        // A null value removes the key instead of storing JSON null.
+        if (obj == null) {
+            localMap.remove(name);
+        } else {
+            localMap.put(name, ListUtils.wrap(obj));
+        }
+    }
+
+    public final String toIndentedString(int indentFactor, int indent) {
+        LinkedHashMap localMap = this.map;
+        // An empty object prints as {} whatever the indent settings.
+        if (localMap.isEmpty()) {
+            return "{}";
+        }
+
+        StringBuilder stringBuilder = new StringBuilder("{");
+        // With indentFactor 0 the separator stays empty and the output is one line.
+        String s = indentFactor > 0 ? Joiner.join("\n", Strings.repeat((indent + 1) * indentFactor, " ")) : "";
+
+        boolean first = true;
+        for (Map.Entry entry : (Set<Map.Entry>) localMap.entrySet()) {
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+
+            if (!first) stringBuilder.append(',');
+            first = false;
+
+            stringBuilder.append(s);
+            stringBuilder.append(ListUtils.quote(key));
+            // Indented output puts a space after the colon; compact output does not.
+            stringBuilder.append(indentFactor > 0 ? ": " : ":");
+            stringBuilder.append(ListUtils.format(indentFactor, value, indent + 1));
+        }
+
+        // The closing brace gets its own line indented by indentFactor * indent spaces; factor 2
+        // at indent 3 gives 6 spaces.
+        if (indentFactor > 0) {
+            stringBuilder.append('\n');
+            stringBuilder.append(Strings.repeat(indentFactor * indent, " "));
+        }
+        stringBuilder.append('}');
+
+        String result = stringBuilder.toString();
+        Intrinsics.checkExpression("toString(...)", result);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return toIndentedString(0, 0);
+    }
+}

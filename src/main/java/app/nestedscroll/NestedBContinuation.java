@@ -1,0 +1,24 @@
+package app.nestedscroll;
+
+/**
+ * Resume frame for dispatchPostFling.
+ */
+public final class NestedBContinuation extends R2.c_2 {
+    public final NestedScrollDispatcher delegate;
+    public int label;
+    public Object result;
+
+    public NestedBContinuation(NestedScrollDispatcher nestedScrollDispatcher, R2.c_2 continuation) {
+        super(continuation);
+        this.delegate = nestedScrollDispatcher;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption before dispatchPostFling is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.dispatchPostFling(0L, this);
+    }
+}

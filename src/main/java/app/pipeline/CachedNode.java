@@ -1,0 +1,84 @@
+package app.pipeline;
+
+import layout.Coordinates;
+
+import core.Unit;
+
+import nodes.Coordinator;
+import nodes.NodeUtils;
+import nodes.PlacementAware;
+
+import modifier.ModifierNode;
+
+import async.CoroutineKt;
+
+import bounds.BoundsSource;
+
+import coroutines.BaseContinuation;
+
+import geometry.Rect;
+
+import responders.Responder;
+
+import reveal.RevealParent;
+
+import suspension.CoroutineSingletons;
+
+import app.weather.ActionTask2;
+
+public final class CachedNode extends ModifierNode implements RevealParent, PlacementAware {
+    public boolean attached;
+    public Responder owner;
+
+    @Override
+    public boolean autoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public void onPlaced(Coordinates coordinates) {
+        // attached becomes true only after the first placement, which findCachedValue requires
+        // before it reads bounds.
+        this.attached = true;
+    }
+
+    /**
+     * Returns the bounds supplied by {@code boundsSource}, moved into the coordinate space of
+     * {@code node}, or null while the node or {@code target} is not attached or not yet placed.
+     */
+    public static final Rect findCachedValue(CachedNode node, Coordinator target, BoundsSource boundsSource) {
+        // isAttached alone is not enough: before the first placement there are no coordinates to
+        // measure against.
+        if (node.isAttached && node.attached) {
+            Coordinator coordinator = NodeUtils.requireCoordinator(node);
+            Coordinator host;
+            // target is checked on its own, because it can be detached while this node is still
+            // attached.
+            if (target.getNode().isAttached) {
+                host = target;
+            } else {
+                host = null;
+            }
+            if (host == null) return null;
+            Rect cachedValue = (Rect) boundsSource.get();
+            if (cachedValue != null) {
+                // Moves the cached rect by the top-left of host's bounds in this node's space; a
+                // rect of (10,10,20,20) with host at (5,8) gives (15,18,25,28).
+                return cachedValue.translate(coordinator.localBoundsOf(host, false).topLeft());
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Object revealChild(Coordinator scope, BoundsSource slot, BaseContinuation completion) {
+        ActionTask2 launcher = new ActionTask2(this, scope, slot, 1);
+        Object result = CoroutineKt.coroutineScope(
+            new StateSyncCoroutine(this, scope, slot, launcher, null),
+            completion
+        );
+        // A suspended marker is passed back unchanged so the caller suspends; any completed result
+        // becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,907 @@
+package app.settings;
+
+import app.weather.ActionTask;
+import app.weather.IntSettingAction;
+import app.weather.MappingFunction;
+import app.weather.SwitchAction;
+
+import app.vector.IconBuilder;
+import app.vector.IconImage;
+import app.vector.IconPathBuilder;
+import app.vector.VectorDefaults;
+
+import app.weather2.ConfigOptions;
+import app.weather2.FrostLevel;
+import app.weather2.HairGoal;
+
+import app.weather4.DeviceActions;
+import app.weather4.PermissionRequest;
+
+import app.weather5.AppViewModel;
+import app.weather5.ComposableSingletons;
+import app.weather5.EventHandler;
+import app.weather5.TermsAcceptor;
+import app.weather5.WeatherActions;
+import app.weather5.WeatherFormatKt;
+import app.weather5.WeatherScreenKt;
+
+import app.chart.TextComposables;
+
+import app.weather6.WeatherContentKt;
+
+import app.weather.ui.DismissAction;
+import app.weather.ui.ForecastTimeLabel;
+import app.weather.ui.MonthStepper;
+import app.weather.ui.RefreshAction;
+import app.weather.ui.SettingsItems;
+import app.weather.ui.WeatherScreens;
+
+import app.legal.LegalDoc;
+import app.legal.LegalScreensKt;
+import app.legal.MapUtils;
+
+import app.util.MiscUtils;
+
+import app.ui.render.ChoiceChip;
+import app.ui.render.IconView;
+import app.ui.render.RadioControl;
+import app.ui.render.Surface;
+import app.ui.render.TextLine;
+
+import app.lang.Unit;
+
+import app.node.NodeCallback;
+import app.node.NodeCompanion;
+import app.node.NodeConstructor;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKeys;
+import app.runtime.ComposerUpdate;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyMarker;
+import app.runtime.SettingState;
+
+import app.functions.Continuation;
+import app.functions.DataSource;
+import app.functions.Function2;
+
+import app.checks.Intrinsics;
+
+import app.text.TextWeight;
+
+import app.helpers.ZonedDateTimes;
+
+import app.icons.MapBinder;
+
+import com.cyreria.wholeweather.MainActivity;
+
+import app.activity.PermissionHost;
+
+import app.contracts.RequestContract;
+
+import app.lambdas.ComposeLambdas;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.strings.StringPad;
+
+import app.misc.StringUtils;
+
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
+import app.modifier.Modifier2;
+import app.modifier.ModifierResolver;
+import app.modifier.VerticalAlignment;
+
+import app.collections.CollectionUtils;
+
+import app.clicks.ChartCanvas;
+
+import app.graphics.Color;
+import app.graphics.ColorFill;
+
+import app.layout.ChartDefaults;
+import app.layout.Colors;
+import app.layout.ColumnPolicy;
+import app.layout.FillModifier;
+import app.layout.Padding;
+import app.layout.Palettes;
+import app.layout.Shapes;
+import app.layout.Typography;
+import app.layout.Weight;
+
+import app.internal.Checks;
+
+import app.lists.AlertBuilder;
+
+/**
+ * A two-argument function whose invoke draws one settings block, chosen by screen. The first
+ * argument is the composer and the second is the boxed change flags. Every path returns Unit.
+ */
+public final class SettingsContent implements Function2 {
+    // Selects which settings block invoke() draws.
+    public final int screen;
+    public final AppViewModel viewModel;
+
+    public SettingsContent(AppViewModel viewModel, int screen) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+    }
+
+    public SettingsContent(AppViewModel viewModel, int unused, int screen) {
+        this.screen = screen;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Draws one selectable row per ConfigOptions entry, each with a radio, a label and a
+     * description, followed by a caption about which data keep their own sources. Returns Unit
+     * whether it composes or skips.
+     */
+    private final Object renderSettings(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        // The second argument is false only when the low two bits of changed are exactly 2; for
+        // example, changed = 6 gives 6 & 3 = 2. When shouldCompose returns false, skipToGroupEnd
+        // keeps what was drawn on the last pass.
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            composer.startGroup(-1264916765);
+            for (ConfigOptions option : (Iterable<ConfigOptions>) ConfigOptions.all) {
+                EmptyModifier emptyModifier = EmptyModifier.instance;
+                FillModifier interactionSource = ChartDefaults.fillWidth;
+                AppViewModel viewModel = this.viewModel;
+                // Uses | rather than || so both change checks run on every pass. The row handler
+                // is rebuilt when either the view model or the option changes.
+                boolean keyChanged = composer.changedObject(viewModel) | composer.changedInt(option.ordinal());
+                // Each rememberedValue call reads its own slot by position, so remembered values
+                // must be read in the same order on every pass. Moving or dropping one of these
+                // blocks would hand one handler another's slot.
+                Object onClick = composer.rememberedValue();
+                EmptyMarker emptyMarker = ComposerKeys.empty;
+                if (keyChanged || onClick == emptyMarker) {
+                    onClick = new DismissAction(viewModel, option, 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier2 rowModifier = Padding.padding(ChartCanvas.clickable(interactionSource, false, null, (DataSource) onClick, 15), 0.0F, 4, 1);
+                VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+                Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                int compositeKeyHash = Long.hashCode(composer.keyHash);
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
+                NodeCompanion.instance.getClass();
+                NodeConstructor constructor = NodeOps.constructor;
+                // A node is created only while the composer is inserting. On later passes the
+                // existing node is reused, and the setters below update it in place.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setTypography = NodeOps.setPolicy;
+                ComposerUpdate.set(composer, setTypography, typography);
+                NodeSetter setLocalMap = NodeOps.setLocalMap;
+                ComposerUpdate.set(composer, setLocalMap, localMap);
+                Integer boxedHash = compositeKeyHash;
+                NodeSetter setHash = NodeOps.setHash;
+                ComposerUpdate.setHash(composer, boxedHash, setHash);
+                NodeCallback reapply = NodeOps.reapply;
+                ComposerUpdate.reuse(composer, reapply);
+                NodeSetter setModifier = NodeOps.setModifier;
+                ComposerUpdate.set(composer, setModifier, mergedModifier);
+                // True only for the option that equals the view model's current source.
+                boolean selected = viewModel.getSource() == option;
+                boolean selectKeyChanged = composer.changedObject(viewModel) | composer.changedInt(option.ordinal());
+                Object onSelect = composer.rememberedValue();
+                if (selectKeyChanged || onSelect == emptyMarker) {
+                    onSelect = new DismissAction(viewModel, option, 1);
+                    composer.updateRememberedValue(onSelect);
+                }
+                // The radio has its own remembered action, separate from the row click, and both
+                // are keyed on the same view model and option.
+                RadioControl.show(selected, (DataSource) onSelect, null, false, null, composer, 0, 60);
+                ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
+                int measureHash = Long.hashCode(composer.keyHash);
+                CompositionLocalMap measureLocalMap = composer.currentLocalMap();
+                Modifier2 innerModifier = ModifierResolver.resolve(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdate.set(composer, setTypography, measurePolicy);
+                ComposerUpdate.set(composer, setLocalMap, measureLocalMap);
+                StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
+                ComposerUpdate.set(composer, setModifier, innerModifier);
+                TextLine.show(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                TextComposables.captionText(option.description, composer, 0);
+                // The first end(true) closes the inner column node and the second closes the row
+                // node, matching the two startNode calls above.
+                composer.end(true);
+                composer.end(true);
+            }
+            // Closes the group opened before the loop, so it must stay after the loop and before
+            // the trailing caption.
+            composer.end(false);
+            TextComposables.captionText("The source sets the forecast. Soil, marine, air quality, airport reports and past weather keep their own sources. Days a model does not reach show Best match and are marked \u25cf.",
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        EmptyMarker emptyMarker = ComposerKeys.empty;
+        Unit unit = Unit.INSTANCE;
+        AppViewModel viewModel = this.viewModel;
+        boolean forced = false;
+        // Case 13 hands off to renderSettings. Any value not listed, negatives included, draws the
+        // hair settings in the default branch.
+        switch (screen) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                int appVersion = MainActivity.flags;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
+                    WeatherScreenKt.ThemedScreen(viewModel, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    DeviceActions actions = viewModel.env;
+                    Object cachedDoc = composer.rememberedValue();
+                    // The terms document is parsed once and kept across recompositions.
+                    if (cachedDoc == emptyMarker) {
+                        // The asset is read and parsed only when the slot is still empty. A null
+                        // read throws IllegalStateException instead of drawing an empty terms
+                        // page.
+                        String text = actions.readAsset("cyreria_terms.json");
+                        if (text == null) {
+                            throw new IllegalStateException("acme_terms.json is missing");
+                        }
+                        cachedDoc = MapUtils.parseTerms(text);
+                        composer.updateRememberedValue(cachedDoc);
+                    }
+                    LegalDoc doc = (LegalDoc) cachedDoc;
+                    // Private preferences. The default of 0 is returned when no terms version has
+                    // been accepted yet.
+                    int acceptedVersion = actions.context.getSharedPreferences("cyreria_terms", 0).getInt("acceptedTermsVersion", 0);
+                    boolean onAcceptChanged = composer.changedObject(actions);
+                    Object onAcceptCached = composer.rememberedValue();
+                    // The accept and decline handlers are rebuilt only when actions changes.
+                    if (onAcceptChanged || onAcceptCached == emptyMarker) {
+                        onAcceptCached = new TermsAcceptor(actions, 0);
+                        composer.updateRememberedValue(onAcceptCached);
+                    }
+                    Continuation onAccept = (Continuation) onAcceptCached;
+                    boolean onDeclineChanged = composer.changedObject(actions);
+                    Object onDeclineCached = composer.rememberedValue();
+                    if (onDeclineChanged || onDeclineCached == emptyMarker) {
+                        onDeclineCached = new TermsAcceptor(actions, 1);
+                        composer.updateRememberedValue(onDeclineCached);
+                    }
+                    Continuation onDecline = (Continuation) onDeclineCached;
+                    MainActivity activity = actions.activity;
+                    // With no activity, null is passed where the activity task would go. The
+                    // trailing content is this class with screen 3.
+                    LegalScreensKt.updateScreen(doc, acceptedVersion, onAccept, onDecline,
+                            activity != null ? new ActionTask(8, activity) : null, ComposableSingletons.contentLambda1,
+                            ComposeLambdas.lambda(-667877746, new SettingsContent(viewModel, 3), composer), composer, 113270832);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // This case always composes and has no skip check. The cast only unboxes
+                // changedObj, which throws if it is null.
+                WeatherScreenKt.ThemedScreen(viewModel, composer, ComposerUpdate.changedFlags(9));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    // PastTab is drawn while firstRunDone is false, and ShowWhatsNew once it is
+                    // true. Each branch opens a group under its own key, so the two layouts never
+                    // share remembered slots.
+                    if (!(Boolean) viewModel.firstRunDone.getValue()) {
+                        composer.startGroup(-1880385539);
+                        WeatherScreenKt.PastTab(viewModel, composer, 0);
+                    } else {
+                        composer.startGroup(-1880384871);
+                        WeatherScreenKt.ShowWhatsNew(viewModel, composer, 0);
+                    }
+                    // Closes whichever group the branch above opened.
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // Always composes and has no skip check. Cases 4, 5 and 6 draw the same screen
+                // with the same flags.
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                WeatherScreenKt.PastTab(viewModel, composer, ComposerUpdate.changedFlags(1));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    IconImage icon;
+                    // The literal place "here" uses the my-location icon. Any other place uses the
+                    // pin.
+                    if (Intrinsics.areEqual(viewModel.getPlace(), "here")) {
+                        icon = MiscUtils.getMyLocationIcon();
+                    } else {
+                        // The place pin is built once and then reused from the cache.
+                        icon = MapBinder.placeIcon;
+                        // A static cache shared by every instance, filled the first time a place
+                        // other than "here" is drawn.
+                        if (icon == null) {
+                            // The path below is drawn on a 24 by 24 viewport.
+                            IconBuilder builder = new IconBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int tint = VectorDefaults.defaultType;
+                            ColorFill fill = new ColorFill(Color.solid);
+                            IconPathBuilder path = new IconPathBuilder(0);
+                            // Outer outline. It starts at the top point (12, 2) and curves out to
+                            // (5, 9). The relative curve (7, 13) from there ends at the tip (12,
+                            // 22), and the next curves come back up the other side.
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                            path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                            path.smoothCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                            path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                            path.close();
+                            // Inner loop. It is a circle of radius 2.5 around (12, 9), starting
+                            // 2.5 below the centre at (12, 11.5) and drawn as four quarter curves.
+                            path.moveTo(12.0F, 11.5F);
+                            path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                            path.smoothCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                            path.smoothCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                            path.smoothCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
+                            // Stores the built pin so later passes skip rebuilding the path.
+                            MapBinder.placeIcon = icon;
+                        }
+                    }
+                    IconView.draw(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, ComposeLambdas.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
+                    boolean showInfoOn = (Boolean) viewModel.showInfo.getValue();
+                    boolean showInfoChanged = composer.changedObject(viewModel);
+                    Object showInfoHandler = composer.rememberedValue();
+                    if (showInfoChanged || showInfoHandler == emptyMarker) {
+                        showInfoHandler = new EventHandler(viewModel, 4);
+                        composer.updateRememberedValue(showInfoHandler);
+                    }
+                    WeatherScreens.SwitchRow("Show info buttons",
+                            "The \u24d8 beside each item, with what it means and how to read it.",
+                            showInfoOn, (Continuation) showInfoHandler, composer, 54);
+                    SettingState liveSkyState = viewModel.liveSky;
+                    boolean liveSkyOn = (Boolean) liveSkyState.getValue();
+                    boolean liveSkyChanged = composer.changedObject(viewModel);
+                    Object liveSkyHandler = composer.rememberedValue();
+                    if (liveSkyChanged || liveSkyHandler == emptyMarker) {
+                        liveSkyHandler = new EventHandler(viewModel, 5);
+                        composer.updateRememberedValue(liveSkyHandler);
+                    }
+                    WeatherScreens.SwitchRow("Live background",
+                            "Today's sky moves behind the cards: sun, clouds, rain, snow, stars. Still when Android's animations are off or battery saver is on.",
+                            liveSkyOn, (Continuation) liveSkyHandler, composer, 54);
+                    // The every-tab switch is shown only while the live background is on. Each
+                    // branch opens its own group, so end(false) below always has one to close.
+                    if ((Boolean) liveSkyState.getValue()) {
+                        composer.startGroup(1920707021);
+                        boolean everyTabOn = (Boolean) viewModel.liveSkyEveryTab.getValue();
+                        boolean everyTabChanged = composer.changedObject(viewModel);
+                        Object everyTabHandler = composer.rememberedValue();
+                        if (everyTabChanged || everyTabHandler == emptyMarker) {
+                            everyTabHandler = new EventHandler(viewModel, 6);
+                            composer.updateRememberedValue(everyTabHandler);
+                        }
+                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (Continuation) everyTabHandler, composer, 54);
+                    } else {
+                        composer.startGroup(-587523586);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    // Shown as the number followed by " mi"; for example, 25 gives "25 mi".
+                    String radius = viewModel.getAirportRadius() + " mi";
+                    boolean radiusDecChanged = composer.changedObject(viewModel);
+                    Object radiusDecCached = composer.rememberedValue();
+                    if (radiusDecChanged || radiusDecCached == emptyMarker) {
+                        radiusDecCached = new WeatherActions(viewModel, 24);
+                        composer.updateRememberedValue(radiusDecCached);
+                    }
+                    DataSource radiusDec = (DataSource) radiusDecCached;
+                    boolean radiusIncChanged = composer.changedObject(viewModel);
+                    Object radiusIncCached = composer.rememberedValue();
+                    if (radiusIncChanged || radiusIncCached == emptyMarker) {
+                        radiusIncCached = new WeatherActions(viewModel, 25);
+                        composer.updateRememberedValue(radiusIncCached);
+                    }
+                    WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (DataSource) radiusIncCached, composer, 6);
+                    // Saved airports are joined with ", ". A blank result shows the hint about the
+                    // + button instead.
+                    String savedAirports = CollectionUtils.joinToString(viewModel.getSavedAirports(), ", ", null, null, null, 62);
+                    TextComposables.captionText("Saved airports: " + String.valueOf(StringPad.isBlank(savedAirports)
+                            ? "none yet (the + on the Airport now card adds one)" : savedAirports), composer, 0);
+                    // A negative runway means none is set and shows "None". Otherwise it shows the
+                    // heading in degrees; for example, 270 gives "270°".
+                    String runwayText = viewModel.getRunway() < 0 ? "None" : viewModel.getRunway() + "\u00b0";
+                    boolean runwayDecChanged = composer.changedObject(viewModel);
+                    Object runwayDecCached = composer.rememberedValue();
+                    if (runwayDecChanged || runwayDecCached == emptyMarker) {
+                        runwayDecCached = new WeatherActions(viewModel, 26);
+                        composer.updateRememberedValue(runwayDecCached);
+                    }
+                    DataSource runwayDec = (DataSource) runwayDecCached;
+                    boolean runwayIncChanged = composer.changedObject(viewModel);
+                    Object runwayIncCached = composer.rememberedValue();
+                    if (runwayIncChanged || runwayIncCached == emptyMarker) {
+                        runwayIncCached = new WeatherActions(viewModel, 27);
+                        composer.updateRememberedValue(runwayIncCached);
+                    }
+                    WeatherContentKt.stepperRow("Runway", runwayText, runwayDec, (DataSource) runwayIncCached, composer, 6);
+                    TextComposables.captionText("Runway heading for the crosswind; runway 27 is 270\u00b0.", composer, 6);
+                    // Each stepper row gets its own decrement and increment action, both
+                    // remembered per view model.
+                    String droneWind = viewModel.getDroneWind() + " mph";
+                    boolean droneWindDecChanged = composer.changedObject(viewModel);
+                    Object droneWindDecCached = composer.rememberedValue();
+                    if (droneWindDecChanged || droneWindDecCached == emptyMarker) {
+                        droneWindDecCached = new WeatherActions(viewModel, 13);
+                        composer.updateRememberedValue(droneWindDecCached);
+                    }
+                    DataSource droneWindDec = (DataSource) droneWindDecCached;
+                    boolean droneWindIncChanged = composer.changedObject(viewModel);
+                    Object droneWindIncCached = composer.rememberedValue();
+                    if (droneWindIncChanged || droneWindIncCached == emptyMarker) {
+                        droneWindIncCached = new WeatherActions(viewModel, 14);
+                        composer.updateRememberedValue(droneWindIncCached);
+                    }
+                    WeatherContentKt.stepperRow("Drone wind", droneWind, droneWindDec, (DataSource) droneWindIncCached, composer, 6);
+                    String droneKp = String.valueOf(viewModel.getDroneKp());
+                    boolean droneKpDecChanged = composer.changedObject(viewModel);
+                    Object droneKpDecCached = composer.rememberedValue();
+                    if (droneKpDecChanged || droneKpDecCached == emptyMarker) {
+                        droneKpDecCached = new WeatherActions(viewModel, 15);
+                        composer.updateRememberedValue(droneKpDecCached);
+                    }
+                    DataSource droneKpDec = (DataSource) droneKpDecCached;
+                    boolean droneKpIncChanged = composer.changedObject(viewModel);
+                    Object droneKpIncCached = composer.rememberedValue();
+                    if (droneKpIncChanged || droneKpIncCached == emptyMarker) {
+                        droneKpIncCached = new WeatherActions(viewModel, 16);
+                        composer.updateRememberedValue(droneKpIncCached);
+                    }
+                    WeatherContentKt.stepperRow("Drone Kp", droneKp, droneKpDec, (DataSource) droneKpIncCached, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    boolean frostAlertsOn = viewModel.getFrostAlerts();
+                    boolean frostKeyChanged = composer.changedObject(viewModel);
+                    Object frostHandler = composer.rememberedValue();
+                    if (frostKeyChanged || frostHandler == emptyMarker) {
+                        frostHandler = new EventHandler(viewModel, 8);
+                        composer.updateRememberedValue(frostHandler);
+                    }
+                    WeatherScreens.SwitchRow("Warn me of frost",
+                            "A notification before a frost night, checked in the morning and at about 4 PM.",
+                            frostAlertsOn, (Continuation) frostHandler, composer, 54);
+                    // 0 days is shown as "Tonight only". Any other value is shown as the plain
+                    // count.
+                    String daysText = viewModel.getFrostDays() == 0 ? "Tonight only" : String.valueOf(viewModel.getFrostDays());
+                    boolean daysDecChanged = composer.changedObject(viewModel);
+                    Object daysDecCached = composer.rememberedValue();
+                    if (daysDecChanged || daysDecCached == emptyMarker) {
+                        daysDecCached = new WeatherActions(viewModel, 20);
+                        composer.updateRememberedValue(daysDecCached);
+                    }
+                    DataSource daysDec = (DataSource) daysDecCached;
+                    boolean daysIncChanged = composer.changedObject(viewModel);
+                    Object daysIncCached = composer.rememberedValue();
+                    if (daysIncChanged || daysIncCached == emptyMarker) {
+                        daysIncCached = new WeatherActions(viewModel, 21);
+                        composer.updateRememberedValue(daysIncCached);
+                    }
+                    WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (DataSource) daysIncCached, composer, 6);
+                    TextComposables.captionText("Up to 7: past about a week a forecast low is too uncertain to plan covers around. Warnings 4 or more days out say they will update.",
+                            composer, 6);
+                    TextLine.show("Warn me for", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1572870, 0, 262078);
+                    composer.startGroup(-1174833491);
+                    Iterator iterator = FrostLevel.all.iterator();
+                    VerticalAlignment verticalAlignment;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        // Assigned before the break test so it is always set when the loop ends,
+                        // even if FrostLevel.all is empty. The row built after the loop reuses it.
+                        verticalAlignment = Alignments.rowAlignment;
+                        if (!hasNext) {
+                            break;
+                        }
+                        FrostLevel entry = (FrostLevel) iterator.next();
+                        FillModifier interactionSource = ChartDefaults.fillWidth;
+                        boolean entryKeyChanged = composer.changedObject(viewModel);
+                        // Both checks are evaluated. The row click is rebuilt when the view model
+                        // or the level changes.
+                        boolean entryChanged = composer.changedInt(entry.ordinal()) | entryKeyChanged;
+                        Object entryClick = composer.rememberedValue();
+                        if (entryChanged || entryClick == emptyMarker) {
+                            entryClick = new RefreshAction(viewModel, entry, 0);
+                            composer.updateRememberedValue(entryClick);
+                        }
+                        Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (DataSource) entryClick, 15);
+                        Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.keyHash);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
+                        NodeCompanion.instance.getClass();
+                        NodeConstructor constructor = NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUpdate.set(composer, NodeOps.setPolicy, typography);
+                        ComposerUpdate.set(composer, NodeOps.setLocalMap, localMap);
+                        ComposerUpdate.setHash(composer, compositeKeyHash, NodeOps.setHash);
+                        ComposerUpdate.reuse(composer, NodeOps.reapply);
+                        ComposerUpdate.set(composer, NodeOps.setModifier, mergedModifier);
+                        // Only the view model's current frost level is selected. The row click and
+                        // the radio each get their own remembered action.
+                        boolean selected = viewModel.getFrostLevel() == entry;
+                        boolean selectChanged = composer.changedObject(viewModel) | composer.changedInt(entry.ordinal());
+                        Object selectClick = composer.rememberedValue();
+                        if (selectChanged || selectClick == emptyMarker) {
+                            selectClick = new RefreshAction(viewModel, entry, 1);
+                            composer.updateRememberedValue(selectClick);
+                        }
+                        RadioControl.show(selected, (DataSource) selectClick, null, false, null, composer, 0, 60);
+                        TextLine.show(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        // Closes the row node for this level before the next one starts.
+                        composer.end(true);
+                    }
+                    // Closes the group opened before the loop.
+                    composer.end(false);
+                    boolean growingOnly = viewModel.getFrostSeasonOnly();
+                    boolean growingChanged = composer.changedObject(viewModel);
+                    Object growingHandler = composer.rememberedValue();
+                    if (growingChanged || growingHandler == emptyMarker) {
+                        growingHandler = new EventHandler(viewModel, 9);
+                        composer.updateRememberedValue(growingHandler);
+                    }
+                    WeatherScreens.SwitchRow("Growing season only",
+                            "From your last spring frost date to your first fall frost date, so it does not go off every night all winter. Off for winter crops or covered beds.",
+                            growingOnly, (Continuation) growingHandler, composer, 54);
+                    // A row holding a column with the place label and, beside it, the button that
+                    // changes the place.
+                    Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.keyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier2 growingModifier = ModifierResolver.resolve(composer, emptyModifier);
+                    NodeCompanion.instance.getClass();
+                    NodeConstructor constructor = NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setTypography = NodeOps.setPolicy;
+                    ComposerUpdate.set(composer, setTypography, typography);
+                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    ComposerUpdate.set(composer, setLocalMap, localMap);
+                    Integer boxedHash = compositeKeyHash;
+                    NodeSetter setHash = NodeOps.setHash;
+                    ComposerUpdate.setHash(composer, boxedHash, setHash);
+                    NodeCallback reapply = NodeOps.reapply;
+                    ComposerUpdate.reuse(composer, reapply);
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    ComposerUpdate.set(composer, setModifier, growingModifier);
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    // The column gets weight 1, so it takes the row width the button leaves over.
+                    Weight weight = new Weight(1.0F, true);
+                    ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    int measureHash = Long.hashCode(composer.keyHash);
+                    CompositionLocalMap measureLocalMap = composer.currentLocalMap();
+                    Modifier2 weightModifier = ModifierResolver.resolve(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdate.set(composer, setTypography, measurePolicy);
+                    ComposerUpdate.set(composer, setLocalMap, measureLocalMap);
+                    StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
+                    ComposerUpdate.set(composer, setModifier, weightModifier);
+                    TextLine.show("Place for warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    // Reads the stored warning place. When none is stored, the label shows "Not
+                    // set yet". Otherwise the stored text is cut at commas twice before it is
+                    // shown.
+                    String alertPlace = viewModel.prefs.getString("alertPlace", null);
+                    String alertPlaceLabel;
+                    if (alertPlace != null) {
+                        String trimmed = StringPad.cutAtDelimiter(alertPlace, ',', alertPlace);
+                        alertPlaceLabel = StringPad.cutAtDelimiter(trimmed, ',', trimmed);
+                    } else {
+                        alertPlaceLabel = "Not set yet";
+                    }
+                    TextComposables.captionText(alertPlaceLabel, composer, 0);
+                    // Closes the weighted column. The row stays open so the button is placed
+                    // beside it.
+                    composer.end(true);
+                    boolean placeChanged = composer.changedObject(viewModel);
+                    Object placeAction = composer.rememberedValue();
+                    if (placeChanged || placeAction == emptyMarker) {
+                        placeAction = new WeatherActions(viewModel, 22);
+                        composer.updateRememberedValue(placeAction);
+                    }
+                    Surface.show((DataSource) placeAction, null, false, null, null, null,
+                            ComposeLambdas.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
+                    // Closes the row opened for the place label and button.
+                    composer.end(true);
+                    TextComposables.captionText("Warnings stay on this place while you look at the weather somewhere else.", composer, 6);
+                    // The permission button appears only when plant alerts or frost alerts are on.
+                    // The empty group in the first branch keeps the start and end calls balanced.
+                    if (!(Boolean) viewModel.plantAlerts.getValue() && !viewModel.getFrostAlerts()) {
+                        composer.startGroup(-2058797851);
+                    } else {
+                        composer.startGroup(-2058903561);
+                        composer.startGroup(-1775459299);
+                        RequestContract request = new RequestContract(1);
+                        Object requestCached = composer.rememberedValue();
+                        // Remembered with no key, so it is created once for this slot.
+                        if (requestCached == emptyMarker) {
+                            requestCached = new MappingFunction(27);
+                            composer.updateRememberedValue(requestCached);
+                        }
+                        PermissionHost host = ZonedDateTimes.rememberLauncher(request, (Continuation) requestCached, composer, 48);
+                        // The permission action is rebuilt when the launcher host changes.
+                        boolean hostChanged = composer.changedObject(host);
+                        Object permissionAction = composer.rememberedValue();
+                        if (hostChanged || permissionAction == emptyMarker) {
+                            permissionAction = new PermissionRequest(host, 0);
+                            composer.updateRememberedValue(permissionAction);
+                        }
+                        DataSource permissionSource = (DataSource) permissionAction;
+                        // Closes the inner group before the button is drawn. The outer group
+                        // closes after the if.
+                        composer.end(false);
+                        Surface.show(permissionSource, null, false, null, null, null, WeatherScreens.cachedLambda58, composer, 805306368, 510);
+                    }
+                    composer.end(false);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    // The count comes from getCrops().size(); with no plants the caption reads "0
+                    // picked".
+                    TextComposables.captionText("Plants: " + viewModel.getCrops().size()
+                            + " picked. Add or remove them with the gear on the Planting card in the Garden tab.",
+                            composer, 0);
+                    TextComposables.divider(0, composer);
+                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+                    Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.keyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier2 mergedModifier = ModifierResolver.resolve(composer, emptyModifier);
+                    NodeCompanion.instance.getClass();
+                    NodeConstructor constructor = NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdate.set(composer, NodeOps.setPolicy, typography);
+                    ComposerUpdate.set(composer, NodeOps.setLocalMap, localMap);
+                    ComposerUpdate.setHash(composer, compositeKeyHash, NodeOps.setHash);
+                    ComposerUpdate.reuse(composer, NodeOps.reapply);
+                    ComposerUpdate.set(composer, NodeOps.setModifier, mergedModifier);
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    TextLine.show("Soil depth", new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 262140);
+                    composer.startGroup(29893849);
+                    // Soil depths 2 and 4 are offered as chips. The chip equal to the current
+                    // soilDepth is selected.
+                    Iterator iterator = AlertBuilder.listOf(new Integer[]{2, 4}).iterator();
+                    while (iterator.hasNext()) {
+                        int depth = ((Number) iterator.next()).intValue();
+                        boolean selected = ((Number) viewModel.soilDepth.getValue()).intValue() == depth;
+                        // Keyed on the depth as well as the view model, so each chip keeps its own
+                        // action.
+                        boolean depthChanged = composer.changedObject(viewModel) | composer.changedInt(depth);
+                        Object depthAction = composer.rememberedValue();
+                        if (depthChanged || depthAction == emptyMarker) {
+                            depthAction = new IntSettingAction(viewModel, depth, 2);
+                            composer.updateRememberedValue(depthAction);
+                        }
+                        ChoiceChip.show(selected, (DataSource) depthAction,
+                                ComposeLambdas.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
+                                null, false, null, null, null, null, composer, 384);
+                        // Adds 6 units of space after each chip, including the last one.
+                        Padding.spacer(composer, ChartDefaults.width(emptyModifier, 6));
+                    }
+                    composer.end(false);
+                    // Closes the row node opened for the soil depth label and chips.
+                    composer.end(true);
+                    // The month steppers are given only the two-digit months "01" to "06", the
+                    // same format the suffix of gddStart is read in below.
+                    List months = AlertBuilder.listOf(new String[]{"01", "02", "03", "04", "05", "06"});
+                    // Reads the last two characters of gddStart as a month number and indexes
+                    // monthNames from zero. A value ending in "04" gives index 3, shown as that
+                    // month's name followed by " 1". A suffix that is not two digits throws
+                    // NumberFormatException, and "00" gives index -1, which throws.
+                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringPad.lastChars(2, (String) viewModel.gddStart.getValue())) - 1) + " 1";
+                    boolean gddFromChanged = composer.changedObject(viewModel);
+                    Object gddFromCached = composer.rememberedValue();
+                    if (gddFromChanged || gddFromCached == emptyMarker) {
+                        gddFromCached = new MonthStepper(months, viewModel, 0);
+                        composer.updateRememberedValue(gddFromCached);
+                    }
+                    DataSource gddFromDec = (DataSource) gddFromCached;
+                    boolean gddToChanged = composer.changedObject(viewModel);
+                    Object gddToCached = composer.rememberedValue();
+                    if (gddToChanged || gddToCached == emptyMarker) {
+                        gddToCached = new MonthStepper(months, viewModel, 1);
+                        composer.updateRememberedValue(gddToCached);
+                    }
+                    // Only the start month is shown. The decrement and increment actions both step
+                    // over the same months list.
+                    WeatherContentKt.stepperRow("Growing degree days from", gddFrom, gddFromDec, (DataSource) gddToCached, composer, 6);
+                    boolean plantAlertsOn = (Boolean) viewModel.plantAlerts.getValue();
+                    boolean plantKeyChanged = composer.changedObject(viewModel);
+                    Object plantHandler = composer.rememberedValue();
+                    if (plantKeyChanged || plantHandler == emptyMarker) {
+                        plantHandler = new EventHandler(viewModel, 10);
+                        composer.updateRememberedValue(plantHandler);
+                    }
+                    WeatherScreens.SwitchRow("Tell me when it's time to plant", "Checked each morning for your plants.",
+                            plantAlertsOn, (Continuation) plantHandler, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13:
+                return renderSettings(composerObj, changedObj);
+            case 14: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
+                    // Two buttons follow, each with its own action remembered per view model.
+                    TextComposables.captionText("Places, your tabs, the weather record (90 days per place) and your log stay on this phone.",
+                            composer, 6);
+                    boolean placesChanged = composer.changedObject(viewModel);
+                    Object placesCached = composer.rememberedValue();
+                    if (placesChanged || placesCached == emptyMarker) {
+                        placesCached = new WeatherActions(viewModel, 18);
+                        composer.updateRememberedValue(placesCached);
+                    }
+                    Surface.show((DataSource) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
+                    boolean logChanged = composer.changedObject(viewModel);
+                    Object logCached = composer.rememberedValue();
+                    if (logChanged || logCached == emptyMarker) {
+                        logCached = new WeatherActions(viewModel, 19);
+                        composer.updateRememberedValue(logCached);
+                    }
+                    Surface.show((DataSource) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    TextWeight style = TextWeight.heading;
+                    TextLine.show("Porosity", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1572870, 0, 262078);
+                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, ComposeLambdas.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
+                    TextLine.show("Today I want", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1572870, 0, 262078);
+                    composer.startGroup(1017668883);
+                    // One chip per HairGoal. A chip is selected when it equals the goal of the
+                    // current hair settings.
+                    for (HairGoal goal : (Iterable<HairGoal>) HairGoal.all) {
+                        boolean selected = viewModel.getHair().goal == goal;
+                        // Keyed on the goal's ordinal as well as the view model, so each chip
+                        // keeps its own action.
+                        boolean goalChanged = composer.changedObject(viewModel) | composer.changedInt(goal.ordinal());
+                        Object goalAction = composer.rememberedValue();
+                        if (goalChanged || goalAction == emptyMarker) {
+                            goalAction = new SwitchAction(viewModel, 25, goal);
+                            composer.updateRememberedValue(goalAction);
+                        }
+                        ChoiceChip.show(selected, (DataSource) goalAction, ComposeLambdas.lambda(-2091267521, new ContentLambda(20, goal), composer),
+                                null, false, null, null, null, null, composer, 384);
+                    }
+                    composer.end(false);
+                    TextLine.show("Curl pattern (optional)", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 1572870, 0, 262078);
+                    // Curl chips are drawn by SettingsItems in a flow row with 4 units of spacing.
+                    Padding.flowRow(null, Palettes.spaced(4), null, null, 0, 0, ComposeLambdas.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
+                    TextComposables.captionText("No source gives separate dew point bands for each curl pattern, so the pattern is noted but does not change the ratings; porosity does.",
+                            composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.weather
+
+// Scrolls the pager back one page when there is a previous page.
+suspend fun PreviousPageSuspend(pager: ScreenContext) {
+    // On page 0 this is -1, and nothing happens.
+    val previousPage = pager.pageState.currentPage.intValue() - 1
+    if (previousPage < 0) Unit else PagerStateBase.animateToPage(pager, previousPage)
+}

@@ -1,0 +1,79 @@
+package app.weather.ui;
+
+import functions.DataSource;
+import app.weather5.AppViewModel;
+import app.weather2.CustomTab;
+import app.weather2.TabConfig;
+import collections.CollectionUtils;
+import collections.CatalogFactory;
+import collections.EmptyMapInstance;
+import core.Unit;
+import util.Checks;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ItemActionCallback implements DataSource {
+    public final int kind;
+    public final AppViewModel state;
+    public final String tag;
+
+    public ItemActionCallback(AppViewModel appViewModel, String str, int i) {
+        this.kind = i;
+        this.state = appViewModel;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = tag;
+        // Kind 0 moves the tab by -1 and kind 1 by +1. Any other kind deletes it.
+        switch (this.kind) {
+            case 0:
+                state.moveTab(-1, str);
+                break;
+            case 1:
+                state.moveTab(1, str);
+                break;
+            default:
+                // Removes the tab from the custom tabs, the order and the places map.
+                AppViewModel appViewModel = state;
+                appViewModel.getClass();
+                TabConfig plan = appViewModel.getPlan();
+                Iterable oldCustom = appViewModel.getPlan().custom;
+                // Keeps every custom tab except those whose id equals the tag. If no id matches,
+                // all of them are kept.
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : oldCustom) {
+                    if (!Checks.areEqual(((CustomTab) obj).id, str)) {
+                        arrayList.add(obj);
+                    }
+                }
+
+                ArrayList removeElement = CollectionUtils.minus(appViewModel.getPlan().order, str);
+                Map places = appViewModel.getPlan().places;
+                Checks.checkNotNull("<this>", places);
+                LinkedHashMap mutablePlaces = CatalogFactory.toMutableMap(places);
+                Map map = mutablePlaces;
+                map.remove(str);
+                // Once the key is removed, the map is narrowed to the shared empty map at size 0
+                // or to a singleton map at size 1. Larger maps keep the mutable copy.
+                int size = map.size();
+                if (size != 0) {
+                    if (size == 1) {
+                        map = CatalogFactory.toSingletonMap(mutablePlaces);
+                    }
+                } else {
+                    map = EmptyMapInstance.INSTANCE;
+                }
+
+                // Order, custom tabs and places are rebuilt first and then set in one plan, so the
+                // tag goes from all three together.
+                appViewModel.setPlan(TabConfig.copy(plan, removeElement, null, arrayList, map, 2));
+                appViewModel.saveTabs();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.weather.ui;
+
+import app.weather5.AppViewModel;
+import app.weather6.ForecastPanel;
+
+/**
+ * Both modes make the same call, running TabContent again with the captured view model, label and
+ * panel.
+ */
+public final class PanelActionLambda implements functions.Function2 {
+
+    public final AppViewModel forecastState;
+    public final String label;
+    public final ForecastPanel options;
+    public final int mode;
+
+    public PanelActionLambda(AppViewModel appViewModel, String str, ForecastPanel forecastPanel, int i, int i2) {
+        this.mode = i2;
+        this.forecastState = appViewModel;
+        this.label = str;
+        this.options = forecastPanel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) p0;
+                ((Integer) p1).getClass();
+                int changed = runtime.ComposerUpdate.updateChangedFlags(1);
+                ForecastPanel options = this.options;
+                WeatherScreens.TabContent(this.forecastState, this.label, options, composer, changed);
+                return core.Unit.INSTANCE;
+            default:
+                runtime.Composer composer2 = (runtime.Composer) p0;
+                ((Integer) p1).getClass();
+                int changed2 = runtime.ComposerUpdate.updateChangedFlags(1);
+                ForecastPanel options2 = this.options;
+                WeatherScreens.TabContent(this.forecastState, this.label, options2, composer2, changed2);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

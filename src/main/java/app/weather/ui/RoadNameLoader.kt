@@ -1,0 +1,51 @@
+package app.weather.ui
+
+import app.weather2.DriveMode
+import app.weather2.Road
+import app.weather2.RoadApi
+import app.weather4.DeviceActions
+import app.weather4.DriveFix
+import app.weather5.AppViewModel
+import Y.MutableState
+import n3.CoroutineScope
+import n3.Dispatchers
+import n3.delay
+import n3.withContext
+
+internal suspend fun CoroutineScope.roadNameLoader(
+    actions: DeviceActions, mode: DriveMode,
+    fixState: MutableState<DriveFix?>,
+    roadNameState: MutableState<String>,
+    viewModel: AppViewModel,
+    roadState: MutableState<Road?>
+) {
+    // Without a fix this returns at once and skips the 20-second wait.
+    val value = fixState.value ?: return
+    val s = withContext(Dispatchers.IO) {
+        actions.thoroughfareLookup(value.lat, value.lon)
+    }
+    // A null lookup keeps the road name already shown.
+    roadNameState.value = s ?: roadNameState.value
+    if (mode != DriveMode.DRIVING) {
+        roadState.value = null
+    }
+    else {
+        // Try each server in turn until one returns usable road info
+        for (k in RoadApi.overpassServers.indices) {
+            // Any exception from downloading or parsing becomes null, so the next server is tried.
+            val road = runCatching {
+                // Cache key groups positions into a grid of 1/2000 degree
+                val key = "road_${(value.lat * 2000).toInt()}_${(value.lon * 2000).toInt()}"
+                val url = RoadApi.overpassQueryUrl(value.lat, value.lon, k)
+                // Cached text stays valid for 600,000 ms, which is ten minutes.
+                val text = viewModel.weatherCache.downloadText(key, url, 10 * 60 * 1000L)
+                text?.let { RoadApi.parseRoadInfo(it) }
+            }.getOrNull()
+            if (road != null) {
+                roadState.value = road
+                break
+            }
+        }
+    }
+    delay(20_000)
+}

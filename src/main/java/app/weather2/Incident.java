@@ -1,0 +1,70 @@
+package app.weather2;
+
+import app.common.ObjectHash;
+import app.hashing.PrimitiveHash;
+import b3.Intrinsics;
+
+public final class Incident {
+    public final double lat;
+    public final double lon;
+    public final String text;
+    public final String road;
+
+    /**
+     * Coordinates are compared exactly, with no tolerance, so two incidents a tiny distance apart
+     * are distinct.
+     */
+    public Incident(double lat, double lon, String text, String road) {
+
+        Intrinsics.e("text", text);
+        Intrinsics.e("road", road);
+        this.lat = lat;
+        this.lon = lon;
+        this.text = text;
+        this.road = road;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Incident)) {
+            return false;
+        }
+        Incident incident = (Incident) other;
+        // Double.compare, rather than ==, keeps equals consistent with Double.hashCode: NaN
+        // matches NaN, and 0.0 differs from -0.0.
+        if (Double.compare(this.lat, incident.lat) != 0) {
+            return false;
+        }
+        if (Double.compare(this.lon, incident.lon) != 0) {
+            return false;
+        }
+        if (!Intrinsics.a(this.text, incident.text)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.road, incident.road)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // road is hashed last, so it is the only term not multiplied by 31. It is called without a
+        // null check.
+        return this.road.hashCode() + ObjectHash.mixString(PrimitiveHash.mixDouble(this.lon, Double.hashCode(this.lat) * 31, 31), 31, this.text);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Incident(lat=");
+        sb.append(this.lat);
+        sb.append(", lon=");
+        sb.append(this.lon);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", road=");
+        sb.append(this.road);
+        sb.append(")");
+        return sb.toString();
+    }
+}

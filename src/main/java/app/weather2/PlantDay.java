@@ -1,0 +1,66 @@
+package app.weather2;
+
+import checks.Checks;
+import hashing.HashUtils;
+import helpers.StringUtils;
+
+public final class PlantDay {
+    public final boolean alreadyWarm;
+    public final String date;
+    public final String forecastEnd;
+    public final Double lastWeekAvgF;
+    public final String sentence;
+
+    /**
+     * Only sentence is required. date, lastWeekAvgF and forecastEnd may be null.
+     */
+    public PlantDay(String date, boolean alreadyWarm, Double lastWeekAvgF, String forecastEnd, String sentence) {
+        Checks.checkNotNullParam("sentence", sentence);
+        this.date = date;
+        this.alreadyWarm = alreadyWarm;
+        this.lastWeekAvgF = lastWeekAvgF;
+        this.forecastEnd = forecastEnd;
+        this.sentence = sentence;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PlantDay) {
+                PlantDay plantDay = (PlantDay) obj;
+                // alreadyWarm is compared by value. The other fields go through the null-tolerant
+                // helper in the same order that hashCode uses.
+                if (!Checks.areEqual(this.date, plantDay.date) || this.alreadyWarm != plantDay.alreadyWarm || !Checks.areEqual(this.lastWeekAvgF, plantDay.lastWeekAvgF) || !Checks.areEqual(this.forecastEnd, plantDay.forecastEnd) || !Checks.areEqual(this.sentence, plantDay.sentence)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String date = this.date;
+        // A null date hashes as 0 before alreadyWarm is mixed in.
+        int warmHash = HashUtils.mixBoolean((date == null ? 0 : date.hashCode()) * 31, 31, this.alreadyWarm);
+        Double lastWeekAvgF = this.lastWeekAvgF;
+        int avgHash = (warmHash + (lastWeekAvgF == null ? 0 : lastWeekAvgF.hashCode())) * 31;
+        String forecastEnd = this.forecastEnd;
+        // Only sentence is dereferenced without a guard, which relies on the constructor check. A
+        // null forecastEnd adds 0.
+        return this.sentence.hashCode() + ((avgHash + (forecastEnd != null ? forecastEnd.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PlantDay(date=");
+        sb.append(this.date);
+        sb.append(", alreadyWarm=");
+        sb.append(this.alreadyWarm);
+        sb.append(", lastWeekAvgF=");
+        sb.append(this.lastWeekAvgF);
+        sb.append(", forecastEnd=");
+        sb.append(this.forecastEnd);
+        sb.append(", sentence=");
+        return StringUtils.appendAndBuild(sb, this.sentence, ")");
+    }
+}

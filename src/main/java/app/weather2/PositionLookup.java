@@ -1,0 +1,28 @@
+package app.weather2;
+
+import app.util.MiscUtils;
+import core.ValuePair;
+import functions.Callback;
+
+public final class PositionLookup implements Callback {
+    public final double latitude;
+    public final double longitude;
+
+    public PositionLookup(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long holding epoch-style millis. Anything else throws
+        // ClassCastException.
+        Long time = (Long) obj;
+        long timeMillis = time.longValue();
+        double latitude = this.latitude;
+        double longitude = this.longitude;
+        Double altitude = MiscUtils.computeSunHorizontal(latitude, longitude, timeMillis).altitude;
+        // Pairs the original input time with the sun altitude at this fixed position.
+        return new ValuePair(time, altitude);
+    }
+}

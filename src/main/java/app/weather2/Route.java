@@ -1,0 +1,59 @@
+package app.weather2;
+
+import app.hashing.PrimitiveHash;
+import b3.Intrinsics;
+import java.util.List;
+
+public final class Route {
+    public final double metres;
+    public final double seconds;
+    public final List line;
+
+    /**
+     * line is stored without a null check, but hashCode calls line.hashCode() directly and throws
+     * if it is null.
+     */
+    public Route(double metres, double seconds, List line) {
+
+        this.metres = metres;
+        this.seconds = seconds;
+        this.line = line;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Route)) {
+            return false;
+        }
+        Route route = (Route) other;
+        // Distance and time are matched exactly, so two routes that differ only by rounding are
+        // unequal.
+        if (Double.compare(this.metres, route.metres) != 0) {
+            return false;
+        }
+        if (Double.compare(this.seconds, route.seconds) != 0) {
+            return false;
+        }
+        if (!Intrinsics.a(this.line, route.line)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.line.hashCode() + PrimitiveHash.mixDouble(this.seconds, Double.hashCode(this.metres) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Route(metres=");
+        sb.append(this.metres);
+        sb.append(", seconds=");
+        sb.append(this.seconds);
+        sb.append(", line=");
+        sb.append(this.line);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,102 @@
+package app.weather3;
+
+import async.MarkerSink;
+import collections.CollectionUtils;
+import core.UnitResult;
+import editor.WavePoint;
+import forecast.HomeContent;
+import forecast.KeyAction;
+import functions.Invokable;
+import graphics.ArrayHolder;
+import keys.KeyEventHolder;
+import lang.NullChecks;
+import layers.Layer;
+import layers.Renderer;
+import pointer.PointerState;
+import runtime.Cancellable;
+import app.weather2.CustomTab;
+import app.weather2.PlacedElement;
+
+import android.os.CancellationSignal;
+import android.view.KeyEvent;
+
+/**
+ * The behavior and target type are chosen by kind. The no-argument constructor picks kind 2 and
+ * leaves target null.
+ */
+public final class ActionAdapter implements Invokable {
+   public final int kind;
+   public Object target;
+
+   public ActionAdapter() {
+      kind = 2;
+   }
+
+   public ActionAdapter(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.kind) {
+         case 0: {
+            // The throwable is not inspected: any cause cancels the signal.
+            Throwable error = (Throwable) arg;
+            ((CancellationSignal) this.target).cancel();
+            return UnitResult.INSTANCE;
+         }
+         case 1: {
+            float[] transform = ((ArrayHolder) arg).weight;
+            Layer layer = (Layer) this.target;
+            // Transforms for detached layers are dropped.
+            if (layer.isAttached()) {
+               Renderer.obtain(layer).update(layer, transform);
+            }
+            return UnitResult.INSTANCE;
+         }
+         case 2: {
+            boolean hovered = (Boolean) arg;
+            PointerState v = (PointerState) this.target;
+            // A null target makes hover updates a no-op.
+            if (v != null) {
+               v.hovered = hovered;
+            }
+            return UnitResult.INSTANCE;
+         }
+         case 3: {
+            CustomTab it = (CustomTab) arg;
+            NullChecks.checkParameter("t", it);
+            PlacedElement pe = (PlacedElement) this.target;
+            // Returns a copy of the tab with the target element removed from its items. The tab
+            // passed in is not modified.
+            return CustomTab.copy(it, null, null, CollectionUtils.minus(it.items, pe), 11);
+         }
+         case 4: {
+            KeyEvent e = ((KeyEventHolder) arg).keyEvent;
+            boolean consumed;
+            // Only the COPY action is consumed. Other keys are reported unhandled.
+            if (HomeContent.INSTANCE.toKeyAction(e) == KeyAction.COPY) {
+               ((WavePoint) this.target).consume();
+               consumed = true;
+            } else {
+               consumed = false;
+            }
+            return consumed;
+         }
+         case 5: {
+            // Cancels whatever the cause is.
+            Throwable cause = (Throwable) arg;
+            ((Cancellable) this.target).cancel();
+            return UnitResult.INSTANCE;
+         }
+         default: {
+            // Emits the unit marker for any cause and returns it.
+            Throwable cause = (Throwable) arg;
+            UnitResult done = UnitResult.INSTANCE;
+            ((MarkerSink) this.target).emit(done);
+            return done;
+         }
+      }
+   }
+}

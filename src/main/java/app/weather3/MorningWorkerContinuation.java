@@ -1,0 +1,30 @@
+package app.weather3;
+
+import com.cyreria.wholeweather.data.MorningWorker;
+
+import continuation.BaseContinuation;
+import repo.DataRepository;
+
+/**
+ * Keeps doWork's repository and text across suspension. The sign bit in label marks a resumed
+ * call.
+ */
+public final class MorningWorkerContinuation extends BaseContinuation {
+   public DataRepository repository;
+   public String text;
+   public Object result;
+   public int label;
+   public final MorningWorker worker;
+
+   public MorningWorkerContinuation(MorningWorker worker, BaseContinuation completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      label |= Integer.MIN_VALUE;
+      return worker.doWork(this);
+   }
+}

@@ -1,0 +1,114 @@
+package app.weather3
+
+import app.weather2.MeasurementValue
+import app.weather2.Place
+import app.weather2.TidesApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
+import kotlinx.datetime.todayIn
+import kotlin.jvm.internal.Ref
+
+class TideDataLoader(
+    private val repository: WeatherRepository,
+    private val location: Place,
+    private val context: Ref.ObjectRef<AppResources>,
+    private val scope: CoroutineScope,
+    private val forceRefresh: Boolean
+) {
+    /**
+     * Returns null to null when no water-temperature station lies within 40 km. Otherwise the
+     * second element is always null here.
+     */
+    suspend fun load(): Pair<CoopsData?, Result<List<MeasurementValue>>?> {
+        // The station list is kept in memory on the repository, and otherwise fetched with a 7-day
+        // TTL (604800000 ms). forceRefresh is not applied to it.
+        val cachedStations = repository.cachedValue ?: repository.httpClient.fetch(
+            cacheKey = "coops_stations",
+            url = "https://api.tidesandcurrents.noaa.gov/mdapi/prod/webapi/stations.json?type=watertemp",
+            ttlMs = 604800000L,
+            ignoreCache = false,
+            validate = repository::isJson
+        ).text.let {
+            TidesApi.parseStations(it).also { stations ->
+                repository.cachedValue = stations
+            }
+        }
+        val (station, distanceKm) = TidesApi.lowestBelow(
+            stations = cachedStations,
+            latitude = location.latitude,
+            longitude = location.longitude,
+            maxDistanceKm = 40.0,
+            filter = { true }
+        ) ?: return null to null
+        val zone = context.element.zone
+        // Each product is fetched inside its own runCatching, so a failed temperature, level or
+        // tide request becomes null or empty on its own without dropping the others.
+        val waterTemperature = runCatching {
+            // 900000 ms is a 15-minute TTL, which forceRefresh bypasses.
+            val response = repository.httpClient.fetch(
+                cacheKey = "coops_wt_" + station.id,
+                url = TidesApi.dataUrl(station.id, "water_temperature", station.isGreatLakes),
+                ttlMs = 900000L,
+                ignoreCache = forceRefresh,
+                validate = repository::isJson
+            )
+            TidesApi.parseMeasurement(response.text, zone)
+        }.getOrNull()
+        val waterLevel = runCatching {
+            val response = repository.httpClient.fetch(
+                cacheKey = "coops_wl_" + station.id,
+                url = TidesApi.dataUrl(station.id, "water_level", station.isGreatLakes),
+                ttlMs = 900000L,
+                ignoreCache = forceRefresh,
+                validate = repository::isJson
+            )
+            TidesApi.parseMeasurement(response.text, zone)
+        }.getOrNull()
+        // Stations with this flag get no tide predictions.
+        val tides = if (station.isGreatLakes) {
+            emptyList()
+        } else {
+            runCatching {
+                val tideStations = repository.cachedTideStations ?: repository.httpClient.fetch(
+                    cacheKey = "tide_stations",
+                    url = "https://api.tidesandcurrents.noaa.gov/mdapi/prod/webapi/stations.json?type=tidepredictions",
+                    ttlMs = 604800000L,
+                    ignoreCache = false,
+                    validate = repository::isJson
+                ).text.let {
+                    TidesApi.parseStations(it).also { stations ->
+                        repository.cachedTideStations = stations
+                    }
+                }
+                val (tideStation, _) = TidesApi.lowestBelow(
+                    stations = tideStations,
+                    latitude = location.latitude,
+                    longitude = location.longitude,
+                    maxDistanceKm = 40.0,
+                    filter = { true }
+                ) ?: return@runCatching emptyList()
+                // todayIn gives yyyy-MM-dd in the place's zone; removing hyphens gives the
+                // yyyyMMdd begin_date. The date in the cache key makes each new day a new entry.
+                val beginDate = Clock.System.todayIn(zone).toString().replace("-", "")
+                // 21600000 ms is a 6-hour TTL. range=72 asks for 72 hours of high/low predictions.
+                val response = repository.httpClient.fetch(
+                    cacheKey = "tides_" + tideStation.id + "_" + beginDate,
+                    url = "https://api.tidesandcurrents.noaa.gov/api/prod/datagetter?station=" + tideStation.id +
+                        "&product=predictions&interval=hilo&datum=MLLW&begin_date=" + beginDate +
+                        "&range=72&units=english&time_zone=lst_ldt&format=json&application=ExampleApp_ExampleDev",
+                    ttlMs = 21600000L,
+                    ignoreCache = forceRefresh,
+                    validate = repository::isJson
+                )
+                TidesApi.parsePredictions(response.text, zone)
+            }.getOrDefault(emptyList())
+        }
+        return CoopsData(
+            station = station,
+            distanceKm = distanceKm,
+            waterTemperature = waterTemperature,
+            waterLevel = waterLevel,
+            tides = tides
+        ) to null
+    }
+}

@@ -1,0 +1,100 @@
+package app.weather3
+
+import app.data.CivilDate
+import app.util.MiscUtils
+import app.weather2.ForecastUrlBuilder
+import app.weather2.GeoPoint
+import app.weather2.NwsClient
+import app.weather2.Zone
+
+internal class WeatherRepository(internal val httpClient: HttpCache) {
+    /**
+     * Only the first non-whitespace character is checked, so a malformed body that starts with "{"
+     * or "[" still passes.
+     */
+    internal fun isJson(body: String): Boolean =
+        body.dropWhile { it.isWhitespace() }.let { it.startsWith("{", ignoreCase = false) || it.startsWith("[", ignoreCase = false) }
+
+    var cachedValue: Any? = null
+
+    /**
+     * Truncates toward zero at hundredths, e.g. 47.678, -122.456 gives "4767_-12245".
+     */
+    private fun coordinateKey(point: GeoPoint): String =
+        "${(point.latitude * 100).toInt()}_${(point.longitude * 100).toInt()}"
+
+    var pendingValue: Any? = null
+    var cachedItems: List<Any>? = null
+
+    suspend fun fetchZoneSamples(point: GeoPoint, baseKey: String): Zone? =
+        GridPointFetcher(
+            this,
+            "mzone_$baseKey",
+            point.latitude,
+            point.longitude,
+        )()
+            // Otherwise probe points 4 and 10 miles away, every 45 degrees.
+            ?: run view@{
+                for (radiusMiles in listOf(4.0, 10.0)) {
+                    for (bearing in 0 until 360 step 45) {
+                        // 1609.344 metres per mile, so the 4-mile ring is about 6437 m. The nearer
+                        // ring is tried first, and the first zone found wins. At most 17 lookups
+                        // happen, counting the exact point.
+                        val (lat, lon) = GeoMath.destinationPoint(point.latitude, point.longitude, bearing, radiusMiles * 1609.344)
+                        // Radius and bearing are in the key, so each probe point has its own cache
+                        // entry.
+                        GridPointFetcher(this, "mzone_${baseKey}_${radiusMiles.toInt()}_$bearing", lat, lon)()?.let { return@view it }
+                    }
+                }
+                return@view null
+            }
+
+    suspend fun fetchAlpineForecast(latitude: Double, longitude: Double): List<Any> =
+        runCatching {
+            // Keys round down to 1/20 degree, e.g. 47.61 × 20 = 952.2 becomes 952, so nearby
+            // points share a cache entry.
+            val key = "alp_${(latitude * 20).toInt()}_${(longitude * 20).toInt()}"
+            val url = NwsClient.alertsUrl(latitude, longitude)
+            // A 5-minute TTL. Any failure gives an empty list.
+            NwsClient.parseAlerts(httpClient.fetchCached(key, url, 300000L, false, ::isJson).body)
+        }.getOrDefault(emptyList())
+
+    suspend fun fetchOpenMeteo(latitude: Double, longitude: Double): HourlyForecast? =
+        runCatching {
+            val key = "pt_${(latitude * 20).toInt()}_${(longitude * 20).toInt()}"
+            val url = buildString {
+                append("https://api.open-meteo.com/v1/forecast?")
+                append("${ForecastUrlBuilder.coordinateQuery(latitude, longitude)}&hourly=temperature_2m,precipitation_probability,precipitation,snowfall,weather_code,wind_speed_10m,wind_gusts_10m")
+                append("&forecast_days=10&temperature_unit=fahrenheit&wind_speed_unit=mph&precipitation_unit=inch&timezone=auto")
+            }
+            val record = httpClient.fetchCached(key, url, 1200000L, false, ::isJson)
+            ForecastUrlBuilder.parseForecast(record.timestamp, record.body)
+        }.getOrNull()
+
+    suspend fun fetchMonthlyHistory(point: GeoPoint, year: Int, month: Int, limit: CivilDate): Any? {
+        val start = MiscUtils.dateOf(year, month, 1)
+        // A month starting after limit returns an empty list without a request.
+        if (start.isAfter(limit)) return emptyList<Any>()
+        val monthEnd = start.withDayOfMonth(start.lengthOfMonth())
+        val end = if (monthEnd.isAfter(limit)) limit else monthEnd
+        val limitStart = limit.withDayOfMonth(1)
+        // Months that end before limit's month are complete and cached for 3650 days. The current
+        // month is cached for 6 hours.
+        val ttl = if (end.date < limitStart.date) 315360000000L else 21600000L
+        val key = "month_${coordinateKey(point)}_${year}_$month"
+        val url = ForecastUrlBuilder.buildArchiveUrl(
+            point.latitude,
+            point.longitude,
+            start.date.toString(),
+            end.date.toString(),
+            ForecastUrlBuilder.ARCHIVE_DAILY_VARIABLES,
+        )
+        // Unlike the other fetch methods here, failures propagate to the caller.
+        return ForecastUrlBuilder.parseDailyArchive(httpClient.fetchCached(key, url, ttl, false, ::isJson).body)
+    }
+
+    suspend fun downloadText(key: String, url: String, ttlMillis: Long): String? =
+        runCatching {
+            httpClient.fetchCached(key, url, ttlMillis, false, ::isJson).body
+        }.getOrNull()
+}

@@ -1,0 +1,502 @@
+package app.weather5
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.data.Clock
+import app.data.JsonArray
+import app.data.JsonNull
+import app.data.JsonObject
+import app.data.ZoneId2
+import app.data.asLong
+import app.theme.AppTheme
+import app.util.Uuids
+import app.weather2.BarMetric
+import app.weather2.CardStyle
+import app.weather2.ConfigOptions
+import app.weather2.CustomTab
+import app.weather2.ForecastResult
+import app.weather2.FrostLevel
+import app.weather2.HairGoal
+import app.weather2.HourlyForecasts
+import app.weather2.ItemCategory
+import app.weather2.LogEntry
+import app.weather2.Place
+import app.weather2.PlacedElement
+import app.weather2.Porosity
+import app.weather2.Profile
+import app.weather2.SolarSetup
+import app.weather2.TabConfig
+import app.weather2.TabLayouts
+import app.weather3.FileStore
+import app.weather3.PlaceData
+import app.weather3.WeatherRepository
+import app.weather3.lastKnownLocation
+import app.weather4.DeviceActions
+import app.weather4.Fix
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.TimeZone
+import java.util.Locale
+import kotlin.math.abs
+
+/** App-wide state plus the steps that change and persist it. */
+class AppViewModel(private val env: DeviceActions) {
+    /**
+     * Results are written back on the main thread, and the SupervisorJob keeps one failed launch
+     * from cancelling the others.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /**
+     * Forecast and airport lookups both run on this single-threaded IO view, so an airport request
+     * waits behind any forecast fetch already under way.
+     */
+    private val gate = Dispatchers.IO.limitedParallelism(1) // one weather query at a time
+    private val fileStore = FileStore(env)
+    private val weatherCache = WeatherRepository(fileStore)
+
+    val prefs = env.getPreferences("settings")
+    private val sp: SharedPreferences get() = prefs.shared
+
+    /** Stored theme index; out-of-range values fall back to the system theme. */
+    var theme by mutableStateOf(sp.getInt("theme", 0).let { AppTheme.entries.getOrElse(it) { AppTheme.SYSTEM } })
+    var lastRefresh by mutableStateOf(Clock.now())
+    var firstRunDone by mutableStateOf(sp.getBoolean("firstRunDone", false))
+
+    // The home screen's tabs: their order, which are enabled, the custom ones and their places.
+    // Stored as one JSON object; built-in tabs missing from the stored order are appended.
+    var plan by mutableStateOf(
+        (prefs.getString("tabs", null)?.takeIf { it.isNotBlank() }?.let {
+            // Malformed stored JSON falls back to the default layout instead of failing at
+            // startup.
+            runCatching { JsonObject(it) }.getOrNull()
+        })?.let { o ->
+            val order = o.optJsonArray("order")?.let { a -> (a.values.indices).map { a.getString(it) } } ?: emptyList()
+            val enabled = o.optJsonArray("enabled")?.let { a -> (a.values.indices).map { a.getString(it) } } ?: emptyList()
+            // Entries that are not JSON objects are skipped.
+            val custom = o.optJsonArray("custom")?.let { a -> (a.values.indices).mapNotNull { a.optJsonObject(it)?.let(TabLayouts::parseTab) } } ?: emptyList()
+            val places = o.optJsonObject("places")?.let { po -> po.map.keys.associateWith { po.optString(it) } } ?: emptyMap()
+            // Stored ids that are neither a known category nor a custom tab are dropped, and
+            // missing built-ins are appended. Built-ins missing from a non-empty stored order are
+            // also enabled. With stored order [a, x], where x is unknown and categories are a and
+            // b, the order becomes [a, b] and b is enabled.
+            TabConfig(
+                order = order.filter { ItemCategory.fromId(it) != null || custom.any { c -> c.id == it } } +
+                        ItemCategory.entries.map { it.id }.filterNot { it in order } +
+                        custom.map { it.id }.filterNot { it in order },
+                enabled = enabled.toSet() + ItemCategory.entries.map { it.id }.filter { it !in order && order.isNotEmpty() },
+                custom = custom, places = places)
+        } ?: TabLayouts.defaultLayout(emptySet()))
+
+    /** Saved places, shared by every tab's selector; stored as one JSON array file. */
+    var places by mutableStateOf(
+        fileStore.read("places.json").let { s ->
+            runCatching {
+                // A missing file gives an empty list. Any entry missing a field empties the whole
+                // list, because runCatching wraps the full parse.
+                s?.let {
+                    JsonArray(it).let { a ->
+                        a.values.indices.map { i -> a.getJsonObject(i).let { e ->
+                            Place(e.getDouble("lat"), e.getDouble("lon"), e.getString("id"), e.getString("name")) } }
+                    }
+                } ?: emptyList()
+            }.getOrElse { emptyList() }
+        })
+        private set
+    var location by mutableStateOf(
+        if (env.hasLocationPermission()) {
+            // Only read with permission. Accuracy stays null when the fix does not report one.
+            lastKnownLocation(env.context)?.let {
+                Fix(it.latitude, it.longitude, if (it.hasAccuracy()) it.accuracy.toDouble() else null, it.time)
+            }
+        } else null)
+    var hasLocationPermission by mutableStateOf(env.hasLocationPermission())
+
+    /** Resolved [PlaceData] per tab. */
+    private val tabData = SnapshotStateMap<String, PlaceData>()
+
+    /** The raw forecast results per tab. */
+    private val tabResults = SnapshotStateMap<String, List<ForecastResult>>()
+
+    // Log -------------------------------------------------------------------------
+    /** Stored log entries, newest first. Unreadable entries are skipped. */
+    var logEntries by mutableStateOf(
+        fileStore.read("log.json")?.takeIf { it.isNotBlank() }
+            ?.let { s -> runCatching { JsonArray(s) }.getOrNull() }
+            ?.let { a ->
+                a.values.indices.mapNotNull { i ->
+                    a.optJsonObject(i)?.let { e ->
+                        val result = e.map["result"]
+                        // A result that is absent or JSON null stays null, while a non-numeric one
+                        // becomes 0. A missing time becomes 0, so that entry sorts last.
+                        LogEntry(
+                            e.optString("id"),
+                            e.optString("kind"),
+                            asLong(e.map["time"]) ?: 0L,
+                            e.optString("place"),
+                            if (result != null && result != JsonNull.NULL) asLong(e.map["result"])?.toInt() ?: 0 else null,
+                            e.optDouble("dew").takeIf { !it.isNaN() },
+                            e.optDouble("temp").takeIf { !it.isNaN() },
+                            e.optString("text"))
+                    }
+                }.sortedByDescending { it.time }
+            } ?: emptyList())
+        private set
+    var busy by mutableStateOf(false)
+        private set
+
+    var query by mutableStateOf<String?>(null)
+        private set
+    var progress by mutableStateOf(0)
+    var pending by mutableStateOf<String?>(null)
+    var error by mutableStateOf<String?>(null); private set
+    var refreshing by mutableStateOf(false)
+    var syncing by mutableStateOf(false)
+    var saving by mutableStateOf(false)
+
+    /**
+     * This recomputes only when the plan changes; lazy defers creating the derived state until
+     * first use.
+     */
+    val enabledTabs by lazy { derivedStateOf { plan.order.filter { it in plan.enabled } } }
+
+    var showDroneSettings by mutableStateOf(false)
+
+    var hairProfile by mutableStateOf(
+        Profile(
+            sp.getInt("hairPorosity", 1).let { Porosity.entries.getOrElse(it) { Porosity.NORMAL } },
+            prefs.getString("hairPattern", "") ?: "",
+            sp.getInt("hairGoal", 1).let { HairGoal.entries.getOrElse(it) { HairGoal.LESS_FRIZZ } }))
+        private set
+
+    /**
+     * Used only when the key is absent. A stored empty string gives an empty set.
+     */
+    var crops by mutableStateOf((prefs.getString("crops", "tomato,bean,lettuce") ?: "").split(',').filter { it.isNotBlank() }.toSet())
+        private set
+    var soilDepth by mutableStateOf(sp.getInt("soilDepth", 4))
+    var gddStart by mutableStateOf(prefs.getString("gddStart", "04-01") ?: "04-01")
+    var airport by mutableStateOf(prefs.getString("airport", "") ?: "")
+        private set
+    var runway by mutableStateOf(sp.getInt("runway", -1))
+    var droneWind by mutableStateOf(sp.getInt("droneWind", 20))
+        private set
+    var droneKp by mutableStateOf(sp.getInt("droneKp", 5))
+        private set
+    var plantAlerts by mutableStateOf(sp.getBoolean("plantAlerts", false))
+        private set
+    var frostAlerts by mutableStateOf(sp.getBoolean("frostAlerts", false))
+        private set
+    var speak by mutableStateOf(sp.getBoolean("speak", true))
+    var ohgoKey by mutableStateOf(prefs.getString("ohgoKey", "") ?: "")
+
+    /** Selected place id; "here" is the device location. */
+    var place by mutableStateOf(prefs.getString("place", null) ?: plan.places["today"] ?: "here")
+        private set
+    var source by mutableStateOf(
+        prefs.getString("source", "best").let { id -> ConfigOptions.entries.firstOrNull { it.id == id } } ?: ConfigOptions.BEST)
+        private set
+
+    var showInfo by mutableStateOf(sp.getBoolean("showInfo", true))
+
+    var lastCustomTab by mutableStateOf(prefs.getString("lastCustomTab", "") ?: "")
+        private set
+
+    var liveSky by mutableStateOf(sp.getBoolean("liveSky", true))
+        private set
+    var liveEverywhere by mutableStateOf(sp.getBoolean("liveEverywhere", false))
+        private set
+    var barMetric by mutableStateOf(
+        prefs.getString("barMetric", "conditions").let { id -> BarMetric.entries.firstOrNull { it.id == id } } ?: BarMetric.CONDITIONS)
+
+    var frostDays by mutableStateOf(sp.getInt("frostDays", 1))
+        private set
+    var frostLevel by mutableStateOf(FrostLevel.fromId(prefs.getString("frostLevel", "frost")))
+        private set
+    var frostSeasonOnly by mutableStateOf(sp.getBoolean("frostSeasonOnly", true))
+        private set
+
+    /**
+     * A blank stored value becomes null, and solarSetupFor then supplies its default.
+     */
+    var solarKw by mutableStateOf(prefs.getString("solarKw", "")?.toDoubleOrNull())
+        private set
+    var solarTilt by mutableStateOf(prefs.getString("solarTilt", "")?.toDoubleOrNull())
+        private set
+    var solarFacing by mutableStateOf(prefs.getString("solarFacing", "")?.toDoubleOrNull())
+        private set
+
+    var airportRadius by mutableStateOf(sp.getInt("airportRadius", 50))
+
+    var savedAirports by mutableStateOf((prefs.getString("savedAirports", "") ?: "").split(',').filter { it.isNotBlank() })
+
+    var speakSlow by mutableStateOf(sp.getBoolean("speakSlow", false))
+
+    /**
+     * This is derived from places and updates whenever addPlace replaces the list.
+     */
+    val savedPlaceIds by lazy { derivedStateOf { places.map { it.id } } }
+    val customTabsById by lazy { derivedStateOf { plan.custom.associateBy { it.id } } }
+
+    /** Nearby airports per "placeId|radius|runway" request. */
+    val nearbyAirports = SnapshotStateMap<String, List<String>>()
+    val airportDetails = SnapshotStateMap<String, String>()
+
+    /** Fetches the tab's forecast in the background and caches the results per tab. */
+    fun refreshTab(tabId: String, forceResolve: Boolean) {
+        scope.launch {
+            // With no selected place, no location and no saved places, nothing is fetched.
+            val target = placeForTab(tabId) ?: return@launch
+            val results = withContext(gate) { weatherCache.fetch(target, source, forceResolve) }
+            tabResults[tabId] = results
+            // hourlyFor merges against this time, so it moves forward after every successful
+            // fetch.
+            lastRefresh = Clock.now()
+        }
+    }
+
+    /** Takes the card at [index] off a tab and, when [targetTabId] is given, appends it there. */
+    fun moveElement(index: Int, tabId: String, targetTabId: String?) {
+        val tab = plan.findTab(tabId) ?: return
+        // The element is captured before removal so it can be appended afterwards. If the target
+        // is the same tab, the card ends up last.
+        val element = tab.items.getOrNull(index) ?: return
+        updateTab(tabId) { it.copy(items = it.items.filterIndexed { i, _ -> i != index }) }
+        if (targetTabId != null) {
+            updateTab(targetTabId) { it.copy(items = it.items + element) }
+        }
+    }
+
+    /** Writes the saved places to their JSON file. */
+    private fun savePlaces() {
+        val array = JsonArray()
+        for (p in places) {
+            val e = JsonObject()
+            e.put("id", p.id)
+            e.put("name", p.name)
+            e.put("lat", p.latitude)
+            e.put("lon", p.longitude)
+            array.put(e)
+        }
+        fileStore.write("places.json", array.toString(0, 0))
+    }
+
+    /** Write the tab plan to settings. */
+    private fun savePlan() {
+        prefs.putString("tabs", TabLayouts.encode(plan))
+    }
+
+    /** Looks up US places through Nominatim; any failure yields no results. */
+    suspend fun searchPlaces(query: String): List<Place> = runCatching {
+        // The query is trimmed and URL-encoded, with at most six US results.
+        val body = env.fetchText(
+            "https://nominatim.openstreetmap.org/search?format=json&limit=6&countrycodes=us&q="
+                + JsonNull.urlEncode(query.trim()))
+        val a = JsonArray(body)
+        a.values.indices.map { i ->
+            val e = a.getJsonObject(i)
+            // Label is the first three parts of the display name.
+            val label = e.optString("display_name").split(",").take(3).joinToString(",").trim()
+            // The id stays empty; addPlace assigns a fresh id when a result is saved.
+            Place(e.getString("lat").toDouble(), e.getString("lon").toDouble(), "", label)
+        }
+    }.getOrElse { emptyList() }
+
+    /** Alert place is (re)set when none is stored or both alerts are off. */
+    fun setAlerts(plant: Boolean, frost: Boolean) {
+        plantAlerts = plant
+        frostAlerts = frost
+        prefs.putBoolean("plantAlerts", plant)
+        prefs.putBoolean("frostAlerts", frost)
+        // This reads as: nothing stored, or both alerts off. If no place resolves, null is stored.
+        if (prefs.getString("alertPlace", null) == null || !plant && !frost) {
+            val p = placeForTab("")
+            prefs.putString("alertPlace", p?.let { "${it.latitude},${it.longitude},${it.name}" })
+        }
+        env.setAlertsEnabled(plant || frost)
+    }
+
+    fun setDroneLimits(wind: Int, kp: Int) {
+        droneWind = wind
+        droneKp = kp
+        prefs.putInt("droneWind", wind)
+        prefs.putInt("droneKp", kp)
+    }
+
+    fun setBusy(value: Boolean) { busy = value }
+
+    fun setSearch(q: String?) { query = q }
+
+    fun setError(message: String?) { error = message }
+
+    /** Selects a place and refreshes the tab; the device location forces a fresh resolve. */
+    fun selectPlace(id: String, tabId: String) {
+        place = id
+        prefs.putString("place", id)
+        // Only the device location forces a fresh resolve; saved places reuse what is cached.
+        refreshTab(tabId, id == "here")
+    }
+
+    /** Solar setup with defaults: 1 kW, tilt from latitude (5..60°), facing south. */
+    fun solarSetupFor(place: Place): SolarSetup =
+        SolarSetup(
+            solarKw ?: 1.0,
+            solarTilt ?: abs(place.latitude).coerceIn(5.0, 60.0),
+            solarFacing ?: 180.0)
+
+    fun hourlyFor(tabId: String) =
+        HourlyForecasts.mergeHours(tabResults[tabId] ?: emptyList(), tabData[tabId]?.forecast, lastRefresh)
+
+    fun setAirport(id: String) {
+        // " kjfk " is stored as "KJFK".
+        airport = id.trim().uppercase(Locale.ROOT)
+        prefs.putString("airport", airport)
+    }
+
+    fun setCrops(set: LinkedHashSet<String>) {
+        crops = set
+        prefs.putString("crops", set.joinToString(","))
+    }
+
+    /** Applies [edit] to the custom tab with [id] and saves the plan. */
+    fun updateTab(id: String, edit: (CustomTab) -> CustomTab) {
+        val current = plan
+        // The edit runs only on the matching tab. An unknown id leaves the plan unchanged, but it
+        // is still saved.
+        plan = current.copy(custom = plan.custom.map { if (it.id == id) edit(it) else it })
+        savePlan()
+    }
+
+    fun setFrostAlerts(days: Int, level: FrostLevel, seasonOnly: Boolean) {
+        // The clamped value is what gets stored, so 10 is saved as 7.
+        frostDays = days.coerceIn(0, 7)
+        frostLevel = level
+        frostSeasonOnly = seasonOnly
+        prefs.putInt("frostDays", frostDays)
+        prefs.putString("frostLevel", level.id)
+        prefs.putBoolean("frostSeasonOnly", seasonOnly)
+    }
+
+    fun setHairProfile(profile: Profile) {
+        hairProfile = profile
+        // Enums are stored by ordinal, so reordering an enum changes what saved values mean.
+        // Out-of-range ordinals fall back on load.
+        prefs.putInt("hairPorosity", profile.porosity.ordinal)
+        prefs.putString("hairPattern", profile.pattern)
+        prefs.putInt("hairGoal", profile.goal.ordinal)
+    }
+
+    fun setLiveSky(sky: Boolean, everywhere: Boolean) {
+        liveSky = sky
+        liveEverywhere = everywhere
+        prefs.putBoolean("liveSky", sky)
+        prefs.putBoolean("liveEverywhere", everywhere)
+    }
+
+    /** Stores the solar setup and drops every tab's cached solar estimate. */
+    fun setSolar(kw: Double?, tilt: Double?, facing: Double?) {
+        solarKw = kw
+        solarTilt = tilt
+        solarFacing = facing
+        prefs.putString("solarKw", kw?.toString() ?: "")
+        prefs.putString("solarTilt", tilt?.toString() ?: "")
+        prefs.putString("solarFacing", facing?.toString() ?: "")
+        // Keys are copied first because entries are replaced while iterating.
+        for (key in tabData.keys.toList()) {
+            val data = tabData[key]
+            if (data != null) {
+                tabData[key] = data.copy(solarProduction = null)
+            }
+        }
+    }
+
+    fun setSource(s: ConfigOptions) {
+        source = s
+        prefs.putString("source", s.id)
+        // Every tab's data is dropped so nothing from the old source remains, but only "today" is
+        // refetched here.
+        tabData.clear()
+        refreshTab("today", true)
+    }
+
+    fun timeZoneFor(tabId: String): ZoneId2 {
+        val data = tabData[tabId]
+        if (data != null) return data.timeZone()
+        return ZoneId2(TimeZone.currentSystemDefault())
+    }
+
+    /** Build a custom tab seeded from [preset]: numeric items as numbers, others as panels. */
+    fun addTab(name: String, preset: ItemCategory?): String {
+        val id = "c-" + Uuids.random().value.toString().take(8)
+        val items = preset?.let { TabLayouts.presets[it] }.orEmpty().flatMap { it.second }.map {
+            PlacedElement(it, if (TabLayouts.findItem(it)?.numeric == true) CardStyle.NUMBER else CardStyle.PANEL, null)
+        }
+        // The new tab is appended to the order but not added to the enabled set.
+        plan = plan.copy(order = plan.order + id,
+            custom = plan.custom + CustomTab(id, name.ifBlank { "My weather" }, null, items))
+        savePlan(); return id
+    }
+
+    /** Add a place to every tab's selector (one place list). */
+    fun addPlace(lat: Double, lon: Double, name: String): Place {
+        // Each call gets a new random id, so the same coordinates can be saved more than once.
+        val p = Place(lat, lon, Uuids.random().value.toString(), name); places = places + p; savePlaces(); return p
+    }
+
+    /** Appends an element to a custom tab and remembers that tab. */
+    fun addElement(tabId: String, elementId: String) {
+        val numeric = TabLayouts.findItem(elementId)?.numeric == true
+        updateTab(tabId) {
+            it.copy(items = it.items + PlacedElement(elementId, if (numeric) CardStyle.NUMBER else CardStyle.PANEL, null))
+        }
+        lastCustomTab = tabId
+        prefs.putString("lastCustomTab", tabId)
+    }
+
+    /** Loads nearby airports once per place, radius and runway request. */
+    fun loadNearbyAirports(place: Place, radius: Int, minRunway: Int) {
+        // The key looks like "abc|50|-1". Results, including empty lists, stay cached for the life
+        // of the view model.
+        val key = "${place.id}|$radius|$minRunway"
+        if (nearbyAirports.containsKey(key)) return
+        scope.launch {
+            nearbyAirports[key] = withContext(gate) { weatherCache.airportsNear(place, radius, minRunway) }
+        }
+    }
+
+    /** Moves a tab by [offset] positions in the tab order. */
+    fun moveTab(offset: Int, id: String) {
+        val index = plan.order.indexOf(id)
+        if (index < 0) return
+        // The target is index plus offset; index 2 with offset -1 moves the tab to position 1.
+        plan = plan.copy(order = TabLayouts.move(plan.order, index, offset + index))
+        savePlan()
+    }
+
+    /** A saved place by id; null or "here" gives the device location. */
+    fun placeById(id: String?): Place? {
+        // An unknown saved id gives null rather than falling back to the device location.
+        if (id != null && id != "here") return places.firstOrNull { it.id == id }
+        location?.let { return Place(it.lat, it.lon, "here", "My location") }
+        return null
+    }
+
+    /** The selected place, else the device location, else the first saved place. */
+    fun placeForTab(tabId: String): Place? {
+        // tabId is not consulted, so every tab resolves the same place.
+        val id = place
+        if (id != "here") {
+            places.firstOrNull { it.id == id }?.let { return it }
+        }
+        location?.let { return Place(it.lat, it.lon, "here", "My location") }
+        // This is reached when the selection is "here" without a fix, or when the selected id is
+        // no longer saved.
+        return places.firstOrNull()
+    }
+}

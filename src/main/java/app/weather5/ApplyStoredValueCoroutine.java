@@ -1,0 +1,41 @@
+package app.weather5;
+
+/**
+ * Copies an int read from the store into viewModel.runway, then loads the key.
+ */
+public final class ApplyStoredValueCoroutine extends R2.i_2 implements a3.e_2 {
+    public final AppViewModel viewModel;
+    public final A.e_2 store;
+    public final String key;
+
+    public ApplyStoredValueCoroutine(AppViewModel appViewModel, A.e_2 listState, String str, P2.d_2 completion) {
+        this.viewModel = appViewModel;
+        this.store = listState;
+        this.key = str;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        n3.t_2 scope = (n3.t_2) obj;
+        // Builds a fresh instance through l and runs it at once.
+        ApplyStoredValueCoroutine coroutine = (ApplyStoredValueCoroutine) l((P2.d_2) obj2, scope);
+        L2.z_2 unit = L2.z_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 l(P2.d_2 completion, Object obj) {
+        return new ApplyStoredValueCoroutine(this.viewModel, this.store, this.key, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        L2.a_2.e(obj);
+        // runway is set before load runs with the key and false.
+        this.viewModel.runway.setValue(Integer.valueOf(this.store.d.b.g()));
+        this.viewModel.load(this.key, false);
+        return L2.z_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.weather5;
+
+import L2.Unit;
+import Y.MutableState;
+import a3.Function0;
+import a3.Function3;
+import app.ui.render.DropdownMenuItems;
+import app.weather.ActionTask2;
+import app.weather4.AppInfo;
+
+/**
+ * Content of the dropdown menu: five menu items, each with a click action
+ * that is remembered across recompositions.
+ */
+public final class DropdownMenuContent implements Function3 {
+   public final AppViewModel viewModel;
+   public final AppInfo prefs;
+   public final MutableState dayState;
+   public final MutableState kindState;
+   public final MutableState placeState;
+   public final MutableState textState;
+
+   public DropdownMenuContent(AppViewModel viewModel, AppInfo prefs, MutableState dayState,
+         MutableState kindState, MutableState placeState, MutableState textState) {
+      this.viewModel = viewModel;
+      this.prefs = prefs;
+      this.dayState = dayState;
+      this.kindState = kindState;
+      this.placeState = placeState;
+      this.textState = textState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composer, Object flags) {
+      Y.q_2 currentComposer = (Y.q_2)composer;
+      int what = (Integer)flags;
+      if(currentComposer.P(what & 1, (what & 17) != 16)) {
+         g0.e_2 firstItem = ComposableSingletons.contentLambda7;
+         Object firstAction = currentComposer.M();
+         Y.e_2 empty = Y.l_2.a;
+         MutableState dayState = this.dayState;
+         MutableState kindState = this.kindState;
+         if(firstAction == empty) {
+            firstAction = new StateResetAction(dayState, kindState, 1);
+            currentComposer.i0(firstAction);
+         }
+
+         DropdownMenuItems.DropdownMenuItem(firstItem, (Function0)firstAction, null, false, null, null, currentComposer, 54, 508);
+         g0.e_2 secondItem = ComposableSingletons.contentLambda8;
+         Object secondAction = currentComposer.M();
+         if(secondAction == empty) {
+            secondAction = new StateResetAction(dayState, kindState, 2);
+            currentComposer.i0(secondAction);
+         }
+
+         DropdownMenuItems.DropdownMenuItem(secondItem, (Function0)secondAction, null, false, null, null, currentComposer, 54, 508);
+         g0.e_2 thirdItem = ComposableSingletons.contentLambda9;
+         Object thirdAction = currentComposer.M();
+         if(thirdAction == empty) {
+            // The third item is the only one that also captures the place state.
+            thirdAction = new ActionTask2((Object)this.placeState, (Object)dayState, (Object)kindState, 3);
+            currentComposer.i0(thirdAction);
+         }
+
+         DropdownMenuItems.DropdownMenuItem(thirdItem, (Function0)thirdAction, null, false, null, null, currentComposer, 54, 508);
+         g0.e_2 fourthItem = ComposableSingletons.contentLambda10;
+         Object fourthAction = currentComposer.M();
+         if(fourthAction == empty) {
+            // The fourth action pairs the text state, not the day state, with the kind state.
+            fourthAction = new StateResetAction(this.textState, kindState, 3);
+            currentComposer.i0(fourthAction);
+         }
+
+         DropdownMenuItems.DropdownMenuItem(fourthItem, (Function0)fourthAction, null, false, null, null, currentComposer, 54, 508);
+         g0.e_2 fifthItem = ComposableSingletons.contentLambda11;
+         AppViewModel viewModel = this.viewModel;
+         boolean viewModelChanged = currentComposer.i(viewModel);
+         AppInfo prefs = this.prefs;
+         // Bitwise OR rather than ||, so both change checks run on every pass even when the first
+         // already reports a change.
+         boolean changed = viewModelChanged | currentComposer.g(prefs);
+         Object fifthAction = currentComposer.M();
+         // The fifth action captures the view model and prefs, so it is rebuilt whenever either is
+         // reported changed, not only on the first build.
+         if(changed || fifthAction == empty) {
+            fifthAction = new ActionTask2(viewModel, prefs, kindState, 4);
+            currentComposer.i0(fifthAction);
+         }
+
+         DropdownMenuItems.DropdownMenuItem(fifthItem, (Function0)fifthAction, null, false, null, null, currentComposer, 6, 508);
+      } else {
+         currentComposer.S();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,93 @@
+package app.weather5;
+
+import L2.Failure;
+import L2.ResultKt;
+import L2.Unit;
+import P2.Continuation;
+import R2.SuspendLambda;
+import a3.Function2;
+import app.data.JsonArray;
+import app.data.JsonObject;
+import app.weather2.HourlyForecasts;
+import app.weather2.Station;
+import app.weather2.WeatherHour;
+import g3.IntProgressionIterator;
+import g3.IntRange;
+import j3.StringsKt;
+import M2.EmptyList;
+import n3.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class HourlyRecordLoader extends SuspendLambda implements Function2 {
+    public final Station $record;
+    public final AppViewModel $repository;
+
+    public HourlyRecordLoader(AppViewModel appViewModel, Station station, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = appViewModel;
+        this.$record = station;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new HourlyRecordLoader(this.$repository, this.$record, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HourlyRecordLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object failure;
+        List list;
+        ResultKt.throwOnFailure(obj);
+        List list2 = HourlyForecasts.hourFields;
+        AppViewModel appViewModel = this.$repository;
+        String resolvePath = appViewModel.fileStore.resolvePath("record-" + StringsKt.take(40, this.$record.id) + ".json");
+        List list3 = EmptyList.INSTANCE;
+        if (resolvePath == null || StringsKt.isBlank(resolvePath)) {
+            return list3;
+        }
+        try {
+            failure = new JsonObject(resolvePath).getJsonArray("hours");
+        } catch (Throwable th) {
+            failure = ResultKt.createFailure(th);
+        }
+        Object obj2 = null;
+        if (!(failure instanceof Failure)) {
+            obj2 = failure;
+        }
+        JsonArray jsonArray = (JsonArray) obj2;
+        if (jsonArray != null) {
+            IntRange until = V3.d_2.D0(0, jsonArray.values.size());
+            ArrayList arrayList = new ArrayList();
+            Iterator it = until.iterator();
+            while (((IntProgressionIterator) it).hasNext) {
+                int nextInt = ((IntProgressionIterator) it).nextInt();
+                List list4 = HourlyForecasts.hourFields;
+                Object parseDay;
+                try {
+                    parseDay = HourlyForecasts.parseDay(jsonArray.getJsonArray(nextInt));
+                } catch (Throwable th) {
+                    parseDay = ResultKt.createFailure(th);
+                }
+                // Entries that fail to parse are skipped.
+                if (parseDay instanceof Failure) {
+                    parseDay = null;
+                }
+                WeatherHour weatherHour = (WeatherHour) parseDay;
+                if (weatherHour != null) {
+                    arrayList.add(weatherHour);
+                }
+            }
+            return arrayList;
+        }
+        list = list3;
+        return list;
+    }
+}

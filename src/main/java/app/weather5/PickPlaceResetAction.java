@@ -1,0 +1,56 @@
+package app.weather5;
+
+import L2.ResultKt;
+import L2.Unit;
+import P2.Continuation;
+import R2.SuspendLambda;
+import Y.MutableState;
+import a3.Function2;
+import n3.CoroutineScope;
+
+/**
+ * Coroutine body that turns a pending place-pick request into a screen change. It keeps the view
+ * model and picker state it was built with, and copies them into each new instance.
+ */
+public final class PickPlaceResetAction extends SuspendLambda implements Function2 {
+    public final MutableState $pickerState;
+    public final AppViewModel $viewModel;
+
+    public PickPlaceResetAction(AppViewModel appViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = appViewModel;
+        this.$pickerState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it once. The result of invokeSuspend is
+        // dropped and Unit is returned.
+        PickPlaceResetAction pickPlaceResetAction = (PickPlaceResetAction) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        pickPlaceResetAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PickPlaceResetAction(this.$viewModel, this.$pickerState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AppViewModel appViewModel = this.$viewModel;
+        // A pending request switches to the place picker once, then is cleared.
+        if ((Boolean) appViewModel.pickPlaceRequested.getValue()) {
+            Screen screen = Screen.PICK_PLACE;
+            Y.A_2 pickerLocal = WeatherScreenKt.pickerLocal;
+            // The screen is switched before the flag is cleared, so the request is consumed only
+            // after the picker is shown.
+            this.$pickerState.setValue(screen);
+            Boolean cleared = Boolean.FALSE;
+            appViewModel.pickPlaceRequested.setValue(cleared);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.weather5;
+
+import L2.Unit;
+import Y.MutableState;
+import a3.Function1;
+import app.data.CivilDate;
+import app.weather6.DayPart;
+
+/**
+ * Stores the given value in one state and sets or clears a second state,
+ * depending on the kind.
+ */
+public final class SelectionSetter implements Function1 {
+   public final int kind;
+   public final MutableState valueState;
+   public final MutableState secondaryState;
+
+   public SelectionSetter(MutableState valueState, MutableState secondaryState, int kind) {
+      this.kind = kind;
+      this.valueState = valueState;
+      this.secondaryState = secondaryState;
+   }
+
+   @Override
+   public final Object invoke(Object object) {
+      switch(this.kind) {
+      // Kind 0 is reversed: the value state is cleared and the id goes into the second state.
+      case 0: {
+         String id = (String)object;
+         this.valueState.setValue(null);
+         this.secondaryState.setValue(id);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         CivilDate it = (CivilDate)object;
+         this.valueState.setValue(it);
+         this.secondaryState.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+      // Picking a date with kind 2 also resets the day part to DAY.
+      case 2: {
+         CivilDate civilDate = (CivilDate)object;
+         this.valueState.setValue(civilDate);
+         this.secondaryState.setValue(DayPart.DAY);
+         return Unit.INSTANCE;
+      }
+      // Any kind above 2 stores text and clears the second state.
+      default: {
+         String text = (String)object;
+         this.valueState.setValue(text);
+         this.secondaryState.setValue(null);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.weather5;
+
+import L2.Unit;
+import a3.Function1;
+import android.content.Context;
+import app.weather4.DeviceActions;
+import b3.Intrinsics;
+
+/**
+ * $r8$classId 0 stores an accepted terms version. 1 and any other value open the given string
+ * through host.openUrl.
+ */
+public final class TermsAcceptor implements Function1 {
+    public final int $r8$classId;
+    public final DeviceActions host;
+
+    public TermsAcceptor(DeviceActions deviceActions, int i) {
+        this.$r8$classId = i;
+        this.host = deviceActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                Context context = this.host.context;
+                Intrinsics.checkNotNullParameter("c", context);
+                // Records which terms version was accepted and when.
+                context.getSharedPreferences("cyreria_terms", 0).edit().putInt("acceptedTermsVersion", intValue).putLong("acceptedTermsAt", System.currentTimeMillis()).commit();
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                // A null string throws here, before openUrl is reached.
+                Intrinsics.checkNotNullParameter("it", str);
+                this.host.openUrl(str);
+                return Unit.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str2);
+                this.host.openUrl(str2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.weather6;
+
+import app.ui.render.Buttons;
+import app.ui.render.RenderColors;
+import app.ui.render.RenderState;
+import app.weather.ui.WeatherScreens;
+
+import base.Function;
+import base.Unit;
+
+import composable.AnimationSpec;
+
+import functions.Continuation;
+import functions.DataSource;
+import functions.Function2;
+
+import geo.GeoPoint;
+import geo.GeoPointState;
+
+import java.util.ArrayList;
+
+import material.Scaffolds;
+
+import runtime.Composer;
+import runtime.ComposerUpdate;
+
+import scopes.ContentScope;
+import scopes.ContentState;
+
+import style.ButtonStyle;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Re-invokes a composable with saved arguments. The fields are untyped slots whose meaning depends
+ * on kind, and their names do not match what every kind stores in them.
+ */
+public final class ComposableInvoker implements Function2 {
+   public final int kind;
+   public final Object title;
+   public final Object callback;
+   public final Object items;
+   public final Object extra;
+   public final int changedFlags;
+
+   /**
+    * Fixes kind 4. items and extra are both animation specs, and callback holds render colours.
+    */
+   public ComposableInvoker(RenderState title, AnimationSpec items, RenderColors callback, AnimationSpec extra, int changedFlags) {
+      this.kind = 4;
+      this.title = title;
+      this.items = items;
+      this.callback = callback;
+      this.extra = extra;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * Fixes kind 3. The callback passed first becomes the button's action.
+    */
+   public ComposableInvoker(DataSource callback, ModifierCompanion title, ButtonStyle items, AnimationSpec extra, int changedFlags) {
+      this.kind = 3;
+      this.callback = callback;
+      this.title = title;
+      this.items = items;
+      this.extra = extra;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * Fixes kind 5. title holds the spec whose render is called.
+    */
+   public ComposableInvoker(AnimationSpec title, ContentScope items, ContentState extra, DataSource callback, int changedFlags) {
+      this.kind = 5;
+      this.title = title;
+      this.items = items;
+      this.extra = extra;
+      this.callback = callback;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * Used for kinds 0 to 2. Callers must pass values matching the casts in invoke; a mismatch
+    * throws ClassCastException only when invoke runs.
+    */
+   public ComposableInvoker(Object title, Object items, Function callback, Function extra, int changedFlags, int kind) {
+      this.kind = kind;
+      this.title = title;
+      this.items = items;
+      this.callback = callback;
+      this.extra = extra;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object param1, Object param2) {
+      Composer composer = (Composer)param1;
+      switch (this.kind) {
+         case 0: {
+            // Sets the low bit before ComposerUpdate.updateChangedFlags, as kinds 0 to 4 all do.
+            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            WeatherContentKt.stepperRow(
+               (String)this.title,
+               (String)this.items,
+               (DataSource)this.callback,
+               (DataSource)this.extra,
+               composer,
+               flags
+            );
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            WeatherScreens.MoveTargetPicker((String)this.title, (ArrayList)this.items, (DataSource)this.callback, (Continuation)this.extra, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            GeoPoint.show((Modifier)this.title, (GeoPointState)this.items, (Continuation)this.callback, (AnimationSpec)this.extra, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            Buttons.button((DataSource)this.callback, (ModifierCompanion)this.title, (ButtonStyle)this.items, (AnimationSpec)this.extra, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            Scaffolds.layout((RenderState)this.title, (AnimationSpec)this.items, (RenderColors)this.callback, (AnimationSpec)this.extra, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Here the low bit is set on the result of ComposerUpdate.updateChangedFlags, not on
+            // the saved flags.
+            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags) | 1;
+            ((AnimationSpec)this.title).render((ContentScope)this.items, (ContentState)this.extra, (DataSource)this.callback, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

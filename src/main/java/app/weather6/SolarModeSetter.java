@@ -1,0 +1,35 @@
+package app.weather6;
+
+import app.weather5.AppViewModel;
+
+import base.Unit;
+
+import functions.DataSource;
+
+/**
+ * Kind 0 marks the view model as refreshing; any other kind sets its pending value to "solar".
+ * holder.viewModel must be an AppViewModel.
+ */
+public final class SolarModeSetter implements DataSource {
+   public final int kind;
+   public final ViewModelHolder holder;
+
+   public SolarModeSetter(ViewModelHolder holder, int kind) {
+      this.kind = kind;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            AppViewModel viewModel = (AppViewModel)this.holder.viewModel;
+            Boolean refreshing = Boolean.TRUE;
+            viewModel.refreshing.setValue(refreshing);
+            return Unit.INSTANCE;
+         default:
+            ((AppViewModel)this.holder.viewModel).pending.setValue("solar");
+            return Unit.INSTANCE;
+      }
+   }
+}
