@@ -69,7 +69,8 @@ public class Prepare {
     static void unpackJar(InputStream jar, Path dest) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
             Path p = dest.resolve(e.getName()).normalize();
             if (!p.startsWith(dest)) continue;
             Files.createDirectories(p.getParent());

@@ -58,6 +58,10 @@ public final class GeoMath {
       return new Pair<>(Math.toDegrees(p2), lonDeg);
    }
 
+   public static Pair<Double, Double> destinationPoint(double lat, double lon, int bearingDeg, double metres) {
+      return destinationPoint(lat, lon, (double) bearingDeg, metres);
+   }
+
    public static Pair<Double, Double> destination(double lat, double lon, double bearingDeg, double metres) {
       return destinationPoint(lat, lon, bearingDeg, metres);
    }

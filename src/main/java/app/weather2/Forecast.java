@@ -13,8 +13,8 @@ public final class Forecast {
     public final Double elevationM;
     public final long fetchedAt;
     public final WeatherHour current;
-    public final List hours;
-    public final List days;
+    public final List<WeatherHour> hours;
+    public final List<Day> days;
     public final Nowcast nowcast;
 
     public Forecast(double lat, double lon, String timezone, Double elevationM, long fetchedAt, WeatherHour current, List hours, List days, Nowcast nowcast) {

@@ -5,8 +5,11 @@ import app.data.ZoneHolder
 import app.weather2.ConfigOptions
 import app.weather2.Forecast
 import app.weather2.ForecastParser
-import app.weather2.ForecastUrlBuilder
-import app.weather2.GeoPoint
+import app.weather2.Day
+import app.weather2.ForecastApi as ForecastUrlBuilder
+import app.weather2.Place as GeoPoint
+import app.weather3.ApiResponse as FetchResult
+import app.weather3.DataSource as SourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.TimeZone
 import java.util.Locale
@@ -43,12 +46,12 @@ class ForecastFetcher(
                 // single soil response.
                 val soil = repo.httpClient.fetch(
                     "soil_" + locationKey,
-                    "https://api.open-meteo.com/v1/forecast?" + ForecastUrlBuilder.coordinateQuery(coordinates.latitude, coordinates.longitude) + "&hourly=soil_temperature_6cm,soil_temperature_18cm&models=ecmwf_ifs025&forecast_days=16&temperature_unit=fahrenheit&wind_speed_unit=mph&precipitation_unit=inch&timezone=auto",
+                    "https://api.open-meteo.com/v1/forecast?" + ForecastUrlBuilder.formatCoordinates(coordinates.latitude, coordinates.longitude) + "&hourly=soil_temperature_6cm,soil_temperature_18cm&models=ecmwf_ifs025&forecast_days=16&temperature_unit=fahrenheit&wind_speed_unit=mph&precipitation_unit=inch&timezone=auto",
                     10800000L,
                     forceRefresh,
                     repo::isJson
                 )
-                forecast = ForecastUrlBuilder.mergeSoil(forecast, soil.body)
+                forecast = ForecastUrlBuilder.mergeSoilTemperatures(forecast, soil.body)
             } catch (e: Throwable) {
                 // soil data is optional
             }
@@ -71,11 +74,11 @@ class ForecastFetcher(
                     val pointsJson = points.body
                     // A missing URL, or one not starting with "http", throws here and reaches the
                     // catch below.
-                    val hourlyUrl = JsonObject(pointsJson).getObject("properties")?.getString("forecastHourly")
+                    val hourlyUrl = JsonObject(pointsJson).optJsonObject("properties")?.getString("forecastHourly")
                         ?.takeIf { it.startsWith("http") }
                         ?: throw IllegalStateException("no NWS forecast here")
                     val hourly = repo.httpClient.fetch("nwsh_" + locationKey, hourlyUrl, 1800000L, forceRefresh, repo::isJson)
-                    val periods = ForecastParser.parseNwsHourly(hourly.body)
+                    val periods = ForecastParser.parseForecastPeriods(hourly.body)
                     // the forecast's own zone, else the device's zone
                     val zone = runCatching {
                         val timezone = forecast.timezone
@@ -83,9 +86,9 @@ class ForecastFetcher(
                         // TimeZone.of rejects falls back to the device zone.
                         ZoneHolder(if (timezone == "Z" || timezone == "UTC") TimeZone.UTC else TimeZone.of(timezone))
                     }.getOrDefault(ZoneHolder(TimeZone.currentSystemDefault()))
-                    val merged = ForecastParser.mergeNwsHours(forecast, periods, zone)
-                    forecast = merged.first
-                    providerTimes = merged.second
+                    val merged = ForecastParser.applyOverrides(forecast, periods, zone)
+                    forecast = merged.first as Forecast
+                    providerTimes = (merged.second as Set<*>).toList()
                 }
             } else {
                 val response = repo.httpClient.fetch(
@@ -95,13 +98,13 @@ class ForecastFetcher(
                     forceRefresh,
                     repo::isJson
                 )
-                val merged = ForecastParser.mergeForecast(forecast, ForecastUrlBuilder.parseForecast(response.source, response.body))
-                forecast = merged.first
-                providerTimes = merged.second
+                val merged = ForecastParser.mergeDays(forecast, ForecastUrlBuilder.parseForecast(response.source, response.body))
+                forecast = merged.first as Forecast
+                providerTimes = (merged.second as Set<*>).toList()
             }
         } catch (e: Throwable) {
             // the provider failed: every day of the base forecast is kept
-            providerTimes = forecast.days.map { it.date }.toList()
+            providerTimes = forecast.days.map { (it as Day).date }.toList()
         }
         // This is written on both the success and failure paths, before returning.
         resultRef.element = providerTimes

@@ -2,7 +2,9 @@ package app.weather3
 
 import app.weather2.ConfigOptions
 import app.weather2.Forecast
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
+import app.weather3.DataSource as SourceType
+import app.weather3.PlaceData as WeatherSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -32,7 +34,7 @@ class ForecastSourceLoader(
         }
         // As a side effect, the fetcher writes the provider times into forecastRef.
         val fetcher = ForecastFetcher(repo, locationKey, index, coordinates, forceRefresh, sources, scope, forecastRef, provider)
-        val fetched = loadSource(cacheMap, fallbackMap, fetchedSources, SourceType.FORECAST, fetcher)
+        val fetched = NetworkFetcher.fetchWithFallback(cacheMap, fallbackMap, fetchedSources, SourceType.FORECAST, fetcher)
         return fetched ?: resultRef.element.forecast
     }
 }

@@ -2,12 +2,17 @@ package app.weather3
 
 import app.data.CivilDate
 import app.util.MiscUtils
-import app.weather2.ForecastUrlBuilder
-import app.weather2.GeoPoint
+import app.geo.GeoMath
+import app.weather2.ConfigOptions
+import app.weather2.ForecastApi as ForecastUrlBuilder
+import app.weather2.Forecast as HourlyForecast
+import app.weather2.Place as GeoPoint
 import app.weather2.NwsClient
 import app.weather2.Zone
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 
-internal class WeatherRepository(internal val httpClient: HttpCache) {
+class WeatherRepository(internal val httpClient: HttpCache) {
     /**
      * Only the first non-whitespace character is checked, so a malformed body that starts with "{"
      * or "[" still passes.
@@ -49,7 +54,7 @@ internal class WeatherRepository(internal val httpClient: HttpCache) {
                 return@view null
             }
 
-    suspend fun fetchAlpineForecast(latitude: Double, longitude: Double): List<Any> =
+    suspend fun fetchAlpineForecast(latitude: Double, longitude: Double): List<*> =
         runCatching {
             // Keys round down to 1/20 degree, e.g. 47.61 × 20 = 952.2 becomes 952, so nearby
             // points share a cache entry.
@@ -64,7 +69,7 @@ internal class WeatherRepository(internal val httpClient: HttpCache) {
             val key = "pt_${(latitude * 20).toInt()}_${(longitude * 20).toInt()}"
             val url = buildString {
                 append("https://api.open-meteo.com/v1/forecast?")
-                append("${ForecastUrlBuilder.coordinateQuery(latitude, longitude)}&hourly=temperature_2m,precipitation_probability,precipitation,snowfall,weather_code,wind_speed_10m,wind_gusts_10m")
+                append("${ForecastUrlBuilder.formatCoordinates(latitude, longitude)}&hourly=temperature_2m,precipitation_probability,precipitation,snowfall,weather_code,wind_speed_10m,wind_gusts_10m")
                 append("&forecast_days=10&temperature_unit=fahrenheit&wind_speed_unit=mph&precipitation_unit=inch&timezone=auto")
             }
             val record = httpClient.fetchCached(key, url, 1200000L, false, ::isJson)
@@ -97,4 +102,46 @@ internal class WeatherRepository(internal val httpClient: HttpCache) {
         runCatching {
             httpClient.fetchCached(key, url, ttlMillis, false, ::isJson).body
         }.getOrNull()
+
+    /**
+     * Loads [sources] for [place] into one [PlaceData], with [config] as the forecast source and
+     * [pastDays] of past hours. It starts from [previous]: a source not asked for keeps its earlier
+     * value, and so does one whose fetch fails, which is then named in errors. Each fetched source
+     * gets its fetch time in fetched, and a source served from an old copy is marked stale.
+     */
+    suspend fun bestMatchForecastCoroutine(
+        place: GeoPoint,
+        config: ConfigOptions,
+        sources: Set<DataSource>,
+        previous: PlaceData? = null,
+        pastDays: Int = 0,
+        force: Boolean = false,
+    ): PlaceData = coroutineScope {
+        val start = previous ?: PlaceData(
+            place, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null,
+            emptyList<Any>(), emptyList<Any>(), null, emptySet<Any>(), config.modelName, emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, null, emptyList<Any>(), null,
+            emptyList<Any>(), null, null, emptyMap<Any, Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
+        )
+        val current = Ref.ObjectRef<PlaceData>().apply { element = start }
+        @Suppress("UNCHECKED_CAST")
+        val errors = LinkedHashMap(start.errors as Map<DataSource, Any?>)
+        @Suppress("UNCHECKED_CAST")
+        val fetched = LinkedHashMap(start.fetched as Map<DataSource, Any?>)
+        @Suppress("UNCHECKED_CAST")
+        val stale = LinkedHashSet(start.stale as Set<DataSource>)
+        // The days the chosen model leaves to the base forecast.
+        val fallbackDays = Ref.ObjectRef<List<Any?>>().apply { element = start.fallbackDays.toList() }
+        val forecast = ForecastSourceLoader(
+            sources, current, this@WeatherRepository, coordinateKey(place), pastDays, place, force,
+            fallbackDays, config, errors, fetched, stale,
+        )(this)
+        val s = current.element
+        PlaceData(
+            place, forecast, s.alerts, s.air, s.climate, s.aloft, s.metars, s.taf, s.tafs, s.savedMetars,
+            s.solar, fallbackDays.element.toSet(), config.modelName, s.advisories, s.pireps, s.tfrs, s.kp,
+            s.gauges, s.coops, s.buoy, s.sea, s.zone, s.zoneAlerts, s.zoneText, s.zoneTextIssued, fetched,
+            stale, errors,
+        )
+    }
 }

@@ -41,15 +41,14 @@ class DeviceActions(
 ) {
     val diagnostics =
         AppInfo(
-            versionCode = versionCode,
-            packageName = packageName,
-            deviceInfo =
+            versionCode,
+            packageName,
                 "Phone: ${Build.MANUFACTURER} ${Build.MODEL}\n" +
                     "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
-            debug = provisioned,
+            provisioned,
         )
 
-    val services = AppServices(this, provisioned, packageName, versionCode)
+    val services = FeedbackState(this, provisioned, packageName, versionCode)
 
     var tts: TextToSpeech? = null
     var ttsReady = false
@@ -71,10 +70,10 @@ class DeviceActions(
         if (!hasLocationPermission()) return null
         return LocationHelper.getLocation(context, ttlMillis)?.let {
             Fix(
-                latitude = it.latitude,
-                longitude = it.longitude,
-                accuracyMeters = if (it.hasAccuracy()) it.accuracy.toDouble() else null,
-                timeMillis = it.time,
+                it.latitude,
+                it.longitude,
+                if (it.hasAccuracy()) it.accuracy.toDouble() else null,
+                it.time,
             )
         }
     }

@@ -18,8 +18,9 @@ import androidx.work.WorkerParameters
 import kotlin.math.round
 
 import app.weather2.ConfigOptions
+import app.weather2.Crop
 import app.weather2.ForecastParser
-import model.FrostLevel
+import app.weather2.FrostLevel
 import app.weather2.HourlyForecasts
 import app.weather2.Note
 import app.weather2.Place
@@ -31,8 +32,8 @@ import notification.NotificationSender
 import app.weather4.DeviceActions
 
 import app.weather3.DataSource
-import repository.HttpCache
-import repository.WeatherRepository
+import app.weather3.HttpCache
+import app.weather3.WeatherRepository
 
 import app.data.CivilDate
 import app.data.Clock
@@ -57,7 +58,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             else -> info.versionCode
         }
         val debuggable = (appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        val actions = DeviceActions(appContext, null, info?.versionName ?: "", versionCode, debuggable)
+        val actions = DeviceActions(appContext, null, appContext.packageName, versionCode, debuggable)
         val prefs = actions.getPreferences("settings")
         val place = prefs.getString("alertPlace", null) ?: return Result.success()
         val p = place.split(",", limit = 3)
@@ -65,12 +66,12 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
 
         val cache = HttpCache(actions)
         val repo = WeatherRepository(cache)
-        val place0 = Place(lat, lon, source = "alert", label = label)
+        val place0 = Place(lat, lon, "alert", label)
         val data = try {
             repo.bestMatchForecastCoroutine(place0, ConfigOptions.BEST, sources = setOf(DataSource.FORECAST, DataSource.SOIL_EXT))
         } catch (_: Throwable) { null } ?: return Result.retry()
         val fc = data.forecast ?: return Result.retry()
-        val zone = data.zone
+        val zone = data.resolveZone()
         val today = EpochInstant.from(Clock.now()).atZone(zone).toCivilDate()
         val todayIso = today.date.toString()
 
@@ -82,11 +83,11 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             val rangeStr = prefs.getString("frostSeason", null)
             val range = rangeStr?.split(',')?.mapNotNull { it.toIntOrNull() }
             val leadDays = sharedPrefs.getInt("frostDays", 1)
-            val level = FrostLevel.fromDescription(prefs.getString("frostLevel", "frost"))
+            val level = FrostLevel.fromId(prefs.getString("frostLevel", "frost"))
             val seasonOnly = sharedPrefs.getBoolean("frostSeasonOnly", true)
             val s1 = range?.getOrNull(0); val s2 = range?.getOrNull(1)
             val sent0 = (prefs.getString("frostSent", "") ?: "")
-                .split(*charArrayOf()).mapNotNull { it.split(*charArrayOf()).takeIf { x -> x.size == 2 }?.let { it[0] to it[1].toDoubleOrNull() }?.takeIf { b -> b.second != null } }
+                .split(';').mapNotNull { it.split('|').takeIf { x -> x.size == 2 }?.let { it[0] to it[1].toDoubleOrNull() }?.takeIf { b -> b.second != null } }
                 .associate { it.first to it.second!! }
             // A night's low is reported on the following day, so move each low back one day.
             val shifted = fc.days.map { it.copy(date = CivilDate.parseIsoDate(it.date).plusDays(-1L).date.toString()) }
@@ -140,7 +141,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             val soilByDay = HourlyForecasts.mergeHours(emptyList(), fc, Clock.now())
                 .let { ForecastParser.buildDailyTemperatures(it, zone, soilDepth) }
             val airByDate = fc.days.associate { it.date to it.lowF }
-            val crops = (prefs.getString("crops", "") ?: "").split(',').mapNotNull { PlantingTable.byKey[it] }
+            val crops = (prefs.getString("crops", "") ?: "").split(',').mapNotNull { PlantingTable.plantsByKey[it] as Crop? }
                 .filter { it.optLowF != null && it.rule != PlantingRule.ZONE }
             for (c in crops) {
                 val t = c.optLowF!!
