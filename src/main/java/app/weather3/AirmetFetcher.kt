@@ -1,6 +1,6 @@
 package app.weather3
 
-import app.data.ApiResponse
+import app.weather3.ApiResponse
 import app.data.JsonArray
 import app.weather2.Advisory
 import app.weather2.ForecastParser

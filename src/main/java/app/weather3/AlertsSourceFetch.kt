@@ -1,5 +1,6 @@
 package app.weather3
 
+import app.weather3.WeatherRepository as WeatherRepositoryImpl
 import app.weather2.Place
 import app.weather2.Alert
 import kotlin.jvm.internal.Ref

@@ -2,7 +2,7 @@ package app.weather3
 
 import app.data.Clock
 import app.weather2.ConfigOptions
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import app.weather2.PanelSystem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,9 +1,10 @@
 package app.weather3
 
+import app.weather3.ApiResponse as FetchResult
 import app.data.JsonArray
 import app.data.JsonObject
 import app.data.ZoneHolder
-import app.weather2.ForecastUrlBuilder
+import app.weather2.ForecastApi as ForecastUrlBuilder
 import kotlinx.datetime.TimeZone
 
 class KpIndexFetcher(private val repo: WeatherRepository, private val forceRefresh: Boolean) :

@@ -1,5 +1,7 @@
 package app.weather3
 
+import app.weather3.PlaceData as WeatherSnapshot
+import app.weather3.DataSource as SourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -22,7 +24,7 @@ class KpSourceLoader(
             return resultRef.element.kp
         }
         val fetcher = KpIndexFetcher(repo, forceRefresh)
-        val fetched = loadSource(cacheMap, fallbackMap, fetchedSources, SourceType.KP, fetcher)
+        val fetched = NetworkFetcher.fetchWithFallback(cacheMap, fallbackMap, fetchedSources, SourceType.KP, fetcher)
         return fetched ?: resultRef.element.kp
     }
 }

@@ -1,6 +1,7 @@
 package app.weather3
 
-import app.util.GeoMath
+import app.weather3.ApiResponse as CachedResponse
+import app.geo.GeoMath
 import app.data.Formatting
 import app.weather2.ForecastParser
 import app.weather2.Metar

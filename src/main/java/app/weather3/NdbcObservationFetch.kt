@@ -1,7 +1,7 @@
 package app.weather3
 
 import app.weather2.Buoy
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import app.weather2.Station
 import app.weather2.TidesApi
 import kotlinx.coroutines.CoroutineScope

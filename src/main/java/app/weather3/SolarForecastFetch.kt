@@ -3,7 +3,7 @@ package app.weather3
 import app.data.JsonObject
 import app.weather2.DaylightHours
 import app.weather2.ForecastApi
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import app.weather2.Hourly
 import app.weather2.PanelSystem
 import java.util.Locale

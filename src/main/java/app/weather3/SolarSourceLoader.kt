@@ -1,7 +1,8 @@
 package app.weather3
 
+import app.weather3.DataSource as SourceType
 import app.weather2.DaylightHours
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import app.weather2.PanelSystem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.weather3
 
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import kotlin.jvm.internal.Ref
 
 internal class UsgsSourceLoader(

@@ -1,8 +1,9 @@
 package app.weather3
 
+import app.weather3.WeatherRepository as WeatherRepositoryImpl
 import app.data.JsonObject
 import app.time.DateTimeParser
-import app.weather.util.HourlyReader
+import app.weather.util.JsonColumns as HourlyReader
 import app.weather2.AirQuality
 import app.weather2.Aloft
 import app.weather2.AloftLevel

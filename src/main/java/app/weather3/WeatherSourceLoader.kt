@@ -1,6 +1,7 @@
 package app.weather3
 
-import app.weather2.GeoPoint
+import app.weather3.DataSource as SourceType
+import app.weather2.Place as GeoPoint
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 

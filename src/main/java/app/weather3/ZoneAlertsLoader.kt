@@ -1,7 +1,7 @@
 package app.weather3
 
 import app.data.JsonObject
-import app.weather2.AlertParser
+import app.weather2.NwsClient as AlertParser
 import app.weather2.Place
 import app.weather2.Product
 import app.weather2.Zone
@@ -59,7 +59,7 @@ internal class ZoneAlertsLoader(
                         forceRefresh,
                         repository::isJson
                     ).body
-                    AlertParser.parseProductUrls(if (location == null) 8 else 2, listBody)
+                    AlertParser.parseGraphIds(if (location == null) 8 else 2, listBody)
                 }.getOrDefault(emptyList())
                 for (productUrl in productUrls) {
                     val product = runCatching {

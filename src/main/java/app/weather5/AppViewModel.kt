@@ -26,12 +26,12 @@ import app.weather2.ItemCategory
 import app.weather2.LogEntry
 import app.weather2.Place
 import app.weather2.PlacedElement
-import app.weather2.Porosity
+import app.weather2.BandMode as Porosity
 import app.weather2.Profile
 import app.weather2.SolarSetup
 import app.weather2.TabConfig
 import app.weather2.TabLayouts
-import app.weather3.FileStore
+import app.weather3.HttpCache as FileStore
 import app.weather3.PlaceData
 import app.weather3.WeatherRepository
 import app.weather3.lastKnownLocation

@@ -1,8 +1,9 @@
 package app.weather5
 
+import app.weather5.AppViewModel as HomeViewModel
 import app.util.StringUtils
 import app.weather.MappingFunction
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import app.weather2.ConfigOptions
 import java.util.Locale
 

@@ -1,5 +1,6 @@
 package app.weather5
 
+import app.weather5.AppViewModel as HomeViewModel
 import app.data.Clock
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,7 @@
 package app.weather5
 
-import app.weather2.GeoPoint
+import app.weather5.AppViewModel as HomeViewModel
+import app.weather2.Place as GeoPoint
 import kotlinx.coroutines.withContext
 
 /**

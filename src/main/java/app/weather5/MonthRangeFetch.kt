@@ -1,7 +1,8 @@
 package app.weather5
 
+import app.weather5.AppViewModel as HomeViewModel
 import app.util.AlertBuilder
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 
 /** Fetch one span of data for a place from [HomeViewModel.weatherCache], passing the place's current local date. */
 internal class MonthRangeFetch(private val viewModel: HomeViewModel, private val request: GeoPoint, private val rangeStart: Int, private val rangeEnd: Int) {

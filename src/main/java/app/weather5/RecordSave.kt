@@ -1,7 +1,8 @@
 package app.weather5
 
+import app.weather5.AppViewModel as HomeViewModel
 import app.data.Clock
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import app.weather2.KeyComparator
 import app.weather2.WeatherHour
 import app.weather2.toJson

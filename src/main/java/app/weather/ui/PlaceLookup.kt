@@ -2,7 +2,7 @@ package app.weather.ui
 
 import androidx.compose.runtime.MutableState
 import app.weather5.AppViewModel
-import app.weather5.Place
+import app.weather2.Place
 
 internal suspend fun AppViewModel.lookupPlaces(
     queryState: MutableState<String>,

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableState
 import app.data.Clock
 import app.data.ZoneId2
-import app.util.GeoMath
+import app.geo.GeoMath
 import app.weather.codes.isPrecipitation
 import app.weather.codes.precipType
 import app.weather.codes.weatherLabel

@@ -3,7 +3,7 @@ package app.weather.ui
 import androidx.compose.runtime.MutableState
 import app.data.Clock
 import app.data.ZoneId2
-import app.util.GeoMath
+import app.geo.GeoMath
 import app.util.ListUtils
 import app.weather2.DriveMode
 import app.weather2.KeyComparator

@@ -2,7 +2,7 @@ package app.weather.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.weather.geo.GeoMath
+import app.geo.GeoMath
 import app.data.Clock
 import app.weather2.Forecast
 import app.weather2.Place
