@@ -61,6 +61,11 @@ public final class Day {
       );
    }
 
+   /** {@link #copy} under the name the parsers call it by. */
+   public static Day copy$default(Day day, String date, Integer code, Double highF, Double lowF, Double precipIn, Integer precipChance, Double snowIn, Double windMaxMph, Double gustMaxMph, Double windDir, Double uvMax, int mask) {
+      return copy(day, date, code, highF, lowF, precipIn, precipChance, snowIn, windMaxMph, gustMaxMph, windDir, uvMax, mask);
+   }
+
    /**
     * All fifteen fields take part. A new field must be added here, in hashCode and in copy, or
     * equal days could hash differently or lose the field when copied.

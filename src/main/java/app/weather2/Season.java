@@ -9,13 +9,13 @@ public final class Season {
    public final Species          species;
    public final String           name;
    public final Object           ranges;
-   public final ApiResponse      hours;
+   public final LegalHours       hours;
 
    /**
     * game, species and name are null-checked here, while hours, bag and note may be null. ranges
     * is not checked, yet equals and hashCode call methods on it directly, so it must be non-null.
     */
-   public Season(String game, Species species, String name, List ranges, ApiResponse hours, String bag, String note) {
+   public Season(String game, Species species, String name, List ranges, LegalHours hours, String bag, String note) {
       Intrinsics.checkNotNullParameter("game", game);
       Intrinsics.checkNotNullParameter("species", species);
       Intrinsics.checkNotNullParameter("name", name);

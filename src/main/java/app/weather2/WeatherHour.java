@@ -139,6 +139,16 @@ public final class WeatherHour {
                 hour.wind120Mph, hour.sunshineSec, hour.isDay);
     }
 
+    /** {@link #copy} under the name the parsers call it by. */
+    public static WeatherHour copy$default(WeatherHour hour,
+            Double tempF, Double feelsF, Integer humidity, Double dewF, Integer precipChance,
+            Double precipIn, Double snowIn, Integer code, Integer cloud, Double pressureHpa,
+            Double windMph, Double windDir, Double gustMph, Double visibilityM, Double uv,
+            Double solarWm2, Double soil6F, Double soil18F, int mask) {
+        return copy(hour, tempF, feelsF, humidity, dewF, precipChance, precipIn, snowIn, code, cloud,
+                pressureHpa, windMph, windDir, gustMph, visibilityM, uv, solarWm2, soil6F, soil18F, mask);
+    }
+
     /**
      * Compares time and then every field in declaration order. A new field must be added here, to
      * hashCode and to toString, as well as to both constructors.

@@ -16,7 +16,7 @@ internal class GridPointFetcher(private val repository: WeatherRepository, priva
                     key = cacheKey,
                     url = url,
                     ttlMillis = 2592000000L,
-                    useCache = false,
+                    ignoreCache = false,
                     validate = repository::isJson,
                 ).body,
             ).firstOrNull()

@@ -9,7 +9,7 @@ internal class TfrListFetcher(private val repository: WeatherRepository, private
             key = "tfr",
             url = "https://tfr.faa.gov/tfrapi/getTfrList",
             ttlMillis = 1800000L,
-            useCache = useCache,
+            ignoreCache = useCache,
             validate = repository::isJson,
         )
         // A body that does not parse as a JSON array gives an empty list, not an error; the record
