@@ -4,3 +4,6 @@ package app.weather2
 fun Day.copy(date: String = this.date): Day =
     Day.copy(this, date, null, null, null, null, null, null, null, null, null, null, 0x7FE)
 
+
+fun Gauge.copy(waterC: Reading? = this.waterC, flowCfs: Reading? = this.flowCfs, heightFt: Reading? = this.heightFt): Gauge =
+    Gauge.`copy$default`(this, waterC, flowCfs, heightFt, 0)

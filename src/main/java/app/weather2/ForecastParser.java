@@ -1062,7 +1062,7 @@ public final class ForecastParser {
     }
 
     // Finds the first forecast day from which the soil stays at or above the threshold, optionally without frost up to the end of the forecast.
-    public static PlantDay buildSoilSummary(List list, LinkedHashMap linkedHashMap, String str, double d, boolean z) {
+    public static PlantDay buildSoilSummary(List list, Map linkedHashMap, String str, double d, boolean z) {
         ArrayList pastDays = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

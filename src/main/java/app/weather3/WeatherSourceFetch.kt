@@ -2,13 +2,13 @@ package app.weather3
 
 import app.weather3.WeatherRepository as WeatherRepositoryImpl
 import app.data.JsonObject
-import app.time.DateTimeParser
 import app.weather.util.JsonColumns as HourlyReader
 import app.weather2.AirQuality
 import app.weather2.Aloft
 import app.weather2.AloftLevel
 import app.weather2.ForecastApi
 import app.weather2.Gauge
+import app.weather2.copy
 import app.weather2.NwsClient
 import app.weather2.Place
 import app.weather2.Reading
@@ -34,7 +34,7 @@ internal class WeatherSourceFetch(
       val response = repo.httpClient.fetch(
         "air_$key",
         "https://air-quality-api.open-meteo.com/v1/air-quality?" +
-          ForecastApi.coordinateQuery(here.latitude, here.longitude) +
+          ForecastApi.formatCoordinates(here.latitude, here.longitude) +
           "&hourly=us_aqi,uv_index&forecast_days=4&timezone=auto",
         3_600_000L, force, repo::isJson,
       )
@@ -48,9 +48,9 @@ internal class WeatherSourceFetch(
       // missing hours instead of failing.
       times.indices.map { i ->
         AirQuality(
-          epochSeconds = times[i],
-          aqi = ForecastApi.roundToInt(hourly.readDoubles("us_aqi").getOrNull(i)),
-          uvIndex = hourly.readDoubles("uv_index").getOrNull(i),
+          times[i],
+          ForecastApi.roundToInt(hourly.readDoubles("us_aqi").getOrNull(i)),
+          hourly.readDoubles("uv_index").getOrNull(i),
         )
       } to response
     }
@@ -69,7 +69,7 @@ internal class WeatherSourceFetch(
       val response = repo.httpClient.fetch(
         "aloft_$key",
         "https://api.open-meteo.com/v1/forecast?" +
-          ForecastApi.coordinateQuery(here.latitude, here.longitude) + "&hourly=" +
+          ForecastApi.formatCoordinates(here.latitude, here.longitude) + "&hourly=" +
           pressures.joinToString(",") { "wind_speed_${it}hPa,wind_direction_${it}hPa,temperature_${it}hPa" } +
           "&forecast_days=2&temperature_unit=fahrenheit&wind_speed_unit=mph&precipitation_unit=inch&timezone=auto",
         3_600_000L, force, repo::isJson,
@@ -84,8 +84,8 @@ internal class WeatherSourceFetch(
       // Levels keep the order of pressures, 850 first.
       times.indices.map { i ->
         Aloft(
-          epochSeconds = times[i],
-          levels = pressures.map { p ->
+          times[i],
+          ArrayList(pressures.map { p ->
             AloftLevel(
               p,
               feet.getValue(p),
@@ -93,7 +93,7 @@ internal class WeatherSourceFetch(
               hourly.readDoubles("wind_direction_${p}hPa").getOrNull(i),
               hourly.readDoubles("temperature_${p}hPa").getOrNull(i),
             )
-          },
+          }),
         )
       } to response
     }
@@ -101,7 +101,7 @@ internal class WeatherSourceFetch(
       val response = repo.httpClient.fetch(
         "sea_$key",
         "https://marine-api.open-meteo.com/v1/marine?" +
-          ForecastApi.coordinateQuery(here.latitude, here.longitude) +
+          ForecastApi.formatCoordinates(here.latitude, here.longitude) +
           "&hourly=wave_height,wave_period,wave_direction,swell_wave_height,swell_wave_period," +
           "sea_surface_temperature,ocean_current_velocity,ocean_current_direction" +
           "&forecast_days=7&timezone=auto",
@@ -114,15 +114,15 @@ internal class WeatherSourceFetch(
         .map { ForecastApi.toEpochSeconds(it, zone) }
       times.indices.map { i ->
         Sea(
-          epochSeconds = times[i],
-          waveM = hourly.readDoubles("wave_height").getOrNull(i),
-          wavePeriodS = hourly.readDoubles("wave_period").getOrNull(i),
-          waveDirDeg = hourly.readDoubles("wave_direction").getOrNull(i),
-          swellM = hourly.readDoubles("swell_wave_height").getOrNull(i),
-          swellPeriodS = hourly.readDoubles("swell_wave_period").getOrNull(i),
-          seaSurfaceTempC = hourly.readDoubles("sea_surface_temperature").getOrNull(i),
-          currentKmh = hourly.readDoubles("ocean_current_velocity").getOrNull(i),
-          currentDirDeg = hourly.readDoubles("ocean_current_direction").getOrNull(i),
+          times[i],
+          hourly.readDoubles("wave_height").getOrNull(i),
+          hourly.readDoubles("wave_period").getOrNull(i),
+          hourly.readDoubles("wave_direction").getOrNull(i),
+          hourly.readDoubles("swell_wave_height").getOrNull(i),
+          hourly.readDoubles("swell_wave_period").getOrNull(i),
+          hourly.readDoubles("sea_surface_temperature").getOrNull(i),
+          hourly.readDoubles("ocean_current_velocity").getOrNull(i),
+          hourly.readDoubles("ocean_current_direction").getOrNull(i),
         )
       } to response
     }
@@ -169,7 +169,7 @@ internal class WeatherSourceFetch(
             val value = latest.optString("value")?.toDoubleOrNull()?.takeIf { it > -999990.0 }
             // An unparseable dateTime drops the reading and keeps the gauge.
             val epochMs = runCatching {
-              DateTimeParser.parse(latest.optString("dateTime")).dateTime.instant.toEpochMilli()
+              java.time.OffsetDateTime.parse(latest.optString("dateTime")).toInstant().toEpochMilli()
             }.getOrNull()
             // Only readings from the last week count.
             if (value != null && epochMs != null && nowMs - epochMs <= 604_800_000L) {
@@ -183,13 +183,13 @@ internal class WeatherSourceFetch(
           // The first series for a site creates the gauge. Without a geoLocation it sits at 0.0,
           // 0.0 and sorts as far away.
           var gauge = byCode[code] ?: Gauge(
-            code = code,
-            name = info.optString("siteName"),
-            latitude = loc?.getDouble("latitude") ?: 0.0,
-            longitude = loc?.getDouble("longitude") ?: 0.0,
-            waterC = null,
-            flowCfs = null,
-            heightFt = null,
+            code,
+            info.optString("siteName"),
+            loc?.getDouble("latitude") ?: 0.0,
+            loc?.getDouble("longitude") ?: 0.0,
+            null,
+            null,
+            null,
           )
           // A null reading never overwrites one already taken from an earlier series. An unknown
           // parameter code still records the site.
@@ -207,8 +207,8 @@ internal class WeatherSourceFetch(
       }
       // Squared degree distance, good only for ordering. An offset of 0.1 by 0.2 scores 0.05.
       gauges.sortedBy {
-        val dLat = it.latitude - here.latitude
-        val dLon = it.longitude - here.longitude
+        val dLat = it.lat - here.latitude
+        val dLon = it.lon - here.longitude
         dLat * dLat + dLon * dLon
       } to response
     }

@@ -19,6 +19,7 @@ import kotlin.math.round
 
 import app.weather2.ConfigOptions
 import app.weather2.Crop
+import app.weather2.copy
 import app.weather2.ForecastParser
 import app.weather2.FrostLevel
 import app.weather2.HourlyForecasts

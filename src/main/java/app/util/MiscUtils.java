@@ -1,0 +1,25 @@
+package app.util;
+
+import app.data.CivilDate;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Small helpers shared by the screens and the data layer. */
+public final class MiscUtils {
+   private MiscUtils() {
+   }
+
+   /** The date of the given year, month (1 to 12) and day. */
+   public static CivilDate dateOf(int year, int month, int day) {
+      return CivilDate.parseIsoDate(java.time.LocalDate.of(year, month, day).toString());
+   }
+
+   public static CivilDate parseIsoDate(String iso) {
+      return CivilDate.parseIsoDate(iso);
+   }
+
+   public static <T> Set<T> singletonSet(T element) {
+      return Collections.singleton(element);
+   }
+}
