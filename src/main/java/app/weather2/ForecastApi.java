@@ -284,12 +284,12 @@ public final class ForecastApi {
          L2.j_2 soil = (L2.j_2) m.get(hour.time);
          if (soil != null) {
             // values already present in the forecast win over the merged ones
-            Double soil6 = hour.soilTemp6cm;
+            Double soil6 = hour.soil6F;
             if (soil6 == null) {
                soil6 = (Double) soil.d;
             }
 
-            Double soil18 = hour.soilTemp18cm;
+            Double soil18 = hour.soil18F;
             if (soil18 == null) {
                soil18 = (Double) soil.e;
             }

@@ -58,7 +58,7 @@ public final class NwsClient {
                 // Alert polygons from the GeoJSON geometry; coordinates
                 // arrive as [lon, lat] and are stored as (lat, lon) pairs.
                 // Only the outer ring of each polygon is kept.
-                List polygons = new ArrayList();
+                ArrayList polygons = new ArrayList();
                 JsonObject geometry = feature.optJsonObject("geometry");
                 if (geometry != null) {
                     JsonArray coords = geometry.optJsonArray("coordinates");

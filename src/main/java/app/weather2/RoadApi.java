@@ -99,7 +99,7 @@ public final class RoadApi {
         if (results == null) {
             return M2.t_2.d;
         }
-        g3.b_2 range = V3.d_2.D0(0, results.list.size());
+        g3.b_2 range = V3.d_2.D0(0, results.values.size());
         ArrayList incidents = new ArrayList();
         Iterator iterator = range.iterator();
         while (((g3.c_2) iterator).f) {
@@ -133,7 +133,7 @@ public final class RoadApi {
             return null;
         }
         List highwayRanks = V3.d_2.k0(new String[]{"motorway", "trunk", "primary", "secondary", "tertiary", "motorway_link", "trunk_link", "primary_link", "unclassified", "residential", "service"});
-        g3.b_2 range = V3.d_2.D0(0, elements.list.size());
+        g3.b_2 range = V3.d_2.D0(0, elements.values.size());
         ArrayList tagsList = new ArrayList();
         Iterator iterator = range.iterator();
         while (((g3.c_2) iterator).f) {
@@ -208,7 +208,7 @@ public final class RoadApi {
         }
         double distance = route.optDouble("distance");
         double duration = route.optDouble("duration");
-        g3.b_2 range = V3.d_2.D0(0, coordinates.list.size());
+        g3.b_2 range = V3.d_2.D0(0, coordinates.values.size());
         ArrayList points = new ArrayList(M2.m_2.G0(range, 10));
         Iterator iterator = range.iterator();
         while (((g3.c_2) iterator).f) {
