@@ -669,7 +669,7 @@ public final class ForecastParser {
         return dValueOf;
     }
 
-    public static List parseStations(String str) {
+    public static List<Metar> parseStations(String str) {
         Metar metarOrNull;
         Object objFailure;
         try {
@@ -876,7 +876,7 @@ public final class ForecastParser {
         return null;
     }
 
-    public static List parseIcing(String str) {
+    public static List<Pirep> parseIcing(String str) {
         Pirep pirepOrNull;
         Object objFailure;
         try {
@@ -932,7 +932,7 @@ public final class ForecastParser {
         return CollectionsKt.sortedWith(arrayList, new KeyComparator(1));
     }
 
-    public static List parseSigmets(String str) {
+    public static List<Advisory> parseSigmets(String str) {
         Advisory advisoryOrNull;
         Object objFailure;
         try {
@@ -980,7 +980,7 @@ public final class ForecastParser {
         return arrayList;
     }
 
-    public static List parseTafs(String str) {
+    public static List<Taf> parseTafs(String str) {
         Object objFailure;
         try {
             objFailure = new JsonArray(str);

@@ -20,6 +20,27 @@ public final class Station {
         this.greatLakes = z;
     }
 
+    /** The station's position as (latitude, longitude). */
+    public final kotlin.Pair<Double, Double> coordinates() {
+        return new kotlin.Pair<>(lat, lon);
+    }
+
+    /** Checks that an NDBC answer is the kind its request asks for. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The active-stations list is XML made of station elements. */
+        public static boolean isStationList(String body) {
+            return body.contains("<station");
+        }
+
+        /** A realtime observation file starts with its "#YY" column header. */
+        public static boolean isRealtimeData(String body) {
+            return body.trim().startsWith("#YY");
+        }
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -62,7 +62,7 @@ public final class TidesApi {
      * Pairs each item with its distance from the given point and returns the closest pair within
      * maxKilometers, or null if none is that close. The function maps an item to its latitude and longitude.
      */
-    public static Pair lowestBelow(List list, double latitude, double longitude, double maxKilometers, Function1 function1) {
+    public static <T> Pair<T, Double> lowestBelow(List<? extends T> list, double latitude, double longitude, double maxKilometers, Function1 function1) {
         // Distances are computed for every item before filtering, so the function is called once
         // per item.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -2,6 +2,7 @@ package app.weather3
 
 import app.weather2.Advisory
 import app.weather2.Place
+import app.weather2.Pirep as PirepReport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.Ref
@@ -18,7 +19,7 @@ suspend fun loadAdvisories(
         // nothing is fetched.
         if (DataSource.ADVISORIES !in enabledSources) return varBox.element.advisories to varBox.element.pireps
         // A null result keeps the current advisories and PIREPs rather than clearing them.
-        val	advisoryResult = BestMatchCoroutine.fetchWithFallback(allFetches, weatherCoverageMs, enabledWeatherSrcs, DataSource.ADVISORIES) {
+        val	advisoryResult = fetchWithFallback(allFetches, weatherCoverageMs, enabledWeatherSrcs, DataSource.ADVISORIES) {
             fetchAirmets(repository, forceRefresh, scope, bounds, pirepKey)
         } ?: return varBox.element.advisories to varBox.element.pireps
 

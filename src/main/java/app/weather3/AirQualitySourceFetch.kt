@@ -12,8 +12,8 @@ internal class AirQualitySourceFetch(
     private val key: String,
     private val here: Place,
     private val force: Boolean,
-    private val result: LinkedHashMap<DataSource, DataMeta>,
-    private val bestMatch: LinkedHashMap<DataSource, DataMeta>,
+    private val result: LinkedHashMap<DataSource, Any?>,
+    private val bestMatch: LinkedHashMap<DataSource, Any?>,
     private val defaults: Set<DataSource>,
 ) {
   /**
@@ -22,7 +22,7 @@ internal class AirQualitySourceFetch(
    */
   suspend operator fun invoke(): List<AirQuality>? =
     if (DataSource.AIR !in requested) current.element.air
-    else BestMatchCoroutine.fetchWithFallback(result, bestMatch, defaults, DataSource.AIR) {
-      WeatherSourceFetch(0, repo, key, here, force).invoke()
+    else fetchWithFallback(result, bestMatch, defaults, DataSource.AIR) {
+      WeatherSourceFetch(0, repo, key, here, force).invoke() as Pair<List<AirQuality>, ApiResponse>
     } ?: current.element.air
 }

@@ -5,6 +5,7 @@ import app.data.JsonArray
 import app.weather2.Advisory
 import app.weather2.ForecastParser
 import app.weather2.Place
+import app.weather2.Pirep as PirepReport
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchAirmets(repository: WeatherRepository, forceRefresh: Boolean, scope: CoroutineScope, bounds: Place, pirepKey: String): Pair<Pair<List<Advisory>, List<PirepReport>>, ApiResponse> {

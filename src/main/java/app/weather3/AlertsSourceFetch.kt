@@ -12,8 +12,8 @@ internal class AlertsSourceFetch(
     private val key: String,
     private val here: Place,
     private val force: Boolean,
-    private val result: LinkedHashMap<DataSource, DataMeta>,
-    private val bestMatch: LinkedHashMap<DataSource, DataMeta>,
+    private val result: LinkedHashMap<DataSource, Any?>,
+    private val bestMatch: LinkedHashMap<DataSource, Any?>,
     private val defaults: Set<DataSource>,
 ) {
   /**
@@ -22,7 +22,7 @@ internal class AlertsSourceFetch(
    */
   suspend operator fun invoke(): List<Alert>? =
     if (DataSource.ALERTS !in requested) current.element.alerts
-    else BestMatchCoroutine.fetchWithFallback(result, bestMatch, defaults, DataSource.ALERTS) {
-      WeatherSourceFetch(1, repo, key, here, force).invoke()
+    else fetchWithFallback(result, bestMatch, defaults, DataSource.ALERTS) {
+      WeatherSourceFetch(1, repo, key, here, force).invoke() as Pair<List<Alert>, ApiResponse>
     } ?: current.element.alerts
 }

@@ -23,7 +23,7 @@ class KpIndexFetcher(private val repo: WeatherRepository, private val forceRefre
         // A body that is not a JSON array yields a null result rather than an error.
         val jsonArray = runCatching { JsonArray(json) }.getOrNull()
         if (jsonArray != null) {
-            val list = jsonArray.items
+            val list = jsonArray.values
             // walk from the newest row back to the first one that has a Kp value
             for (i in list.size - 1 downTo 0) {
                 val row = list.getOrNull(i)

@@ -21,10 +21,10 @@ class KpSourceLoader(
      */
     override suspend fun invoke(scope: CoroutineScope): Pair<Long, Double>? {
         if (!sources.contains(SourceType.KP)) {
-            return resultRef.element.kp
+            return resultRef.element.kp?.let { Pair(it.d as Long, it.e as Double) }
         }
         val fetcher = KpIndexFetcher(repo, forceRefresh)
         val fetched = NetworkFetcher.fetchWithFallback(cacheMap, fallbackMap, fetchedSources, SourceType.KP, fetcher)
-        return fetched ?: resultRef.element.kp
+        return fetched ?: resultRef.element.kp?.let { Pair(it.d as Long, it.e as Double) }
     }
 }

@@ -3,6 +3,7 @@ package app.weather3
 import app.weather2.Place
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class MarineFetch(
     private val sources: Set<DataSource>,
@@ -30,6 +31,6 @@ internal class MarineFetch(
             tafCache,
             keys,
             DataSource.MARINE_NWS,
-            ZoneAlertsLoader(context, repository, location, zoneCode, scope, forceRefresh)
+            { ZoneAlertsLoader(context, repository, location, zoneCode, scope, forceRefresh).load() }
         ) ?: context.element.run { Triple(zone, zoneAlerts, zoneText to zoneTextIssued) }
 }

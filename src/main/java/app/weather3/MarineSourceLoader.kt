@@ -25,7 +25,7 @@ internal class MarineSourceLoader(
     if (!enabledSources.contains(SourceType.MARINE)) return defaultResult.element.sea
 
     // The fetcher is only built once MARINE is known to be enabled.
-    val fetcher = WeatherSourceFetch(repository, regionId, location, forceRefresh, 3)
-    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.MARINE, fetcher) ?: defaultResult.element.sea
+    val fetcher = WeatherSourceFetch(3, repository, regionId, location, forceRefresh)
+    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.MARINE) { fetcher() as Pair<List<Sea>, ApiResponse> } ?: defaultResult.element.sea
   }
 }

@@ -26,7 +26,7 @@ internal class MetarTafFetch(
     override suspend operator fun invoke(): Pair<Triple<List<Metar>, Taf?, Pair<List<Taf>, List<Metar>>>, CachedResponse> {
         // At latitude 60 with a radius of 30, the box spans ±0.435 degrees of latitude and ±0.870
         // degrees of longitude.
-        val client = repository.coroutineScheduler
+        val client = repository.httpClient
         // Bounding box around the location; the longitude span is widened by 1/cos(latitude), clamped at 0.2
         val metarUrl = "https://aviationweather.gov/api/data/metar?bbox=" +
             "${Formatting.format("%.3f", location.latitude - radiusNm / 69.0)}," +

@@ -18,7 +18,7 @@ internal class NdbcObservationFetch(
   suspend operator fun invoke(): Pair<BuoyData?, ApiResponse?> {
     // The station list is kept on the repository after the first load and is never
     // force-refreshed; its HTTP cache lifetime is 604_800_000 ms, or 7 days.
-    val stations = source.cachedItems ?: run {
+    val stations = (source.cachedItems as List<Station>?) ?: run {
       val stationResponse = source.httpClient.get("ndbc_stations", "https://www.ndbc.noaa.gov/activestations.xml", 604_800_000L, false, Station.Companion::isStationList)
       // Station entries that parseStation cannot read are dropped.
       val results = Regex("<station ([^>]*)/?>").findAll(stationResponse.body).map(::parseStation).filterNotNull().toList()
@@ -51,21 +51,30 @@ internal class NdbcObservationFetch(
           // fetch.
           val parsedSeconds = runCatching { LocalDateTime.parse(timeString).toInstant(TimeZone.UTC).epochSeconds }.getOrDefault(0L)
           buoy = Buoy(
-            time = parsedSeconds,
-            windDirectionDegrees = TidesApi.valueAt(h, values, "WDIR"),
-            meanWindSpeedKts = TidesApi.valueAt(h, values, "WSPD"),
-            gustKt = TidesApi.valueAt(h, values, "GST"),
-            waveHeightM = TidesApi.valueAt(h, values, "WVHT"),
-            dominantWavePeriodSec = TidesApi.valueAt(h, values, "DPD"),
-            meanWaveDirectionDegrees = TidesApi.valueAt(h, values, "MWD"),
-            seaLevelPressureHpa = TidesApi.valueAt(h, values, "PRES"),
-            airTempCelsius = TidesApi.valueAt(h, values, "ATMP"),
-            waterTempCelsius = TidesApi.valueAt(h, values, "WTMP"),
-            visibilityNauticalMiles = TidesApi.valueAt(h, values, "VIS")
+            parsedSeconds,
+            TidesApi.columnValue(h, values, "WDIR"),
+            TidesApi.columnValue(h, values, "WSPD"),
+            TidesApi.columnValue(h, values, "GST"),
+            TidesApi.columnValue(h, values, "WVHT"),
+            TidesApi.columnValue(h, values, "DPD"),
+            TidesApi.columnValue(h, values, "MWD"),
+            TidesApi.columnValue(h, values, "PRES"),
+            TidesApi.columnValue(h, values, "ATMP"),
+            TidesApi.columnValue(h, values, "WTMP"),
+            TidesApi.columnValue(h, values, "VIS")
           )
         }
       }
     }
     return BuoyData(station, distanceMiles, buoy) to apiResponse
   }
+}
+
+/** One station element of the NDBC station list, from its id, lat, lon and name attributes; null when one is missing. */
+private fun parseStation(element: MatchResult): Station? {
+  val attributes = Regex("(\\w+)=\"([^\"]*)\"").findAll(element.groupValues[1]).associate { it.groupValues[1] to it.groupValues[2] }
+  val id = attributes["id"] ?: return null
+  val lat = attributes["lat"]?.toDoubleOrNull() ?: return null
+  val lon = attributes["lon"]?.toDoubleOrNull() ?: return null
+  return Station(id, attributes["name"] ?: id, lat, lon, false)
 }

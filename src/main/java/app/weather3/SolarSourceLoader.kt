@@ -30,6 +30,6 @@ internal class SolarSourceLoader(
     // built.
     val currentSite = site ?: return defaultResult.element.solar
     val fetcher = SolarForecastFetch(currentSite, repository, siteId, location, forceRefresh)
-    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.SOLAR, fetcher) ?: defaultResult.element.solar
+    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.SOLAR) { fetcher() } ?: defaultResult.element.solar
   }
 }

@@ -21,10 +21,10 @@ internal class TfrListFetcher(private val repository: WeatherRepository, private
                 val obj = array.optJsonObject(index) ?: continue
                 add(
                     Tfr(
-                        notam = obj.optString("notam_id"),
-                        state = obj.optString("state"),
-                        type = obj.optString("type"),
-                        description = obj.optString("description"),
+                        obj.optString("notam_id"),
+                        obj.optString("state"),
+                        obj.optString("type"),
+                        obj.optString("description"),
                     ),
                 )
             }

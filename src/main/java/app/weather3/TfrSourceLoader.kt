@@ -19,7 +19,7 @@ internal class TfrSourceLoader(
      */
     suspend operator fun invoke(): List<Tfr> =
         if (DataSource.TFR in sources) {
-            NetworkFetcher.fetchWithFallback(tfrCache, usgsCache, pendingSources, DataSource.TFR, TfrListFetcher(repository, useCache, stateFilter)) ?: resultHolder.element.tfrs
+            NetworkFetcher.fetchWithFallback(tfrCache, usgsCache, pendingSources, DataSource.TFR) { TfrListFetcher(repository, useCache, stateFilter)() } ?: resultHolder.element.tfrs
         } else {
             resultHolder.element.tfrs
         }

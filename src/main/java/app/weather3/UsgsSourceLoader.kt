@@ -25,7 +25,7 @@ internal class UsgsSourceLoader(
                 pendingSources,
                 sourceFilter,
                 DataSource.USGS,
-                WeatherSourceFetch(repository, stateCode, point, forceRefresh),
+                { WeatherSourceFetch(4, repository, stateCode.orEmpty(), point, forceRefresh)() as Pair<List<Any>, ApiResponse> },
             ) ?: resultHolder.element.gauges
         } else {
             resultHolder.element.gauges

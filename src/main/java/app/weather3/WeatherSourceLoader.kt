@@ -23,6 +23,6 @@ internal class WeatherSourceLoader(
     if (!enabledSources.contains(SourceType.NDBC)) return defaultResult.element.buoy
 
     val fetcher = NdbcObservationFetch(repository, location, scope, forceRefresh)
-    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.NDBC, fetcher) ?: defaultResult.element.buoy
+    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.NDBC) { fetcher() } ?: defaultResult.element.buoy
   }
 }

@@ -6,13 +6,14 @@ import app.weather2.Place
 import app.weather2.Product
 import app.weather2.Zone
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 internal class ZoneAlertsLoader(
     private val zoneHolder: Ref.ObjectRef<PlaceData>,
     private val repository: WeatherRepository,
     private val zoneKey: Place,
     private val zoneCode: String,
-    private val dispatcher: n3.t_2,
+    private val dispatcher: CoroutineScope,
     private val forceRefresh: Boolean
 ) {
     suspend fun load(): Pair<Triple<Zone?, List<Any?>, Pair<String?, Long?>>, Nothing?> {
@@ -27,7 +28,7 @@ internal class ZoneAlertsLoader(
                 forceRefresh,
                 repository::isJson
             ).body
-            AlertParser.parseZones(alertsBody)
+            AlertParser.parseAlerts(alertsBody)
         }.getOrDefault(emptyList())
         val isLakeZone = setOf("LE", "LM", "LH", "LS", "LO", "LC").contains(zoneIdValue.take(2))
         val zoneNumber = zoneIdValue.drop(3).toIntOrNull() ?: 0
@@ -79,7 +80,7 @@ internal class ZoneAlertsLoader(
                     }.getOrNull() ?: continue
                     // Find the product segment whose zone header covers this zone and take the text after it
                     val section = run {
-                        for (segment in product.productText.split("$$")) {
+                        for (segment in product.text.split("$$")) {
                             val lines = segment.trim().lines()
                             var index = lines.indexOfFirst { Regex("^[A-Z]{2}Z\\d{3}").containsMatchIn(it.trim()) }
                             if (index < 0) continue
@@ -123,7 +124,7 @@ internal class ZoneAlertsLoader(
                     }
                     if (section != null) {
                         zoneText = section
-                        issuanceTime = product.issuanceTime
+                        issuanceTime = product.issued
                         break@search
                     }
                 }
