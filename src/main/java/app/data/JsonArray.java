@@ -76,6 +76,10 @@ public final class JsonArray {
         return i >= 0 && i < values.size() ? values.get(i) : null;
     }
 
+    public final int getSize() {
+        return values.size();
+    }
+
     public final int length() {
         return values.size();
     }

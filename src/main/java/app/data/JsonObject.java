@@ -139,6 +139,12 @@ public final class JsonObject {
         return d != null ? d : Double.NaN;
     }
 
+    /** The value as a number, or null when it is missing or not a number. */
+    public final Double optNullableDouble(String name) {
+        double d = optDouble(name);
+        return Double.isNaN(d) ? null : d;
+    }
+
     public final JsonArray optJsonArray(String name) {
         Intrinsics.checkParameter("name", name);
         Object value = map.get(name);

@@ -11,13 +11,9 @@ public final class Advisory {
     public final String top, base;
     public final Long from, to;
     public final String text;
-    /**
-     * Declared as Object but only ever set from a List<List<double[]>>. List.equals compares the
-     * double[] points by identity, so two rings are equal only when they hold the same array
-     * instances.
-     */
+    /** Declared as Object but only ever set from the (lat, lon) pairs of ForecastParser.parseCoordinates. */
     public final Object ring;
-    public Advisory(String kind, String hazard, String severity, String top, String base, Long from, Long to, String text, List<List<double[]>> ring) {
+    public Advisory(String kind, String hazard, String severity, String top, String base, Long from, Long to, String text, List ring) {
         this.kind = kind; this.hazard = hazard; this.severity = severity; this.top = top; this.base = base;
         this.from = from; this.to = to; this.text = text; this.ring = ring;
     }

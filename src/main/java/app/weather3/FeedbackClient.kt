@@ -4,7 +4,7 @@ import android.content.Context
 import app.feedback.FeedbackReport
 import app.feedback.Failed
 import app.feedback.Sent
-import app.feedback.SubmissionResult
+import app.feedback.FeedbackResult as SubmissionResult
 import org.json.JSONObject
 import java.io.File
 import java.net.HttpURLConnection
@@ -37,7 +37,7 @@ class FeedbackClient(
      * A missing, unreadable or malformed file counts as no credentials, which triggers
      * registration.
      */
-    private fun loadCredentials(): ApiToken? {
+    fun loadCredentials(): ApiToken? {
         return runCatching {
             val o = JSONObject(credentialsFile.readText(Charsets.UTF_8))
             ApiToken(o.getString("clientId"), o.getString("clientSecret"))
@@ -48,7 +48,7 @@ class FeedbackClient(
      * One HTTP round trip.  Returns (statusCode, parsedJsonObjectOrNull).
      * I/O failure surfaces as a thrown exception.
      */
-    private fun sendRequest(
+    fun sendRequest(
         method: String,
         path: String,
         bodyBytes: ByteArray,
@@ -153,8 +153,9 @@ class FeedbackClient(
         body.put("programId", programId)
         body.put("version", version)
         body.put("build", build)
-        if (report.system.isNotEmpty()) {
-            body.put("system", JSONObject(report.system.mapValues { it.value.take(300) }))
+        val system = report.system as Map<*, *>
+        if (system.isNotEmpty()) {
+            body.put("system", JSONObject(system.mapValues { it.value.toString().take(300) }))
         }
         body.put("clientTime", report.clientTime)
         body.put("outboxAttempt", 0)

@@ -53,6 +53,14 @@ class HttpCache(private val actions: DeviceActions) {
         validate: (String) -> Boolean,
     ): ApiResponse = fetch(key, url, ttlMillis, ignoreCache, validate)
 
+    suspend fun fetchCached(
+        key: String,
+        url: String,
+        forceRefresh: Boolean,
+        ttl: Long,
+        validate: (String) -> Boolean,
+    ): ApiResponse = fetch(key, url, ttl, forceRefresh, validate)
+
     suspend fun get(
         key: String,
         url: String,

@@ -1,7 +1,7 @@
 package app.weather3
 
-import app.weather2.MeasurementValue
 import app.weather2.Place
+import app.weather2.Station
 import app.weather2.TidesApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class TideDataLoader(
     private val repository: WeatherRepository,
     private val location: Place,
-    private val context: Ref.ObjectRef<AppResources>,
+    private val context: Ref.ObjectRef<PlaceData>,
     private val scope: CoroutineScope,
     private val forceRefresh: Boolean
 ) {
@@ -19,10 +19,10 @@ class TideDataLoader(
      * Returns null to null when no water-temperature station lies within 40 km. Otherwise the
      * second element is always null here.
      */
-    suspend fun load(): Pair<CoopsData?, Result<List<MeasurementValue>>?> {
+    suspend fun load(): Pair<CoopsData?, ApiResponse?> {
         // The station list is kept in memory on the repository, and otherwise fetched with a 7-day
         // TTL (604800000 ms). forceRefresh is not applied to it.
-        val cachedStations = repository.cachedValue ?: repository.httpClient.fetch(
+        val cachedStations = (repository.cachedValue as List<Station>?) ?: repository.httpClient.fetch(
             cacheKey = "coops_stations",
             url = "https://api.tidesandcurrents.noaa.gov/mdapi/prod/webapi/stations.json?type=watertemp",
             ttlMs = 604800000L,
@@ -34,38 +34,38 @@ class TideDataLoader(
             }
         }
         val (station, distanceKm) = TidesApi.lowestBelow(
-            stations = cachedStations,
-            latitude = location.latitude,
-            longitude = location.longitude,
-            maxDistanceKm = 40.0,
-            filter = { true }
+            cachedStations,
+            location.latitude,
+            location.longitude,
+            40.0,
+            Station::coordinates
         ) ?: return null to null
-        val zone = context.element.zone
+        val zone = context.element.resolveZone()
         // Each product is fetched inside its own runCatching, so a failed temperature, level or
         // tide request becomes null or empty on its own without dropping the others.
         val waterTemperature = runCatching {
             // 900000 ms is a 15-minute TTL, which forceRefresh bypasses.
             val response = repository.httpClient.fetch(
                 cacheKey = "coops_wt_" + station.id,
-                url = TidesApi.dataUrl(station.id, "water_temperature", station.isGreatLakes),
+                url = TidesApi.buildUrl(station.id, "water_temperature", station.greatLakes),
                 ttlMs = 900000L,
                 ignoreCache = forceRefresh,
                 validate = repository::isJson
             )
-            TidesApi.parseMeasurement(response.text, zone)
+            TidesApi.parseReading(response.text, zone)
         }.getOrNull()
         val waterLevel = runCatching {
             val response = repository.httpClient.fetch(
                 cacheKey = "coops_wl_" + station.id,
-                url = TidesApi.dataUrl(station.id, "water_level", station.isGreatLakes),
+                url = TidesApi.buildUrl(station.id, "water_level", station.greatLakes),
                 ttlMs = 900000L,
                 ignoreCache = forceRefresh,
                 validate = repository::isJson
             )
-            TidesApi.parseMeasurement(response.text, zone)
+            TidesApi.parseReading(response.text, zone)
         }.getOrNull()
         // Stations with this flag get no tide predictions.
-        val tides = if (station.isGreatLakes) {
+        val tides = if (station.greatLakes) {
             emptyList()
         } else {
             runCatching {
@@ -81,11 +81,11 @@ class TideDataLoader(
                     }
                 }
                 val (tideStation, _) = TidesApi.lowestBelow(
-                    stations = tideStations,
-                    latitude = location.latitude,
-                    longitude = location.longitude,
-                    maxDistanceKm = 40.0,
-                    filter = { true }
+                    tideStations,
+                    location.latitude,
+                    location.longitude,
+                    40.0,
+                    Station::coordinates
                 ) ?: return@runCatching emptyList()
                 // todayIn gives yyyy-MM-dd in the place's zone; removing hyphens gives the
                 // yyyyMMdd begin_date. The date in the cache key makes each new day a new entry.
@@ -100,15 +100,15 @@ class TideDataLoader(
                     ignoreCache = forceRefresh,
                     validate = repository::isJson
                 )
-                TidesApi.parsePredictions(response.text, zone)
+                TidesApi.parseTides(response.text, zone)
             }.getOrDefault(emptyList())
         }
         return CoopsData(
-            station = station,
-            distanceKm = distanceKm,
-            waterTemperature = waterTemperature,
-            waterLevel = waterLevel,
-            tides = tides
+            station,
+            distanceKm,
+            waterTemperature,
+            waterLevel,
+            tides
         ) to null
     }
 }

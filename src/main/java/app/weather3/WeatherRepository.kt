@@ -8,6 +8,7 @@ import app.weather2.ForecastApi as ForecastUrlBuilder
 import app.weather2.Forecast as HourlyForecast
 import app.weather2.Place as GeoPoint
 import app.weather2.NwsClient
+import app.weather2.Station
 import app.weather2.Zone
 import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
@@ -30,6 +31,7 @@ class WeatherRepository(internal val httpClient: HttpCache) {
 
     var pendingValue: Any? = null
     var cachedItems: List<Any>? = null
+    var cachedTideStations: List<Station>? = null
 
     suspend fun fetchZoneSamples(point: GeoPoint, baseKey: String): Zone? =
         GridPointFetcher(

@@ -1,0 +1,5 @@
+package app.feedback;
+
+/** The outcome of sending a feedback report: {@link Sent} or {@link Failed}. */
+public interface FeedbackResult {
+}
