@@ -3,7 +3,6 @@ package app.weather3
 import app.weather2.Place
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 internal class MarineFetch(
     private val sources: Set<DataSource>,
@@ -18,9 +17,9 @@ internal class MarineFetch(
      * the zone, alerts and zone text with its issue time already held in context.
      */
     suspend fun fetch(
-        metarCache: LinkedHashMap<String, Job?>,
-        tafCache: LinkedHashMap<String, Job?>,
-        keys: Set<String>,
+        metarCache: LinkedHashMap<DataSource, Any?>,
+        tafCache: LinkedHashMap<DataSource, Any?>,
+        keys: Set<DataSource>,
         scope: CoroutineScope
     ) =
         if (DataSource.MARINE_NWS !in sources) {

@@ -3,7 +3,6 @@ package app.weather3
 import app.weather2.Place
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 internal class MetarFetch(
     private val location: Place,
@@ -20,9 +19,9 @@ internal class MetarFetch(
      * METARs, TAF, TAF list and saved METARs already held in context, unchanged.
      */
     suspend fun fetch(
-        metarCache: LinkedHashMap<String, Job?>,
-        tafCache: LinkedHashMap<String, Job?>,
-        keys: Set<String>,
+        metarCache: LinkedHashMap<DataSource, Any?>,
+        tafCache: LinkedHashMap<DataSource, Any?>,
+        keys: Set<DataSource>,
         scope: CoroutineScope
     ) =
         if (DataSource.METAR !in sources) {

@@ -10,7 +10,12 @@ import app.weather2.Place as GeoPoint
 import app.weather2.NwsClient
 import app.weather2.Station
 import app.weather2.Zone
+import app.weather2.Aloft
+import app.weather2.PanelSystem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 class WeatherRepository(internal val httpClient: HttpCache) {
@@ -22,6 +27,9 @@ class WeatherRepository(internal val httpClient: HttpCache) {
         body.dropWhile { it.isWhitespace() }.let { it.startsWith("{", ignoreCase = false) || it.startsWith("[", ignoreCase = false) }
 
     var cachedValue: Any? = null
+
+    /** One thread at a time for the loaders' shared books; their requests still run side by side. */
+    private val serial = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Truncates toward zero at hundredths, e.g. 47.678, -122.456 gives "4767_-12245".
@@ -109,41 +117,83 @@ class WeatherRepository(internal val httpClient: HttpCache) {
      * Loads [sources] for [place] into one [PlaceData], with [config] as the forecast source and
      * [pastDays] of past hours. It starts from [previous]: a source not asked for keeps its earlier
      * value, and so does one whose fetch fails, which is then named in errors. Each fetched source
-     * gets its fetch time in fetched, and a source served from an old copy is marked stale.
+     * gets its fetch time in fetched, and a source served from an old copy is marked stale. The
+     * sources load side by side; their bookkeeping runs on one thread at a time.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun bestMatchForecastCoroutine(
         place: GeoPoint,
         config: ConfigOptions,
-        sources: Set<DataSource>,
+        sources: Set<*>,
         previous: PlaceData? = null,
         pastDays: Int = 0,
         force: Boolean = false,
-    ): PlaceData = coroutineScope {
-        val start = previous ?: PlaceData(
-            place, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null,
-            emptyList<Any>(), emptyList<Any>(), null, emptySet<Any>(), config.modelName, emptyList<Any>(),
-            emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, null, emptyList<Any>(), null,
-            emptyList<Any>(), null, null, emptyMap<Any, Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
-        )
-        val current = Ref.ObjectRef<PlaceData>().apply { element = start }
-        @Suppress("UNCHECKED_CAST")
-        val errors = LinkedHashMap(start.errors as Map<DataSource, Any?>)
-        @Suppress("UNCHECKED_CAST")
-        val fetched = LinkedHashMap(start.fetched as Map<DataSource, Any?>)
-        @Suppress("UNCHECKED_CAST")
-        val stale = LinkedHashSet(start.stale as Set<DataSource>)
-        // The days the chosen model leaves to the base forecast.
-        val fallbackDays = Ref.ObjectRef<List<Any?>>().apply { element = start.fallbackDays.toList() }
-        val forecast = ForecastSourceLoader(
-            sources, current, this@WeatherRepository, coordinateKey(place), pastDays, place, force,
-            fallbackDays, config, errors, fetched, stale,
-        )(this)
-        val s = current.element
-        PlaceData(
-            place, forecast, s.alerts, s.air, s.climate, s.aloft, s.metars, s.taf, s.tafs, s.savedMetars,
-            s.solar, fallbackDays.element.toSet(), config.modelName, s.advisories, s.pireps, s.tfrs, s.kp,
-            s.gauges, s.coops, s.buoy, s.sea, s.zone, s.zoneAlerts, s.zoneText, s.zoneTextIssued, fetched,
-            stale, errors,
-        )
+        airportRadius: Int = 50,
+        savedAirports: List<String> = emptyList(),
+        solar: PanelSystem? = null,
+        stateCode: String? = null,
+    ): PlaceData = withContext(serial) {
+        coroutineScope {
+            val start = previous ?: PlaceData(
+                place, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null,
+                emptyList<Any>(), emptyList<Any>(), null, emptySet<Any>(), config.modelName, emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, null, emptyList<Any>(), null,
+                emptyList<Any>(), null, null, emptyMap<Any, Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
+            )
+            val current = Ref.ObjectRef<PlaceData>().apply { element = start }
+            val want = sources.filterIsInstance<DataSource>().toSet()
+            val key = coordinateKey(place)
+            // One set of books for every loader, whatever key and value types its signature names.
+            val errors = LinkedHashMap<Any?, Any?>(start.errors as Map<Any?, Any?>)
+            val fetched = LinkedHashMap<Any?, Any?>(start.fetched as Map<Any?, Any?>)
+            val stale = LinkedHashSet<Any?>(start.stale as Set<Any?>)
+            fun <T> books(book: Any): T = book as T
+            // The days the chosen model leaves to the base forecast.
+            val fallbackDays = Ref.ObjectRef<List<Any?>>().apply { element = start.fallbackDays.toList() }
+            val repo = this@WeatherRepository
+            val forecast = async {
+                ForecastSourceLoader(books(want), current, repo, key, pastDays, place, force, fallbackDays, config,
+                    books(errors), books(fetched), books(stale))(this)
+            }
+            val alerts = async { AlertsSourceFetch(want, repo, current, key, place, force, books(errors), books(fetched), books(stale))() }
+            val air = async { AirQualitySourceFetch(want, repo, current, key, place, force, books(errors), books(fetched), books(stale))() }
+            val aloft = async {
+                if (DataSource.ALOFT !in want) start.aloft
+                else fetchWithFallback(errors, fetched, stale, DataSource.ALOFT) {
+                    WeatherSourceFetch(2, repo, key, place, force)() as Pair<List<Aloft>, ApiResponse>
+                } ?: start.aloft
+            }
+            val metar = async {
+                MetarFetch(place, repo, force, savedAirports, key, airportRadius.toDouble(), want, current)
+                    .fetch(books(errors), books(fetched), books(stale), this)
+            }
+            val solarDay = async {
+                SolarSourceLoader(books(want), solar, current, repo, key, place, force, books(errors), books(fetched), books(stale))(this)
+            }
+            val advisories = async {
+                loadAdvisories(this, want, current, repo, force, place, key, books(errors), books(fetched), books(stale))
+            }
+            val tfrs = async { TfrSourceLoader(want, current, repo, force, stateCode, books(errors), books(fetched), books(stale))() }
+            val kp = async { KpSourceLoader(books(want), current, repo, force, books(errors), books(fetched), books(stale))(this) }
+            val gauges = async { UsgsSourceLoader(want, current, repo, key, place, force, books(errors), books(fetched), books(stale))() }
+            val coops = async {
+                TideDataCollector(want, current, repo, place, force, books(errors), books(fetched), books(stale)).collect(this)
+            }
+            val buoy = async { WeatherSourceLoader(books(want), current, repo, place, force, books(errors), books(fetched), books(stale))(this) }
+            val sea = async { MarineSourceLoader(place, repo, current, key, books(errors), books(fetched), books(want), books(stale), force)(this) }
+            val marine = async {
+                MarineFetch(want, current, key, repo, place, force).fetch(books(errors), books(fetched), books(stale), this)
+            }
+            val (metars, taf, tafLists) = metar.await()
+            val (zone, zoneAlerts, zoneText) = marine.await()
+            val (advisoryList, pireps) = advisories.await()
+            PlaceData(
+                place, forecast.await(), alerts.await(), air.await(), start.climate, aloft.await(), metars, taf,
+                tafLists.first, tafLists.second, solarDay.await(), fallbackDays.element.toSet(), config.modelName,
+                advisoryList, pireps, tfrs.await(), kp.await()?.let { L2.j_2(it.first, it.second) }, gauges.await(),
+                coops.await(), buoy.await(), sea.await(), zone, zoneAlerts, zoneText.first, zoneText.second, fetched,
+                stale, errors,
+            )
+        }
     }
 }
