@@ -24,7 +24,7 @@ public final class JsonObject {
      * LinkedHashMap keeps insertion order, so output lists keys in the order first added; putting
      * an existing key keeps its position.
      */
-    public final LinkedHashMap map = new LinkedHashMap();
+    public final LinkedHashMap<String, Object> map = new LinkedHashMap();
 
     public JsonObject() {
     }
@@ -181,6 +181,10 @@ public final class JsonObject {
             throw new JsonException("JSON does not allow non-finite numbers.");
         }
         putObject(name, value);
+    }
+
+    public final void put(String name, Object obj) {
+        putObject(name, obj);
     }
 
     public final void putObject(String name, Object obj) {

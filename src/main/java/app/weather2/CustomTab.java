@@ -7,7 +7,7 @@ package app.weather2;
 public final class CustomTab {
     public final String id;
     public final String title;
-    public final java.util.List items;
+    public final java.util.List<PlacedElement> items;
     /** The place this tab is anchored to; may be null. */
     public final String placeId;
 

@@ -5,13 +5,13 @@ package app.weather2;
  */
 public final class TabConfig {
     /** Tab ids in user order. `visibleOrder` filters. */
-    public final java.util.List order;
+    public final java.util.List<String> order;
     /** Ids of the togglable built-ins currently ON. Always-visible ones bypass this set. */
-    public final java.util.Set enabled;
+    public final java.util.Set<String> enabled;
     /** User-built tabs. */
-    public final java.util.List custom;
+    public final java.util.List<CustomTab> custom;
     /** Per-place entries, keyed by place id. */
-    public final java.util.Map places;
+    public final java.util.Map<String, String> places;
 
     public TabConfig(java.util.List order, java.util.Set enabled, java.util.List custom, java.util.Map places) {
         b3.Intrinsics.checkNotNullParameter("places", places);

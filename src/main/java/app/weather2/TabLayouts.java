@@ -190,7 +190,7 @@ public abstract class TabLayouts {
     }
 
     /** Every category in its built-in order, with the picked ones switched on except "past". */
-    public static TabConfig buildLayout(Set picked) {
+    public static TabConfig buildLayout(Set<String> picked) {
         S2.b_2 entries = ItemCategory.entries;
         ArrayList order = new ArrayList<>(M2.m_2.G0(entries, 10));
         H3.g_2 it = new H3.g_2(5, entries);
@@ -266,7 +266,7 @@ public abstract class TabLayouts {
      * Moves the entry at {@code from} to {@code to}, clamped to the list; an
      * out-of-range {@code from} leaves the list as it is.
      */
-    public static List moveItem(List list, int from, int to) {
+    public static <T> List<T> moveItem(List<T> list, int from, int to) {
         // An out-of-range from returns the very list passed in, so a caller gets a different
         // instance only when something moved.
         if (from >= 0 && from < list.size()) {

@@ -184,6 +184,11 @@ class DeviceActions(
         }
     }
 
+    /** The garden alerts' switch from the settings: schedules or cancels the daily checks. */
+    fun setAlertsEnabled(enabled: Boolean) = scheduleReminders(enabled)
+
+    fun setAlertWorkEnabled(enabled: Boolean) = scheduleReminders(enabled)
+
     // --- Helpers ----------------------------------------------------------------------------
 
     /** Starts an intent from the Activity when there is one; otherwise from [context] with the

@@ -11,7 +11,7 @@ import app.data.JsonArray
 import app.data.JsonNull
 import app.data.JsonObject
 import app.data.ZoneId2
-import app.data.asLong
+import app.util.JsonReflection.getLong as asLong
 import app.theme.AppTheme
 import app.util.Uuids
 import app.weather2.BarMetric
@@ -23,18 +23,19 @@ import app.weather2.FrostLevel
 import app.weather2.HairGoal
 import app.weather2.HourlyForecasts
 import app.weather2.ItemCategory
-import app.weather2.LogEntry
+import app.weather2.HistoryEntry as LogEntry
 import app.weather2.Place
 import app.weather2.PlacedElement
 import app.weather2.BandMode as Porosity
 import app.weather2.Profile
-import app.weather2.SolarSetup
+import app.weather2.PanelSystem as SolarSetup
 import app.weather2.TabConfig
 import app.weather2.TabLayouts
+import app.weather2.copy
 import app.weather3.HttpCache as FileStore
 import app.weather3.PlaceData
 import app.weather3.WeatherRepository
-import app.weather3.lastKnownLocation
+import app.weather3.LocationHelper.bestLastKnownLocation as lastKnownLocation
 import app.weather4.DeviceActions
 import app.weather4.Fix
 import kotlinx.coroutines.CoroutineScope
@@ -87,12 +88,12 @@ class AppViewModel(private val env: DeviceActions) {
             // also enabled. With stored order [a, x], where x is unknown and categories are a and
             // b, the order becomes [a, b] and b is enabled.
             TabConfig(
-                order = order.filter { ItemCategory.fromId(it) != null || custom.any { c -> c.id == it } } +
+                order.filter { ItemCategory.fromId(it) != null || custom.any { c -> c.id == it } } +
                         ItemCategory.entries.map { it.id }.filterNot { it in order } +
                         custom.map { it.id }.filterNot { it in order },
-                enabled = enabled.toSet() + ItemCategory.entries.map { it.id }.filter { it !in order && order.isNotEmpty() },
-                custom = custom, places = places)
-        } ?: TabLayouts.defaultLayout(emptySet()))
+                enabled.toSet() + ItemCategory.entries.map { it.id }.filter { it !in order && order.isNotEmpty() },
+                custom, places)
+        } ?: TabLayouts.buildLayout(emptySet()))
 
     /** Saved places, shared by every tab's selector; stored as one JSON array file. */
     var places by mutableStateOf(
@@ -263,7 +264,7 @@ class AppViewModel(private val env: DeviceActions) {
 
     /** Takes the card at [index] off a tab and, when [targetTabId] is given, appends it there. */
     fun moveElement(index: Int, tabId: String, targetTabId: String?) {
-        val tab = plan.findTab(tabId) ?: return
+        val tab = plan.findCustomTab(tabId) ?: return
         // The element is captured before removal so it can be appended afterwards. If the target
         // is the same tab, the card ends up last.
         val element = tab.items.getOrNull(index) ?: return
@@ -284,12 +285,12 @@ class AppViewModel(private val env: DeviceActions) {
             e.put("lon", p.longitude)
             array.put(e)
         }
-        fileStore.write("places.json", array.toString(0, 0))
+        fileStore.write("places.json", array.toIndentedString(0, 0))
     }
 
     /** Write the tab plan to settings. */
     private fun savePlan() {
-        prefs.putString("tabs", TabLayouts.encode(plan))
+        prefs.putString("tabs", TabLayouts.encodeLayout(plan))
     }
 
     /** Looks up US places through Nominatim; any failure yields no results. */
@@ -427,15 +428,15 @@ class AppViewModel(private val env: DeviceActions) {
 
     fun timeZoneFor(tabId: String): ZoneId2 {
         val data = tabData[tabId]
-        if (data != null) return data.timeZone()
+        if (data != null) return data.resolveZone()
         return ZoneId2(TimeZone.currentSystemDefault())
     }
 
     /** Build a custom tab seeded from [preset]: numeric items as numbers, others as panels. */
     fun addTab(name: String, preset: ItemCategory?): String {
         val id = "c-" + Uuids.random().value.toString().take(8)
-        val items = preset?.let { TabLayouts.presets[it] }.orEmpty().flatMap { it.second }.map {
-            PlacedElement(it, if (TabLayouts.findItem(it)?.numeric == true) CardStyle.NUMBER else CardStyle.PANEL, null)
+        val items = preset?.let { (TabLayouts.defaultLayout as Map<*, *>)[it] as List<L2.j_2>? }.orEmpty().flatMap { it.e as List<String> }.map {
+            PlacedElement(it, if (TabLayouts.findItem(it)?.figure == true) CardStyle.NUMBER else CardStyle.PANEL, null)
         }
         // The new tab is appended to the order but not added to the enabled set.
         plan = plan.copy(order = plan.order + id,
@@ -451,7 +452,7 @@ class AppViewModel(private val env: DeviceActions) {
 
     /** Appends an element to a custom tab and remembers that tab. */
     fun addElement(tabId: String, elementId: String) {
-        val numeric = TabLayouts.findItem(elementId)?.numeric == true
+        val numeric = TabLayouts.findItem(elementId)?.figure == true
         updateTab(tabId) {
             it.copy(items = it.items + PlacedElement(elementId, if (numeric) CardStyle.NUMBER else CardStyle.PANEL, null))
         }
@@ -475,7 +476,7 @@ class AppViewModel(private val env: DeviceActions) {
         val index = plan.order.indexOf(id)
         if (index < 0) return
         // The target is index plus offset; index 2 with offset -1 moves the tab to position 1.
-        plan = plan.copy(order = TabLayouts.move(plan.order, index, offset + index))
+        plan = plan.copy(order = TabLayouts.moveItem(plan.order, index, offset + index))
         savePlan()
     }
 
