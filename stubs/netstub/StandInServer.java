@@ -13,10 +13,17 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -33,9 +40,15 @@ import java.util.zip.GZIPOutputStream;
  * part "+" is a space), and compared with the request's decoded segment and parameters.</li>
  * </ul>
  * No matching file gives a 404. A request that accepts gzip gets the answer gzipped.
+ * <p>
+ * So that answers stay current, a token {{now[+-N(h|d)]|pattern[|zone]}} in a file is replaced by
+ * the time now, moved by N hours or days, written with the DateTimeFormatter pattern (or "epoch":
+ * unix seconds) in the zone (default UTC), e.g. {{now+3h|yyyy-MM-dd'T'HH:00|America/New_York}}.
  */
 public final class StandInServer {
     public static final String FEEDBACK_HOST = "feedback.example";
+
+    private static final Pattern TIME_TOKEN = Pattern.compile("\\{\\{now([+-]\\d+)?([hd])?\\|([^|}]+)(?:\\|([^}]+))?}}");
 
     private final File dataDir;
     private final FeedbackService feedback = new FeedbackService();
@@ -94,7 +107,7 @@ public final class StandInServer {
                     System.err.println("netstub: no answer for " + host + path + (query == null ? "" : "?" + query));
                     send(ex, 404, "text/plain", ("Not found: " + host + path).getBytes(StandardCharsets.UTF_8));
                 } else {
-                    byte[] body = Files.readAllBytes(file.toPath());
+                    byte[] body = withTimes(Files.readAllBytes(file.toPath()));
                     send(ex, 200, contentType(body), body);
                 }
             }
@@ -158,6 +171,26 @@ public final class StandInServer {
             }
         }
         return best;
+    }
+
+    private static byte[] withTimes(byte[] body) {
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (!text.contains("{{now")) {
+            return body;
+        }
+        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        Matcher m = TIME_TOKEN.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            long n = m.group(1) == null ? 0 : Long.parseLong(m.group(1));
+            ZonedDateTime t = "d".equals(m.group(2)) ? now.plusDays(n) : now.plusHours(n);
+            t = t.withZoneSameInstant(m.group(4) == null ? ZoneOffset.UTC : ZoneId.of(m.group(4)));
+            String value = m.group(3).equals("epoch") ? String.valueOf(t.toEpochSecond())
+                    : t.format(DateTimeFormatter.ofPattern(m.group(3), Locale.ROOT));
+            m.appendReplacement(out, Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** Percent-decodes; "+" is a space only in query parts. Null when malformed. */
