@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -32,7 +33,7 @@ import java.util.zip.GZIPOutputStream;
  * others are GETs answered from the data folder:
  * <ul>
  * <li>&lt;dataDir&gt;/&lt;host&gt;/&lt;path folders&gt;/&lt;last segment&gt; answers that path with
- * any query; a path that ends in "/" has "index" as its last segment;</li>
+ * any query; a path that ends in "/", or names a folder, is answered by "index" in it;</li>
  * <li>&lt;last segment&gt;?&lt;k=v&gt;&amp;&lt;k=v&gt;... answers only requests whose query holds
  * all of these parameters, and wins over files naming fewer of them (ties: first name in order);
  * </li>
@@ -141,6 +142,15 @@ public final class StandInServer {
                 params.add(decode(p, true));
             }
         }
+        File found = match(dir, last, params);
+        if (found == null && new File(dir, last).isDirectory()) {
+            found = match(new File(dir, last), "index", params);
+        }
+        return found;
+    }
+
+    /** The file in dir for this last segment whose query names most of params, or null. */
+    private static File match(File dir, String last, Set<String> params) {
         String[] names = dir.list();
         if (names == null) {
             return null;
@@ -178,13 +188,13 @@ public final class StandInServer {
         if (!text.contains("{{now")) {
             return body;
         }
-        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        Instant now = Instant.now();
         Matcher m = TIME_TOKEN.matcher(text);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             long n = m.group(1) == null ? 0 : Long.parseLong(m.group(1));
-            ZonedDateTime t = "d".equals(m.group(2)) ? now.plusDays(n) : now.plusHours(n);
-            t = t.withZoneSameInstant(m.group(4) == null ? ZoneOffset.UTC : ZoneId.of(m.group(4)));
+            ZonedDateTime t = now.atZone(m.group(4) == null ? ZoneOffset.UTC : ZoneId.of(m.group(4)));
+            t = "d".equals(m.group(2)) ? t.plusDays(n) : t.plusHours(n);
             String value = m.group(3).equals("epoch") ? String.valueOf(t.toEpochSecond())
                     : t.format(DateTimeFormatter.ofPattern(m.group(3), Locale.ROOT));
             m.appendReplacement(out, Matcher.quoteReplacement(value));
