@@ -51,7 +51,6 @@ public final class FeedbackService {
         String submittedAt;
         String status = "new";
         String statusLabel = "Received";
-        JSONObject report;
     }
 
     /** Moves the service's clock, as a server whose time differs from the phone's. */
@@ -69,16 +68,6 @@ public final class FeedbackService {
             }
         }
         return false;
-    }
-
-    /** The stored report of a ticket, as the client sent it, or null. */
-    public synchronized JSONObject report(String ticket) {
-        for (Ticket t : tickets) {
-            if (t.id.equals(ticket)) {
-                return t.report;
-            }
-        }
-        return null;
     }
 
     synchronized void handle(HttpExchange ex, String path) throws IOException {
@@ -184,7 +173,6 @@ public final class FeedbackService {
         t.title = o.optString("title");
         t.kind = kind;
         t.submittedAt = at.toString();
-        t.report = o;
         tickets.add(t);
         return put(put(new JSONObject(), "ticket", t.id), "statusUrl", STATUS_URL + t.id);
     }
