@@ -27,12 +27,6 @@ public final class CivilDate implements Comparable {
         this.date = date;
     }
 
-    /** The date an ISO text such as "2024-05-01" names. */
-    public static CivilDate parseIsoDate(String iso) {
-        java.time.LocalDate d = java.time.LocalDate.parse(iso);
-        return new CivilDate(new DateBuilder(d.getYear(), d.getMonthValue(), d.getDayOfMonth()));
-    }
-
     public final ZonedDateInfo atZone(ZoneId2 zone) {
         Intrinsics.checkParameter("zone", zone);
         DateBuilder date = this.date;

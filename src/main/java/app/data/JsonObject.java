@@ -24,7 +24,7 @@ public final class JsonObject {
      * LinkedHashMap keeps insertion order, so output lists keys in the order first added; putting
      * an existing key keeps its position.
      */
-    public final LinkedHashMap<String, Object> map = new LinkedHashMap();
+    public final LinkedHashMap map = new LinkedHashMap();
 
     public JsonObject() {
     }
@@ -139,12 +139,6 @@ public final class JsonObject {
         return d != null ? d : Double.NaN;
     }
 
-    /** The value as a number, or null when it is missing or not a number. */
-    public final Double optNullableDouble(String name) {
-        double d = optDouble(name);
-        return Double.isNaN(d) ? null : d;
-    }
-
     public final JsonArray optJsonArray(String name) {
         Intrinsics.checkParameter("name", name);
         Object value = map.get(name);
@@ -181,10 +175,6 @@ public final class JsonObject {
             throw new JsonException("JSON does not allow non-finite numbers.");
         }
         putObject(name, value);
-    }
-
-    public final void put(String name, Object obj) {
-        putObject(name, obj);
     }
 
     public final void putObject(String name, Object obj) {
