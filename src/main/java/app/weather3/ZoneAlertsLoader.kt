@@ -6,14 +6,13 @@ import app.weather2.Place
 import app.weather2.Product
 import app.weather2.Zone
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 
 internal class ZoneAlertsLoader(
     private val zoneHolder: Ref.ObjectRef<PlaceData>,
     private val repository: WeatherRepository,
     private val zoneKey: Place,
     private val zoneCode: String,
-    private val dispatcher: CoroutineScope,
+    private val dispatcher: kotlinx.coroutines.CoroutineScope,
     private val forceRefresh: Boolean
 ) {
     suspend fun load(): Pair<Triple<Zone?, List<Any?>, Pair<String?, Long?>>, Nothing?> {
