@@ -6,8 +6,8 @@ import java.util.Objects;
  * The small string-building and hashCode steps that the data classes and screens share: each
  * builds one piece of a toString() or folds one field into a data-class hashCode (acc + h) * m.
  */
-public class StringUtils {
-   protected StringUtils() {
+public final class StringUtils {
+   private StringUtils() {
    }
 
    public static String concat(Object a, Object b, Object c) {

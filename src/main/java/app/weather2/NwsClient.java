@@ -37,7 +37,7 @@ public final class NwsClient {
      * "geometry" when it is present. Missing onset and end times fall back to "effective" and
      * "expires".
      */
-    public static List<Alert> parseAlerts(String json) {
+    public static List parseAlerts(String json) {
         JsonObject root = new JsonObject(json);
         JsonArray features = root.optJsonArray("features");
         // A response without a "features" array yields M2.t_2.d rather than a new list.
@@ -168,7 +168,7 @@ public final class NwsClient {
      * Collects the non-blank "@id" values of the first {@code take}
      * entries of the "@graph" array.
      */
-    public static List<String> parseGraphIds(int take, String json) {
+    public static List parseGraphIds(int take, String json) {
         JsonObject root = new JsonObject(json);
         JsonArray graph = root.optJsonArray("@graph");
         if (graph == null) return M2.t_2.d;
@@ -200,7 +200,7 @@ public final class NwsClient {
     }
 
     /** Parses an NWS zones GeoJSON response into zone records. */
-    public static List<Zone> parseZones(String json) {
+    public static List parseZones(String json) {
         JsonObject root = new JsonObject(json);
         JsonArray features = root.optJsonArray("features");
         if (features == null) return M2.t_2.d;

@@ -19,6 +19,6 @@ internal class GridPointFetcher(private val repository: WeatherRepository, priva
                     ignoreCache = false,
                     validate = repository::isJson,
                 ).body,
-            ).firstOrNull()
+            ).firstOrNull() as Zone?
         }.getOrNull()
 }

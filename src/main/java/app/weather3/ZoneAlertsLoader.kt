@@ -59,7 +59,7 @@ internal class ZoneAlertsLoader(
                         forceRefresh,
                         repository::isJson
                     ).body
-                    AlertParser.parseGraphIds(if (location == null) 8 else 2, listBody)
+                    AlertParser.parseGraphIds(if (location == null) 8 else 2, listBody) as List<String>
                 }.getOrDefault(emptyList())
                 for (productUrl in productUrls) {
                     val product = runCatching {

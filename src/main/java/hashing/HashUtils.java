@@ -1,7 +1,0 @@
-package hashing;
-
-/** The shared string and hash steps of {@link app.util.StringUtils}, under the name this package's callers use. */
-public final class HashUtils extends app.util.StringUtils {
-   private HashUtils() {
-   }
-}
