@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) l(P2.d_2.of(completion), value);
+        return (Continuation<kotlin.Unit>) (Object) l(P2.d_2.of(completion), n3.t_2.bridge(value));
     }
 
     @Override

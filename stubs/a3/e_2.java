@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, P2.d_2.bridge(p2));
+        return i(n3.t_2.bridge(p1), P2.d_2.bridge(p2));
     }
 }

@@ -21,22 +21,22 @@ public final class ProviderSupplier implements a3.a_2 {
             case 2:
                 Boolean bool2 = Boolean.TRUE;
                 ((Y.W_2) state).setValue(bool2);
-                L2.z_2 ob2 = L2.z_2.a;
+                Object ob2 = L2.z_2.a;
                 return ob2;
             case 3:
                 Boolean bool3 = Boolean.TRUE;
                 ((Y.W_2) state).setValue(bool3);
-                L2.z_2 ob3 = L2.z_2.a;
+                Object ob3 = L2.z_2.a;
                 return ob3;
             case 4:
                 Boolean bool4 = Boolean.FALSE;
                 ((Y.W_2) state).setValue(bool4);
-                L2.z_2 ob4 = L2.z_2.a;
+                Object ob4 = L2.z_2.a;
                 return ob4;
             default:
                 Boolean bool1 = Boolean.FALSE;
                 ((Y.W_2) state).setValue(bool1);
-                L2.z_2 ob1 = L2.z_2.a;
+                Object ob1 = L2.z_2.a;
                 return ob1;
         }
     }

@@ -33,7 +33,7 @@ public final class AboutIconLambda implements a3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Info info = this.item;
         boolean fallback = false;
         switch (this.caseIndex) {

@@ -41,7 +41,7 @@ public final class AirportSettingsLambda implements a3.e_2 {
     public final Object i(Object obj, Object obj2) {
         Y.e_2 empty = Y.l_2.a;
         boolean fallback = false;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         W_2 state = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -17,7 +17,7 @@ public final class ContentDescriptionSemantics implements a3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         String text = this.tag;
         switch (this.caseIndex) {
             case 0:

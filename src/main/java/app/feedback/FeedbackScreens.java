@@ -479,7 +479,7 @@ public abstract class FeedbackScreens {
         m0.o_2 usedModifier;
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             usedModifier = m0.o_2.a;
-            L2.z_2 unit = L2.z_2.a;
+            Object unit = L2.z_2.a;
             boolean modelChanged = composer.i(ticketModel);
             Object refresh = composer.M();
             if (modelChanged || refresh == Y.l_2.a) {
@@ -528,7 +528,7 @@ public abstract class FeedbackScreens {
             dirty |= composer.i(openUrl) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            L2.z_2 unit = L2.z_2.a;
+            Object unit = L2.z_2.a;
             boolean modelChanged = composer.i(ticketModel);
             Object load = composer.M();
             if (modelChanged || load == Y.l_2.a) {

@@ -65,7 +65,7 @@ public final class ForecastContent implements a3.f_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         Y.e_2 empty = Y.l_2.a;
         m0.r_2 baseModifier = m0.o_2.a;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Object callbackValue = callback;
         Object modifierValue = modifier;
         Object dataValue = data;

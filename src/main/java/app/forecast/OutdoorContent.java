@@ -1544,7 +1544,7 @@ public final class OutdoorContent implements a3.e_2 {
     @Override
     public final Object i(Object arg1, Object arg2) {
         Y.e_2 empty = Y.l_2.a;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Object secondValue = second;
         Object thirdValue = third;
         Object firstValue = first;

@@ -157,7 +157,7 @@ public final class ForecastCardContent implements a3.e_2 {
         String dashes = "--";
         m0.o_2 baseModifier = m0.o_2.a;
         Y.e_2 emptyMarker = Y.l_2.a;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         switch (this.caseId) {
             case 0: {
                 // The state is given the difference from the last accumulated value, not the raw

@@ -46,7 +46,7 @@ public final class MenuItemContent implements a3.e_2 {
      */
     @Override
     public final Object i(Object first, Object second) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         // These flags only fill the ternaries below. The form x ? true : alwaysFalse is the same
         // as x on its own, which is what variants 12 and 22 write directly.
         boolean alwaysTrue = true;

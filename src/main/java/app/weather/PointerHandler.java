@@ -27,7 +27,7 @@ public PointerHandler(int kind, Object state) {
         switch (this.kind) {
             case 0: {
                 Object result = n3.v_2.f(new StateCollectionLauncher(pointerInputScope, (CountedLazyValue) this.state, null), continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -37,7 +37,7 @@ public PointerHandler(int kind, Object state) {
             case 1: {
                 G0_2 selectionController = (G0_2) this.state;
                 Object result = q0_2.n(pointerInputScope, selectionController.z, selectionController.y, continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -48,7 +48,7 @@ public PointerHandler(int kind, Object state) {
                 // The strings describe tryShowContextMenu on the K.h_2 state and travel with the
                 // bound reference.
                 Object result = G1_2.f(pointerInputScope, new I.b_2(new D2.L_2(1, (K.h_2) this.state, K.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 4), null), continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -57,7 +57,7 @@ public PointerHandler(int kind, Object state) {
             }
             case 3: {
                 Object result = G1_2.f(pointerInputScope, new M.c_2((M.d_2) this.state, null), continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -68,7 +68,7 @@ public PointerHandler(int kind, Object state) {
             }
             case 4: {
                 Object result = ((H0.T_2) pointerInputScope).Q0(new P.U_2((a3.c_2) this.state, null), continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -77,7 +77,7 @@ public PointerHandler(int kind, Object state) {
             }
             case 5: {
                 Object result = F1_2.d(pointerInputScope, new J2.P_2(5, (a3.a_2) this.state), continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -86,7 +86,7 @@ public PointerHandler(int kind, Object state) {
             }
             default: {
                 Object result = G1_2.f(pointerInputScope, new p.q_2((p.r_2) this.state, null), continuation);
-                Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {
                     result = unit;

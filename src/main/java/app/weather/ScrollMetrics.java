@@ -51,7 +51,7 @@ public ScrollMetrics(CountedLazyValue state, boolean reverse) {
     @Override // app.cache.S
     public final Object f(int i, app.cache.W_2 scope) {
         Object objScrollToItem = ItemSourceOps.scrollToItem(this.state, i, scope);
-        Q2.a_2 coroutineSingletons = Q2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q2.a_2.COROUTINE_SUSPENDED;
         Object unit = L2.z_2.a;
         // Returns COROUTINE_SUSPENDED if the scroll suspended, otherwise unit.
         if (objScrollToItem != coroutineSingletons) {

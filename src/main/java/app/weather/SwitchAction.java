@@ -66,7 +66,7 @@ public SwitchAction(Object first, int kind, Object second) {
          // Request code used when the classification has no text.
          int noTextRequestCode = 0;
          Object value = null;
-         L2.z_2 unit = L2.z_2.a;
+         Object unit = L2.z_2.a;
          Object first = this.first;
          Object second = this.second;
          // Any kind above 28 falls through to the default branch.

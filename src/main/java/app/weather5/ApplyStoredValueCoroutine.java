@@ -20,7 +20,7 @@ public final class ApplyStoredValueCoroutine extends R2.i_2 implements a3.e_2 {
         n3.t_2 scope = (n3.t_2) obj;
         // Builds a fresh instance through l and runs it at once.
         ApplyStoredValueCoroutine coroutine = (ApplyStoredValueCoroutine) l((P2.d_2) obj2, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         coroutine.n(unit);
         return unit;
     }

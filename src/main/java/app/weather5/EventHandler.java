@@ -21,7 +21,7 @@ public final class EventHandler implements a3.c_2 {
 
     @Override
     public final Object j(Object value) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         AppViewModel appViewModel = this.viewModel;
         switch (this.classId) {
             case 0:

@@ -19,7 +19,7 @@ public final class ForwardPendingPlaceCoroutine extends R2.i_2 implements a3.e_2
     public final Object i(Object obj, Object obj2) {
         n3.t_2 scope = (n3.t_2) obj;
         ForwardPendingPlaceCoroutine coroutine = (ForwardPendingPlaceCoroutine) l((P2.d_2) obj2, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         coroutine.n(unit);
         return unit;
     }

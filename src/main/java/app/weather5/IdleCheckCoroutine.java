@@ -21,7 +21,7 @@ public final class IdleCheckCoroutine extends R2.i_2 implements a3.e_2 {
         // Builds a fresh instance through l and runs its body directly with unit. Nothing
         // suspends.
         IdleCheckCoroutine coroutine = (IdleCheckCoroutine) l((P2.d_2) obj2, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class WeatherActions implements a3.a_2 {
         // Checked exceptions, such as IOException from the backup write, leave a() unwrapped
         // through sneakyThrow.
         try {
-            L2.z_2 unit = L2.z_2.a;
+            Object unit = L2.z_2.a;
             AppViewModel vm = this.viewModel;
             switch (this.variant) {
                 case 0:

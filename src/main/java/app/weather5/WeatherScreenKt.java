@@ -311,7 +311,7 @@ public abstract class WeatherScreenKt {
             }
             a3.a_2 requestPermission = (a3.a_2) requestValue;
             composer.q(false);
-            L2.z_2 unit = L2.z_2.a;
+            Object unit = L2.z_2.a;
             boolean idleChanged = composer.i(actions) | composer.g(requestPermission);
             Object idleValue = composer.M();
             if (idleChanged || idleValue == empty) {

@@ -39,7 +39,7 @@ public final class AirCardContent implements a3.e_2 {
     @Override
     public final Object i(Object $composer, Object $changed) {
         WeatherHour hour = reading;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         switch (kind) {
             case 0:
                 {

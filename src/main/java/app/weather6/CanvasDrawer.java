@@ -43,7 +43,7 @@ public final class CanvasDrawer implements a3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Object payload = this.payload;
         Object obj2 = this.extra;
         Object state = this.state;

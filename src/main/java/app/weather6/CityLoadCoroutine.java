@@ -23,7 +23,7 @@ public final class CityLoadCoroutine extends R2.i_2 implements a3.e_2 {
     public final Object i(Object obj, Object obj2) {
         n3.t_2 scope = (n3.t_2) obj;
         CityLoadCoroutine coroutine = (CityLoadCoroutine) l((P2.d_2) obj2, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class ForecastContent implements a3.e_2 {
     public final Object i(Object obj, Object obj2) {
         m0.o_2 modifier = m0.o_2.a;
         String str = "--";
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         String noDelta = null;
         Double reading = null;
         List list = null;

@@ -60,7 +60,7 @@ public final class ForecastSections implements a3.e_2 {
 
     @Override
     public final Object i(Object obj, Object changed) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         ScreenContext context = this.context;
         PlaceData report = this.report;
         switch (this.index) {

@@ -21,7 +21,7 @@ public final class FrostSeasonSaver extends R2.i_2 implements a3.e_2 {
         n3.t_2 scope = (n3.t_2) object;
         // Runs on a fresh copy built by l, not on this instance.
         FrostSeasonSaver saver = (FrostSeasonSaver) l((P2.d_2) object1, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         saver.n(unit);
         return unit;
     }

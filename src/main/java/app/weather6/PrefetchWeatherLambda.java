@@ -53,7 +53,7 @@ public final class PrefetchWeatherLambda extends R2.i_2 implements a3.e_2 {
     public final Object i(Object o, Object o1) {
         n3.t_2 scope = (n3.t_2) o;
         PrefetchWeatherLambda lambda = (PrefetchWeatherLambda) l((P2.d_2) o1, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -95,7 +95,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
         m0.o_2 modifier = m0.o_2.a;
         List hours = M2.t_2.d;
         String dash = "--";
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         ScreenContext screen = $this_UvIndexScreen;
         Forecast forecast = this.forecast;
         WeatherHour hour = this.hour;

@@ -41,7 +41,7 @@ public final class WashChartScreen implements a3.e_2 {
 
     @Override
     public final Object i(Object object, Object object1) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Y.e_2 emptySlot = Y.l_2.a;
         ScreenContext context = data;
         AppViewModel viewModel = store;

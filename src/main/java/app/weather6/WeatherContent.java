@@ -181,7 +181,7 @@ public final class WeatherContent implements a3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         m0.o_2 emptyModifier = m0.o_2.a;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Object obj3 = this.items;
         Object objRememberedValue = this.dateState;
         Object objRememberedValue2 = this.selection;

@@ -54,7 +54,7 @@ public final class WeatherDetailContent implements a3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         ForecastPanel panel = this.panel;
         WeatherHour weatherHour = this.current;
         switch (this.mode) {

@@ -40,7 +40,7 @@ public final class MapOptionsContent implements a3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Y.W_2 mutableState = this.mapStyle$delegate;
         Y.W_2 mutableState2 = this.visibleLayers$delegate;
         Y.W_2 mutableState3 = this.layerState$delegate;

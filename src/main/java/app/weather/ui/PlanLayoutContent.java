@@ -50,7 +50,7 @@ public final class PlanLayoutContent implements a3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Object obj2 = this.thirdLabel;
         Object obj3 = this.secondLabel;
         Object obj4 = this.host;

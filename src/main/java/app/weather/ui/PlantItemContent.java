@@ -31,7 +31,7 @@ public final class PlantItemContent implements a3.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         AppViewModel appViewModel = this.planner;
         List list = this.items;
         int i = 4;

@@ -45,8 +45,8 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         ActionContent onDrag = new ActionContent(0, offset);
         float gestureDefault = r.K_2.a;
         Object result = G1_2.f(scope, new r.G_2(onStart, onEnd, onCancel, onDrag, null), continuation);
-        Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
-        L2.z_2 unit = L2.z_2.a;
+        Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
+        Object unit = L2.z_2.a;
         // Any result other than COROUTINE_SUSPENDED is replaced by unit. The caller therefore sees
         // only one of those two values.
         if (result != suspended) {

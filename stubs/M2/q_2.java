@@ -1,0 +1,13 @@
+// Stand-in for the shrunk name of kotlin.collections.CollectionsKt__MutableCollectionsKt: I0 is addAll.
+package M2;
+
+import java.util.Collection;
+
+public final class q_2 {
+    private q_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean I0(Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(items, elements);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io).
+package V3;
+
+import android.os.Bundle;
+import java.io.Closeable;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** kotlin.comparisons compareValues */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int o(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** androidx.core bundleOf: each pair's value goes in under its key. */
+    public static Bundle k(L2.j_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (L2.j_2 pair : pairs) {
+            bundle.putObject((String) pair.d, pair.e);
+        }
+        return bundle;
+    }
+
+    /** org.json's number coercion to a long: a number, or text that reads as one; else null. */
+    public static Long h(Object value) {
+        if (value instanceof Number) return ((Number) value).longValue();
+        if (value instanceof String) {
+            try {
+                return (long) Double.parseDouble((String) value);
+            } catch (NumberFormatException ignored) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** org.json JSONObject.quote */
+    public static String B(String name) {
+        return org.json.JSONObject.quote(name);
+    }
+
+    /** kotlin.io closeFinally */
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
