@@ -68,10 +68,10 @@ import app.data.ZonedDateInfo;
 import dates.DateOps;
 
 import lang.DoubleRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fonts.DensityProvider;
 
@@ -83,14 +83,13 @@ import units.ChartTheme;
 
 import instants.Instant2;
 
-import textops.StringPad;
 import textops.TextReplace;
 
 import tuples.Pair;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import modifier.Modifier2;
 
@@ -119,10 +118,10 @@ public abstract class ChartUtils {
                                    String unit, ZoneId2 zone,
                                    Double minOverride, Double maxOverride,
                                    List secondaryValues, List primaryValues,
-                                   Continuation colorForValue, Continuation labelFormatter,
+                                   Function1 colorForValue, Function1 labelFormatter,
                                    String nowLabel, String markerLabel, String description,
                                    Integer decimals, Color markerColor, Double step,
-                                   Continuation valueFormatter, Composer composer,
+                                   Function1 valueFormatter, Composer composer,
                                    int changed, int changed1, int changed2, int defaultBits) {
         int bit28 = 0x10000000;
         int bit16 = 0x10;
@@ -275,9 +274,9 @@ public abstract class ChartUtils {
         String unitResolved;
         List intervalsResolved;
         Color markerColorResolved;
-        Continuation labelFormatterResolved;
-        Continuation colorForValueResolved;
-        Continuation valueFormatterResolved;
+        Function1 labelFormatterResolved;
+        Function1 colorForValueResolved;
+        Function1 valueFormatterResolved;
         Double minResolved;
         Double maxResolved;
         String descriptionResolved;
@@ -651,7 +650,7 @@ public abstract class ChartUtils {
                 descObj = new ContentDescriptionSemantics(0, descriptionFinal);
                 composer.updateRememberedValue(descObj);
             }
-            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Continuation) descObj);
+            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Function1) descObj);
             // Both handlers capture times, firstTime, lastTime and hoverState. The keys checked
             // here must list exactly those, or a handler keeps stale captures.
             boolean handlerChanged = composer.changed(hoverState) | composer.changedInstance(times) | composer.changed(firstTime) | composer.changed(lastTime);
@@ -729,7 +728,7 @@ public abstract class ChartUtils {
 
     public static final void drawSeries(boolean fillEnabled, float totalWidth, ArrayList times,
                                         DrawScope drawScope, Color color,
-                                        Continuation colorForValue, float plotTop, float plotHeight,
+                                        Function1 colorForValue, float plotTop, float plotHeight,
                                         float plotLeft, long minTime, long maxTime,
                                         DoubleRef yMinRef, DoubleRef yMaxRef, Long selectedTime,
                                         List values, long fallbackColor) {
@@ -900,7 +899,7 @@ public abstract class ChartUtils {
                 renderBlock = new ComposeLambda(8, sky, state, false);
                 composer.updateRememberedValue(renderBlock);
             }
-            ChartCanvas.render(6, composer, (Continuation) renderBlock, modifier2);
+            ChartCanvas.render(6, composer, (Function1) renderBlock, modifier2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1010,7 +1009,7 @@ public abstract class ChartUtils {
         ZonedDateTime dateTime = zoned.zoned;
         // getMonthValue is 1-based, hence the minus one; the month name is cut to its first three
         // characters.
-        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.dateTime.getMonthValue() - 1)) + " " + dateTime.dateTime.getDayOfMonth();
+        String dateLabel = j3.i_2.z0(3, (String) monthNames.get(dateTime.dateTime.getMonthValue() - 1)) + " " + dateTime.dateTime.getDayOfMonth();
         if (spanMillis <= 129600000L) {
             return WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
@@ -1102,7 +1101,7 @@ public abstract class ChartUtils {
                     // Over 20 days, day ticks read month and day; otherwise they read weekday and
                     // day.
                     if (span > 1728000000L) {
-                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.dateTime.getMonthValue() - 1));
+                        dayLabel = j3.i_2.z0(3, (String) WeatherFormatKt.monthNames.get(zonedTime.dateTime.getMonthValue() - 1));
                         dayOfMonth = zonedTime.dateTime.getDayOfMonth();
                         sb = new StringBuilder();
                     } else {

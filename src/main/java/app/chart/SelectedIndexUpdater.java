@@ -32,6 +32,6 @@ public final class SelectedIndexUpdater implements a3.c_2 {
         // The selection is overwritten on every call. The drawer reads this same state to place
         // the tooltip.
         selectedIndexState.setValue(index);
-        return L2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

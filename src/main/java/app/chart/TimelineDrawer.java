@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import m.StringUtils;
 
 import u0.I_2;
 
@@ -94,7 +93,7 @@ public final class TimelineDrawer implements a3.c_2 {
     @Override
     public final Object j(Object obj) {
         w0.DrawScope canvas = (w0.DrawScope) obj;
-        b3.Intrinsics.e("$this$Canvas", canvas);
+        b3.j_2.e("$this$Canvas", canvas);
 
         Q textStyle = this.textStyle;
         b3.DoubleRef valueRange = this.valueRange;
@@ -208,7 +207,7 @@ public final class TimelineDrawer implements a3.c_2 {
             tickLabels.add(new L2.Triple(Float.valueOf(tickX), layout, Float.valueOf(V3.d_2.M(tickX - textWidth / 2.0F, left, maxX < left ? left : maxX))));
         }
         Pattern pattern = Pattern.compile("AM|PM|Noon|Midnight");
-        b3.Intrinsics.d("compile(...)", pattern);
+        b3.j_2.d("compile(...)", pattern);
         // This is called again with the same arguments as above. The stride choice relies on
         // tickTexts lining up index-for-index with tickLabels.
         ArrayList tickTimes2 = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
@@ -261,7 +260,7 @@ public final class TimelineDrawer implements a3.c_2 {
                 // always fits. This guarantees that the largest stride finds an offset whenever
                 // there is at least one label.
                 if (!shownIterator.hasNext()) {
-                    neighbours = M2.EmptyList.d;
+                    neighbours = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList pairs = new ArrayList<>();
                     Object previous = shownIterator.next();
@@ -322,7 +321,7 @@ public final class TimelineDrawer implements a3.c_2 {
                         bestCount = 0;
                         for (Object item : bestTexts) {
                             String text = (String) item;
-                            b3.Intrinsics.e("input", text);
+                            b3.j_2.e("input", text);
                             // This counts texts in which the pattern finds no AM, PM, Noon or
                             // Midnight. The negative check can only trip after int overflow of the
                             // count.
@@ -355,7 +354,7 @@ public final class TimelineDrawer implements a3.c_2 {
                             candidateCount = 0;
                             for (Object item : candidateTexts) {
                                 String text = (String) item;
-                                b3.Intrinsics.e("input", text);
+                                b3.j_2.e("input", text);
                                 if (!pattern.matcher(text).find() && ++candidateCount < 0) {
                                     V3.d_2.x0();
                                     throw null;
@@ -479,7 +478,7 @@ public final class TimelineDrawer implements a3.c_2 {
             if (pointValue == null) {
                 valueText = "--";
             } else {
-                valueText = StringUtils.i(ChartUtils.formatValue(pointValue, decimals), unit);
+                valueText = m.H_2.i(ChartUtils.formatValue(pointValue, decimals), unit);
             }
             parts.add(valueText);
             if (pointValue != null) {
@@ -541,6 +540,6 @@ public final class TimelineDrawer implements a3.c_2 {
             // The text is inset by padding from the box's top-left corner.
             G_2.d(canvas, tooltipLayout, (long) Float.floatToRawIntBits(boxX + padding) << 32 | Float.floatToRawIntBits(top + padding) & 0xffffffffL);
         }
-        return L2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(H0.C_2 scope, P2.Continuation continuation) {
-        Object unit = L2.Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
         // Mode 0 sends events to SelectedIndexUpdater through F1_2.d. Any other mode uses G1_2.f,
         // with ProgressIndicatorAction as the drag callback. Both write to the same

@@ -6,7 +6,6 @@ import calc.DateArithmetic;
 
 import chrono.Instant2;
 
-import runtime.Intrinsics;
 
 import timeutil.ZonedDateTimes;
 
@@ -23,21 +22,21 @@ public final class CivilDate implements Comparable {
     public final DateBuilder date;
 
     public CivilDate(DateBuilder date) {
-        Intrinsics.checkParameter("k", date);
+        b3.j_2.e("k", date);
         this.date = date;
     }
 
     public final ZonedDateInfo atZone(ZoneId2 zone) {
-        Intrinsics.checkParameter("zone", zone);
+        b3.j_2.e("zone", zone);
         DateBuilder date = this.date;
-        Intrinsics.checkParameter("<this>", date);
+        b3.j_2.e("<this>", date);
         ZoneWrapper timeZone = zone.timeZone;
-        Intrinsics.checkParameter("timeZone", timeZone);
+        b3.j_2.e("timeZone", timeZone);
         ZoneId zoneId = timeZone.zoneId;
         // atStartOfDay gives the first valid time of the date in the zone, which on a gap day is
         // later than midnight.
         Instant instant = date.localDate.atStartOfDay(zoneId).toInstant();
-        Intrinsics.checkExpression("toInstant(...)", instant);
+        b3.j_2.d("toInstant(...)", instant);
         Instant2 startOfDay = ZonedDateTimes.fromInstant(instant);
         EpochInstant epochInstant = new EpochInstant(startOfDay);
         return new ZonedDateInfo(epochInstant, zone);
@@ -56,10 +55,10 @@ public final class CivilDate implements Comparable {
     @Override
     public int compareTo(Object other) {
         CivilDate otherDate = (CivilDate) other;
-        Intrinsics.checkParameter("other", otherDate);
+        b3.j_2.e("other", otherDate);
         date.getClass();
         DateBuilder otherDateObj = otherDate.date;
-        Intrinsics.checkParameter("other", otherDateObj);
+        b3.j_2.e("other", otherDateObj);
         // Dates order by calendar date alone.
         return date.localDate.compareTo(otherDateObj.localDate);
     }
@@ -78,10 +77,10 @@ public final class CivilDate implements Comparable {
     }
 
     public final boolean isAfter(CivilDate other) {
-        Intrinsics.checkParameter("o", other);
+        b3.j_2.e("o", other);
         date.getClass();
         DateBuilder otherDateObj = other.date;
-        Intrinsics.checkParameter("other", otherDateObj);
+        b3.j_2.e("other", otherDateObj);
         // Strict: the same date is not after itself.
         return date.localDate.compareTo(otherDateObj.localDate) > 0;
     }

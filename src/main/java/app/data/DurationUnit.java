@@ -2,7 +2,6 @@ package app.data;
 
 import timeutil.ZonedDateTimes;
 
-import runtime.Intrinsics;
 
 public enum DurationUnit {
     MILLIS(1),
@@ -18,7 +17,7 @@ public enum DurationUnit {
     }
 
     public final long diffIn(Object from, CivilDate to) {
-        Intrinsics.checkParameter("a", from);
+        b3.j_2.e("a", from);
         if (from instanceof CivilDate) {
             long diffDays = to.toEpochDay() - ((CivilDate) from).toEpochDay();
             // Dates work in whole days at 86400000 ms each; 3 days in HOURS gives 3 * 86400000 /

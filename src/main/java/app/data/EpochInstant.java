@@ -4,7 +4,6 @@ import chrono.Instant2;
 
 import jsonutil.AlertBuilder;
 
-import runtime.Intrinsics;
 
 /**
  * Orders instants by epoch seconds, then by nanos; equals and hashCode both go to the wrapped
@@ -15,33 +14,33 @@ public final class EpochInstant implements Comparable {
     public final Instant2 instant;
 
     public EpochInstant(Instant2 instant) {
-        Intrinsics.checkParameter("k", instant);
+        b3.j_2.e("k", instant);
         this.instant = instant;
     }
 
     public final ZonedDateInfo atZone(ZoneId2 zoneId) {
-        Intrinsics.checkParameter("zone", zoneId);
+        b3.j_2.e("zone", zoneId);
         return new ZonedDateInfo(this, zoneId);
     }
 
     @Override
     public int compareTo(Object other) {
         EpochInstant otherInstant = (EpochInstant) other;
-        Intrinsics.checkParameter("other", otherInstant);
+        b3.j_2.e("other", otherInstant);
         Instant2 thisInst = this.instant;
         // getClass throws NullPointerException if instant is null, before any field is read.
         thisInst.getClass();
         Instant2 otherInst = otherInstant.instant;
-        Intrinsics.checkParameter("other", otherInst);
+        b3.j_2.e("other", otherInst);
 
         // Seconds decide first, so 5 s + 999 ns sorts before 6 s + 0 ns.
-        int compare = Intrinsics.compareLongs(thisInst.epochSeconds, otherInst.epochSeconds);
-        return compare != 0 ? compare : Intrinsics.compareInts(thisInst.nanos, otherInst.nanos);
+        int compare = b3.j_2.f(thisInst.epochSeconds, otherInst.epochSeconds);
+        return compare != 0 ? compare : b3.j_2.f(thisInst.nanos, otherInst.nanos);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof EpochInstant && Intrinsics.equal(((EpochInstant) obj).instant, instant);
+        return obj instanceof EpochInstant && b3.j_2.a(((EpochInstant) obj).instant, instant);
     }
 
     @Override

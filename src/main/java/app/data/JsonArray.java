@@ -2,7 +2,6 @@ package app.data;
 
 import support.StringUtils;
 
-import runtime.Intrinsics;
 
 import strings.Strings;
 
@@ -33,7 +32,7 @@ public final class JsonArray {
 
     public JsonArray(Collection c) {
         this();
-        Intrinsics.checkParameter("c", c);
+        b3.j_2.e("c", c);
         for (Object value : c) {
             values.add(ListUtils.wrap(value));
         }
@@ -41,7 +40,7 @@ public final class JsonArray {
 
     public JsonArray(String text) {
         this();
-        Intrinsics.checkParameter("text", text);
+        b3.j_2.e("text", text);
         Object json;
         // Any parser failure is rethrown as JsonException, with the parser's message or "bad JSON"
         // when it has none.
@@ -178,7 +177,7 @@ public final class JsonArray {
         stringBuilder.append(']');
 
         String result = stringBuilder.toString();
-        Intrinsics.checkExpression("toString(...)", result);
+        b3.j_2.d("toString(...)", result);
         return result;
     }
 

@@ -1,6 +1,5 @@
 package app.data;
 
-import runtime.Intrinsics;
 
 public class JsonException extends RuntimeException {
     public JsonException(int kind, String msg) {
@@ -38,7 +37,7 @@ public class JsonException extends RuntimeException {
                 return "Map detected an error that would fail silently otherwise: ".concat(msg);
             default:
                 // Any kind other than 6 requires a non-null message.
-                Intrinsics.checkParameter("message", msg);
+                b3.j_2.e("message", msg);
                 return msg;
         }
     }

@@ -1,6 +1,5 @@
 package app.data;
 
-import runtime.Intrinsics;
 
 import strings.Strings;
 
@@ -61,7 +60,7 @@ public final class JsonNull {
      * @return the encoded version of {@code str}.
      */
     public static String urlEncode(String str) {
-        Intrinsics.checkParameter("s", str);
+        b3.j_2.e("s", str);
         StringBuilder stringBuilder = new StringBuilder();
         byte[] bytes = Strings.toBytes(str);
 
@@ -86,7 +85,7 @@ public final class JsonNull {
         }
 
         String result = stringBuilder.toString();
-        Intrinsics.checkExpression("toString(...)", result);
+        b3.j_2.d("toString(...)", result);
         return result;
     }
 

@@ -6,7 +6,6 @@ import serial.Element;
 import serial.JsonParser;
 import serial.ObjectElement;
 
-import runtime.Intrinsics;
 
 import strings.Strings;
 
@@ -31,7 +30,7 @@ public final class JsonObject {
 
     public JsonObject(Map m) {
         this();
-        Intrinsics.checkParameter("m", m);
+        b3.j_2.e("m", m);
         for (Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
@@ -45,7 +44,7 @@ public final class JsonObject {
 
     public JsonObject(String text) {
         this();
-        Intrinsics.checkParameter("text", text);
+        b3.j_2.e("text", text);
         Object json;
         // Parser failures become JsonException with the parser's message, or "bad JSON" when it
         // has none.
@@ -122,7 +121,7 @@ public final class JsonObject {
             // Locale.ROOT keeps lowercasing independent of the device locale, so "TRUE" and "True"
             // are both accepted.
             String lower = ((String) value).toLowerCase(Locale.ROOT);
-            Intrinsics.checkExpression("toLowerCase(...)", lower);
+            b3.j_2.d("toLowerCase(...)", lower);
             if (lower.equals("true")) {
                 b = Boolean.TRUE;
             } else if (lower.equals("false")) {
@@ -140,7 +139,7 @@ public final class JsonObject {
     }
 
     public final JsonArray optJsonArray(String name) {
-        Intrinsics.checkParameter("name", name);
+        b3.j_2.e("name", name);
         Object value = map.get(name);
         return value instanceof JsonArray ? (JsonArray) value : null;
     }
@@ -151,13 +150,13 @@ public final class JsonObject {
     }
 
     public final String optString(String name) {
-        Intrinsics.checkParameter("name", name);
+        b3.j_2.e("name", name);
         return optStringOr(name, "");
     }
 
     public final String optStringOr(String name, String fallback) {
-        Intrinsics.checkParameter("name", name);
-        Intrinsics.checkParameter("fallback", fallback);
+        b3.j_2.e("name", name);
+        b3.j_2.e("fallback", fallback);
         Object value = map.get(name);
         // The fallback is used only for a missing key or JSON null; an empty string is returned as
         // stored.
@@ -178,7 +177,7 @@ public final class JsonObject {
     }
 
     public final void putObject(String name, Object obj) {
-        Intrinsics.checkParameter("name", name);
+        b3.j_2.e("name", name);
         LinkedHashMap localMap = this.map;
         // A null value removes the key instead of storing JSON null.
         if (obj == null) {
@@ -223,7 +222,7 @@ public final class JsonObject {
         stringBuilder.append('}');
 
         String result = stringBuilder.toString();
-        Intrinsics.checkExpression("toString(...)", result);
+        b3.j_2.d("toString(...)", result);
         return result;
     }
 

@@ -2,7 +2,7 @@ package app.forecast;
 
 import focus.FocusManager;
 import focus.FocusManagerImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import platform.SoftwareKeyboardController;
 import platform.SoftwareKeyboardControllerImpl;

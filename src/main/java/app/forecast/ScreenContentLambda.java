@@ -10,7 +10,7 @@ import app.weather2.StepAction;
 import gesture.Clickable;
 import graphics.ColorFactory;
 import icons.Icons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -4,14 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import base.Deprecation;
 import base.Failure;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import defaults.IntBox;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvm.Intrinsics;
 
 import runtime.ChartColorsKey;
 import runtime.CompositionLocal;
@@ -31,7 +30,7 @@ public abstract class LocalLifecycleOwnerHolder {
       // fallback is null, that leads to the local built below.
       try {
          ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-         Intrinsics.checkNotNull(classLoader);
+         b3.j_2.b(classLoader);
          Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                .getMethod("getLocalLifecycleOwner");
          Annotation[] annotations = method.getAnnotations();

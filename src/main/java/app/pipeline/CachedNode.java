@@ -2,7 +2,7 @@ package app.pipeline;
 
 import layout.Coordinates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nodes.Coordinator;
 import nodes.NodeUtils;
@@ -14,7 +14,7 @@ import async.CoroutineKt;
 
 import bounds.BoundsSource;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Rect;
 
@@ -22,7 +22,6 @@ import responders.Responder;
 
 import reveal.RevealParent;
 
-import suspension.CoroutineSingletons;
 
 import app.weather.ActionTask2;
 
@@ -71,7 +70,7 @@ public final class CachedNode extends ModifierNode implements RevealParent, Plac
     }
 
     @Override
-    public Object revealChild(Coordinator scope, BoundsSource slot, BaseContinuation completion) {
+    public Object revealChild(Coordinator scope, BoundsSource slot, ContinuationImpl completion) {
         ActionTask2 launcher = new ActionTask2(this, scope, slot, 1);
         Object result = CoroutineKt.coroutineScope(
             new StateSyncCoroutine(this, scope, slot, launcher, null),
@@ -79,6 +78,6 @@ public final class CachedNode extends ModifierNode implements RevealParent, Plac
         );
         // A suspended marker is passed back unchanged so the caller suspends; any completed result
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == Q2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.pipeline;
 
 import nodes.NodeElement;
 
-import runtime.Intrinsics;
 
 import modifier.ModifierNode;
 
@@ -43,7 +42,7 @@ final class ProviderKey extends NodeElement {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        return obj instanceof ProviderKey && Intrinsics.equal(provider, ((ProviderKey) obj).provider);
+        return obj instanceof ProviderKey && b3.j_2.a(provider, ((ProviderKey) obj).provider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Rect;
 
@@ -8,7 +8,7 @@ import geometry.Rect;
  * Holds the state of a suspended Provider.request call; result carries the value it was resumed
  * with.
  */
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public Rect L$0;
     public Object[] L$1;
     public int I$0;
@@ -17,7 +17,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public Object result;
     public final Provider this$0;
 
-    public ResumeContinuation(Provider _this, BaseContinuation continuation) {
+    public ResumeContinuation(Provider _this, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = _this;
     }

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import nodes.Coordinator;
 
@@ -10,11 +10,11 @@ import async.CoroutineScope;
 
 import bounds.BoundsSource;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.weather.ActionTask2;
 
@@ -38,7 +38,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateSyncCoroutine coroutine = new StateSyncCoroutine(node, scope, slot, launcher, continuation);
         coroutine.result = value;
         return coroutine;
@@ -46,7 +46,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scopeObj, Object continuation) {
-        return ((StateSyncCoroutine) this.create((Continuation) continuation, (CoroutineScope) scopeObj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSyncCoroutine) this.create((CoroutineScope) scopeObj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

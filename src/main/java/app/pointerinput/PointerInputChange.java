@@ -114,7 +114,7 @@ public final class PointerInputChange {
         // instead of "null".
         Object historicalList = historical;
         if (historicalList == null) {
-            historicalList = collections.EmptyList.INSTANCE;
+            historicalList = kotlin.collections.EmptyList.INSTANCE;
         }
         sb.append(historicalList);
         sb.append(",scrollDelta=");

@@ -43,9 +43,9 @@ import app.theme.AppTheme;
 import app.theme.ThemeOption;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.CollectionUtils;
 
 import app.node.JsonChecker;
@@ -81,7 +81,7 @@ import app.runtime.RecomposerState;
 import app.runtime.RememberObserverHolder;
 import app.runtime.ScopeUpdateScope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -91,7 +91,7 @@ import com.cyreria.wholeweather.MainActivity;
 
 import app.style.TextAlignment;
 
-import app.text.StringPad;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -123,7 +123,7 @@ import app.geometry.PackedOffset;
 import app.drag.DragState;
 import app.menuitems.MenuBuilder;
 import app.layout.LayoutCoords;
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.unit.Constraints;
 import app.unit.IntSizeValue;
 import app.geo.GeoMath;
@@ -250,7 +250,7 @@ public final class ContentLambda implements Function2 {
                     // The unit suffix is left off when the unit is blank or the measure is UV.
                     // Otherwise it is trimmed and wrapped; label "Wind" with unit " mph " gives
                     // "Wind (mph)".
-                    Texts.text(Strings.plus(str2, (StringPad.isBlank(str3) || measure == Measure.UV) ? "" : StringUtils.concat(" (", StringPad.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Texts.text(Strings.plus(str2, (StringsKt.isBlank(str3) || measure == Measure.UV) ? "" : StringUtils.concat(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -521,8 +521,8 @@ public final class ContentLambda implements Function2 {
                 // Items sharing a line are ordered left to right, all others top to bottom.
                 return (verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
                         && horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F
-                        ? Comparisons.compareValues(Float.valueOf(firstLeft), Float.valueOf(secondLeft))
-                        : Comparisons.compareValues(Float.valueOf(firstTop), Float.valueOf(secondTop));
+                        ? ComparisonsKt.compareValues(Float.valueOf(firstLeft), Float.valueOf(secondLeft))
+                        : ComparisonsKt.compareValues(Float.valueOf(firstTop), Float.valueOf(secondTop));
             }
             case 24: {
                 Composer composer21 = (Composer) obj;

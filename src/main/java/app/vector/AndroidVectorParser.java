@@ -11,7 +11,6 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
-import runtime.Intrinsics;
 
 import xml.XmlAttributes;
 
@@ -86,7 +85,7 @@ public final class AndroidVectorParser {
             return true;
         }
         return other instanceof AndroidVectorParser
-                && Intrinsics.equal(parser, ((AndroidVectorParser) other).parser)
+                && b3.j_2.a(parser, ((AndroidVectorParser) other).parser)
                 && changingConfigs == ((AndroidVectorParser) other).changingConfigs;
     }
 

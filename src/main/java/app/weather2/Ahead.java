@@ -1,7 +1,6 @@
 package app.weather2;
 
 import app.common.ObjectHash;
-import b3.Intrinsics;
 
 public final class Ahead {
     public final double miles;
@@ -14,7 +13,7 @@ public final class Ahead {
      */
     public Ahead(double miles, int level, String text) {
 
-        Intrinsics.e("text", text);
+        b3.j_2.e("text", text);
         this.miles = miles;
         this.text = text;
         this.level = level;
@@ -33,7 +32,7 @@ public final class Ahead {
         if (Double.compare(this.miles, ahead.miles) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.text, ahead.text)) {
+        if (!b3.j_2.a(this.text, ahead.text)) {
             return false;
         }
         if (this.level != ahead.level) {

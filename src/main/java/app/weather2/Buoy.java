@@ -1,6 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
 
 public final class Buoy {
     public final Double airC;
@@ -38,7 +37,7 @@ public final class Buoy {
                 Buoy buoy = (Buoy) obj;
                 // time is compared as a primitive. Each reading goes through the helper so that
                 // two absent values compare equal.
-                if (this.time != buoy.time || !Checks.areEqual(this.windDir, buoy.windDir) || !Checks.areEqual(this.windMs, buoy.windMs) || !Checks.areEqual(this.gustMs, buoy.gustMs) || !Checks.areEqual(this.waveM, buoy.waveM) || !Checks.areEqual(this.periodS, buoy.periodS) || !Checks.areEqual(this.waveDir, buoy.waveDir) || !Checks.areEqual(this.pressureHpa, buoy.pressureHpa) || !Checks.areEqual(this.airC, buoy.airC) || !Checks.areEqual(this.waterC, buoy.waterC) || !Checks.areEqual(this.visNmi, buoy.visNmi)) {
+                if (this.time != buoy.time || !b3.j_2.a(this.windDir, buoy.windDir) || !b3.j_2.a(this.windMs, buoy.windMs) || !b3.j_2.a(this.gustMs, buoy.gustMs) || !b3.j_2.a(this.waveM, buoy.waveM) || !b3.j_2.a(this.periodS, buoy.periodS) || !b3.j_2.a(this.waveDir, buoy.waveDir) || !b3.j_2.a(this.pressureHpa, buoy.pressureHpa) || !b3.j_2.a(this.airC, buoy.airC) || !b3.j_2.a(this.waterC, buoy.waterC) || !b3.j_2.a(this.visNmi, buoy.visNmi)) {
                     return false;
                 }
                 return true;

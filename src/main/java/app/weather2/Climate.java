@@ -1,6 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
 import core.ColorStop;
 import hashing.HashUtils;
 import java.util.LinkedHashMap;
@@ -46,7 +45,7 @@ public final class Climate {
             if (obj instanceof Climate) {
                 Climate climate = (Climate) obj;
                 // normals is compared without a null guard, so it must be non-null.
-                if (!Checks.areEqual(this.lastSpring, climate.lastSpring) || !Checks.areEqual(this.firstFall, climate.firstFall) || !Checks.areEqual(this.avgYearMinF, climate.avgYearMinF) || this.years != climate.years || !this.normals.equals(climate.normals)) {
+                if (!b3.j_2.a(this.lastSpring, climate.lastSpring) || !b3.j_2.a(this.firstFall, climate.firstFall) || !b3.j_2.a(this.avgYearMinF, climate.avgYearMinF) || this.years != climate.years || !this.normals.equals(climate.normals)) {
                     return false;
                 }
                 return true;

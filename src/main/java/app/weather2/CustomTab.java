@@ -17,8 +17,8 @@ public final class CustomTab {
      * be hashed.
      */
     public CustomTab(String id, String title, String placeId, java.util.List items) {
-        b3.Intrinsics.checkNotNullParameter("id", id);
-        b3.Intrinsics.checkNotNullParameter("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("title", title);
         this.id = id;
         this.title = title;
         this.items = items;
@@ -34,8 +34,8 @@ public final class CustomTab {
         if ((mask & 2) != 0) title = v.title;
         if ((mask & 4) != 0) items = v.items;
         String placeId = (mask & 8) != 0 ? v.placeId : null;
-        b3.Intrinsics.checkNotNullParameter("id", id);
-        b3.Intrinsics.checkNotNullParameter("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("title", title);
         return new CustomTab(id, title, placeId, items);
     }
 
@@ -44,9 +44,9 @@ public final class CustomTab {
         if (this == other) return true;
         if (!(other instanceof CustomTab)) return false;
         CustomTab o = (CustomTab) other;
-        return b3.Intrinsics.areEqual(id, o.id) && b3.Intrinsics.areEqual(title, o.title)
-                && b3.Intrinsics.areEqual(items, o.items)
-                && b3.Intrinsics.areEqual(placeId, o.placeId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, o.id) && kotlin.jvm.internal.Intrinsics.areEqual(title, o.title)
+                && kotlin.jvm.internal.Intrinsics.areEqual(items, o.items)
+                && kotlin.jvm.internal.Intrinsics.areEqual(placeId, o.placeId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.weather2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One forecast day. */
 public final class Day {

@@ -3,7 +3,6 @@ package app.weather2;
 import app.common.ObjectHash;
 import app.data.CivilDate;
 import app.hashing.PrimitiveHash;
-import b3.Intrinsics;
 import java.util.List;
 
 /**
@@ -38,7 +37,7 @@ public final class DaySky {
      */
     public DaySky(CivilDate date, ScreenContext sun, Long legal_start, Long legal_end, Long moonrise, Long moonset, boolean moon_always_up, boolean moon_always_down, Long moon_up_ms, Long moonlight_after_dark_ms, Illumination illumination, Long overhead, Long underfoot, List solunar, WalkMoon walkIn, WalkMoon walkOut) {
 
-        Intrinsics.e("date", date);
+        b3.j_2.e("date", date);
         this.date = date;
         this.sun = sun;
         this.legalStart = legal_start;
@@ -69,22 +68,22 @@ public final class DaySky {
             return false;
         }
         DaySky sky = (DaySky) other;
-        if (!Intrinsics.a(this.date, sky.date)) {
+        if (!b3.j_2.a(this.date, sky.date)) {
             return false;
         }
-        if (!Intrinsics.a(this.sun, sky.sun)) {
+        if (!b3.j_2.a(this.sun, sky.sun)) {
             return false;
         }
-        if (!Intrinsics.a(this.legalStart, sky.legalStart)) {
+        if (!b3.j_2.a(this.legalStart, sky.legalStart)) {
             return false;
         }
-        if (!Intrinsics.a(this.legalEnd, sky.legalEnd)) {
+        if (!b3.j_2.a(this.legalEnd, sky.legalEnd)) {
             return false;
         }
-        if (!Intrinsics.a(this.moonrise, sky.moonrise)) {
+        if (!b3.j_2.a(this.moonrise, sky.moonrise)) {
             return false;
         }
-        if (!Intrinsics.a(this.moonset, sky.moonset)) {
+        if (!b3.j_2.a(this.moonset, sky.moonset)) {
             return false;
         }
         if (this.moonAlwaysUp != sky.moonAlwaysUp) {
@@ -93,28 +92,28 @@ public final class DaySky {
         if (this.moonAlwaysDown != sky.moonAlwaysDown) {
             return false;
         }
-        if (!Intrinsics.a(this.moonUpMs, sky.moonUpMs)) {
+        if (!b3.j_2.a(this.moonUpMs, sky.moonUpMs)) {
             return false;
         }
-        if (!Intrinsics.a(this.moonlightAfterDarkMs, sky.moonlightAfterDarkMs)) {
+        if (!b3.j_2.a(this.moonlightAfterDarkMs, sky.moonlightAfterDarkMs)) {
             return false;
         }
-        if (!Intrinsics.a(this.illumination, sky.illumination)) {
+        if (!b3.j_2.a(this.illumination, sky.illumination)) {
             return false;
         }
-        if (!Intrinsics.a(this.overhead, sky.overhead)) {
+        if (!b3.j_2.a(this.overhead, sky.overhead)) {
             return false;
         }
-        if (!Intrinsics.a(this.underfoot, sky.underfoot)) {
+        if (!b3.j_2.a(this.underfoot, sky.underfoot)) {
             return false;
         }
-        if (!Intrinsics.a(this.solunar, sky.solunar)) {
+        if (!b3.j_2.a(this.solunar, sky.solunar)) {
             return false;
         }
-        if (!Intrinsics.a(this.walkIn, sky.walkIn)) {
+        if (!b3.j_2.a(this.walkIn, sky.walkIn)) {
             return false;
         }
-        if (!Intrinsics.a(this.walkOut, sky.walkOut)) {
+        if (!b3.j_2.a(this.walkOut, sky.walkOut)) {
             return false;
         }
         return true;

@@ -27,8 +27,8 @@ public final class Element {
         if (!(other instanceof Element)) return false;
         Element o = (Element) other;
         // topic is compared by reference, not with equals.
-        return b3.Intrinsics.areEqual(id, o.id)
-                && b3.Intrinsics.areEqual(title, o.title)
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, o.id)
+                && kotlin.jvm.internal.Intrinsics.areEqual(title, o.title)
                 && topic == o.topic
                 && figure == o.figure;
     }

@@ -1,6 +1,5 @@
 package app.weather2;
 
-import b3.Intrinsics;
 
 public final class Hourly {
     public final long time;
@@ -31,10 +30,10 @@ public final class Hourly {
         if (this.time != hourly.time) {
             return false;
         }
-        if (!Intrinsics.a(this.gtiWm2, hourly.gtiWm2)) {
+        if (!b3.j_2.a(this.gtiWm2, hourly.gtiWm2)) {
             return false;
         }
-        if (!Intrinsics.a(this.tempC, hourly.tempC)) {
+        if (!b3.j_2.a(this.tempC, hourly.tempC)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.weather2;
 
 import app.common.ObjectHash;
 import app.hashing.PrimitiveHash;
-import b3.Intrinsics;
 
 public final class Incident {
     public final double lat;
@@ -16,8 +15,8 @@ public final class Incident {
      */
     public Incident(double lat, double lon, String text, String road) {
 
-        Intrinsics.e("text", text);
-        Intrinsics.e("road", road);
+        b3.j_2.e("text", text);
+        b3.j_2.e("road", road);
         this.lat = lat;
         this.lon = lon;
         this.text = text;
@@ -40,10 +39,10 @@ public final class Incident {
         if (Double.compare(this.lon, incident.lon) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.text, incident.text)) {
+        if (!b3.j_2.a(this.text, incident.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.road, incident.road)) {
+        if (!b3.j_2.a(this.road, incident.road)) {
             return false;
         }
         return true;

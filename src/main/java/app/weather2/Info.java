@@ -1,6 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
 import helpers.StringUtils;
 
 public final class Info {
@@ -29,7 +28,7 @@ public final class Info {
             return false;
         }
         Info info = (Info) obj;
-        if (!Checks.areEqual(this.title, info.title) || !Checks.areEqual(this.what, info.what) || !Checks.areEqual(this.read, info.read) || !Checks.areEqual(this.source, info.source) || !Checks.areEqual(this.why, info.why)) {
+        if (!b3.j_2.a(this.title, info.title) || !b3.j_2.a(this.what, info.what) || !b3.j_2.a(this.read, info.read) || !b3.j_2.a(this.source, info.source) || !b3.j_2.a(this.why, info.why)) {
             return false;
         }
         return true;

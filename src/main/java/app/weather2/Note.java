@@ -1,14 +1,13 @@
 package app.weather2;
 
-import checks.Checks;
 
 public final class Note {
     public final String text;
     public final String title;
 
     public Note(String title, String text) {
-        Checks.checkNotNullParam("title", title);
-        Checks.checkNotNullParam("text", text);
+        b3.j_2.e("title", title);
+        b3.j_2.e("text", text);
         this.title = title;
         this.text = text;
     }
@@ -21,10 +20,10 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        if (!Checks.areEqual(this.title, note.title)) {
+        if (!b3.j_2.a(this.title, note.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.text, note.text)) {
+        if (!b3.j_2.a(this.text, note.text)) {
             return false;
         }
         return true;

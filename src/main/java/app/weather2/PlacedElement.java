@@ -11,7 +11,7 @@ public final class PlacedElement {
     public final String placeId;
 
     public PlacedElement(String element, CardStyle view, String placeId) {
-        b3.Intrinsics.checkNotNullParameter("element", element);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("element", element);
         this.element = element;
         this.view = view;
         this.placeId = placeId;
@@ -25,10 +25,10 @@ public final class PlacedElement {
         String element = v.element;
         if ((mask & 2) != 0) view = v.view;
         if ((mask & 4) != 0) placeId = v.placeId;
-        b3.Intrinsics.checkNotNullParameter("element", element);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("element", element);
         // copy checks view alongside element, while the constructor checks only element. hashCode
         // dereferences view.
-        b3.Intrinsics.checkNotNullParameter("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("view", view);
         return new PlacedElement(element, view, placeId);
     }
 
@@ -38,8 +38,8 @@ public final class PlacedElement {
         if (!(other instanceof PlacedElement)) return false;
         PlacedElement o = (PlacedElement) other;
         // view is compared by reference.
-        return b3.Intrinsics.areEqual(element, o.element) && view == o.view
-                && b3.Intrinsics.areEqual(placeId, o.placeId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(element, o.element) && view == o.view
+                && kotlin.jvm.internal.Intrinsics.areEqual(placeId, o.placeId);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
 import hashing.HashUtils;
 import helpers.StringUtils;
 
@@ -15,7 +14,7 @@ public final class PlantDay {
      * Only sentence is required. date, lastWeekAvgF and forecastEnd may be null.
      */
     public PlantDay(String date, boolean alreadyWarm, Double lastWeekAvgF, String forecastEnd, String sentence) {
-        Checks.checkNotNullParam("sentence", sentence);
+        b3.j_2.e("sentence", sentence);
         this.date = date;
         this.alreadyWarm = alreadyWarm;
         this.lastWeekAvgF = lastWeekAvgF;
@@ -29,7 +28,7 @@ public final class PlantDay {
                 PlantDay plantDay = (PlantDay) obj;
                 // alreadyWarm is compared by value. The other fields go through the null-tolerant
                 // helper in the same order that hashCode uses.
-                if (!Checks.areEqual(this.date, plantDay.date) || this.alreadyWarm != plantDay.alreadyWarm || !Checks.areEqual(this.lastWeekAvgF, plantDay.lastWeekAvgF) || !Checks.areEqual(this.forecastEnd, plantDay.forecastEnd) || !Checks.areEqual(this.sentence, plantDay.sentence)) {
+                if (!b3.j_2.a(this.date, plantDay.date) || this.alreadyWarm != plantDay.alreadyWarm || !b3.j_2.a(this.lastWeekAvgF, plantDay.lastWeekAvgF) || !b3.j_2.a(this.forecastEnd, plantDay.forecastEnd) || !b3.j_2.a(this.sentence, plantDay.sentence)) {
                     return false;
                 }
                 return true;

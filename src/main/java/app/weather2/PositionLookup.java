@@ -1,10 +1,10 @@
 package app.weather2;
 
 import app.util.MiscUtils;
-import core.ValuePair;
-import functions.Callback;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class PositionLookup implements Callback {
+public final class PositionLookup implements Function1 {
     public final double latitude;
     public final double longitude;
 
@@ -23,6 +23,6 @@ public final class PositionLookup implements Callback {
         double longitude = this.longitude;
         Double altitude = MiscUtils.computeSunHorizontal(latitude, longitude, timeMillis).altitude;
         // Pairs the original input time with the sun altitude at this fixed position.
-        return new ValuePair(time, altitude);
+        return new Pair(time, altitude);
     }
 }

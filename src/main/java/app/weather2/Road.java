@@ -1,6 +1,5 @@
 package app.weather2;
 
-import b3.Intrinsics;
 
 public final class Road {
     public final String name;
@@ -25,13 +24,13 @@ public final class Road {
             return false;
         }
         Road road = (Road) other;
-        if (!Intrinsics.a(this.name, road.name)) {
+        if (!b3.j_2.a(this.name, road.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.ref, road.ref)) {
+        if (!b3.j_2.a(this.ref, road.ref)) {
             return false;
         }
-        if (!Intrinsics.a(this.maxspeedMph, road.maxspeedMph)) {
+        if (!b3.j_2.a(this.maxspeedMph, road.maxspeedMph)) {
             return false;
         }
         return true;

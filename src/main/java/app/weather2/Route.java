@@ -1,7 +1,6 @@
 package app.weather2;
 
 import app.hashing.PrimitiveHash;
-import b3.Intrinsics;
 import java.util.List;
 
 public final class Route {
@@ -36,7 +35,7 @@ public final class Route {
         if (Double.compare(this.seconds, route.seconds) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.line, route.line)) {
+        if (!b3.j_2.a(this.line, route.line)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.weather2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** A named season for a species in a game, with its ranges, hours, bag limit and note. */

@@ -1,6 +1,5 @@
 package app.weather2;
 
-import b3.Intrinsics;
 import java.util.ArrayList;
 
 public final class SeasonBook {
@@ -13,7 +12,7 @@ public final class SeasonBook {
      */
     public SeasonBook(String version, ArrayList states) {
 
-        Intrinsics.e("version", version);
+        b3.j_2.e("version", version);
         this.version = version;
         this.states = states;
     }
@@ -26,7 +25,7 @@ public final class SeasonBook {
             return false;
         }
         SeasonBook seasonBook = (SeasonBook) other;
-        if (Intrinsics.a(this.version, seasonBook.version) && this.states.equals(seasonBook.states)) {
+        if (b3.j_2.a(this.version, seasonBook.version) && this.states.equals(seasonBook.states)) {
             return true;
         }
         return false;

@@ -1,11 +1,11 @@
 package app.weather2;
 
-import arrays.ArrayUtils;
-import iteration.IntIterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import ranges.AlertBuilder;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bounding box of a shape whose points are arrays of interleaved coordinates:
@@ -33,25 +33,25 @@ public final class ShapeBounds {
             double[] minXFirst = (double[]) minXPoints.next();
             // Indices 0, 2, 4, ... select the x values. For {3, 7, 1, 9, 5, 2} the x values are 3,
             // 1 and 5, so minX is 1.
-            IntIterator minXFirstIndices = (IntIterator) AlertBuilder.step(ArrayUtils.indices(minXFirst), 2).iterator();
+            IntIterator minXFirstIndices = (IntIterator) RangesKt.step(ArraysKt.getIndices(minXFirst), 2).iterator();
             // The first x value seeds the running minimum instead of an infinity sentinel. That is
             // why an empty first array throws rather than yielding a bogus bound.
-            if (minXFirstIndices.hasNext) {
+            if (minXFirstIndices.hasNext()) {
                 double minX = minXFirst[minXFirstIndices.nextInt()];
                 while (true) {
-                    if (minXFirstIndices.hasNext) {
+                    if (minXFirstIndices.hasNext()) {
                         minX = Math.min(minX, minXFirst[minXFirstIndices.nextInt()]);
                     } else {
                         while (true) {
                             if (minXPoints.hasNext()) {
                                 double[] point = (double[]) minXPoints.next();
-                                IntIterator indices = (IntIterator) AlertBuilder.step(ArrayUtils.indices(point), 2).iterator();
-                                if (indices.hasNext) {
+                                IntIterator indices = (IntIterator) RangesKt.step(ArraysKt.getIndices(point), 2).iterator();
+                                if (indices.hasNext()) {
                                     // Each later array is reduced to its own minimum first, then
                                     // folded into the overall one.
                                     double pointMinX = point[indices.nextInt()];
                                     while (true) {
-                                        if (indices.hasNext) {
+                                        if (indices.hasNext()) {
                                             pointMinX = Math.min(pointMinX, point[indices.nextInt()]);
                                         } else {
                                             // Math.min returns NaN if either side is NaN, so a
@@ -73,21 +73,21 @@ public final class ShapeBounds {
                                 Iterator maxXPoints = this.points.iterator();
                                 if (maxXPoints.hasNext()) {
                                     double[] maxXFirst = (double[]) maxXPoints.next();
-                                    IntIterator maxXFirstIndices = (IntIterator) AlertBuilder.step(ArrayUtils.indices(maxXFirst), 2).iterator();
-                                    if (maxXFirstIndices.hasNext) {
+                                    IntIterator maxXFirstIndices = (IntIterator) RangesKt.step(ArraysKt.getIndices(maxXFirst), 2).iterator();
+                                    if (maxXFirstIndices.hasNext()) {
                                         double maxX = maxXFirst[maxXFirstIndices.nextInt()];
                                         while (true) {
-                                            if (maxXFirstIndices.hasNext) {
+                                            if (maxXFirstIndices.hasNext()) {
                                                 maxX = Math.max(maxX, maxXFirst[maxXFirstIndices.nextInt()]);
                                             } else {
                                                 while (true) {
                                                     if (maxXPoints.hasNext()) {
                                                         double[] point = (double[]) maxXPoints.next();
-                                                        IntIterator indices = (IntIterator) AlertBuilder.step(ArrayUtils.indices(point), 2).iterator();
-                                                        if (indices.hasNext) {
+                                                        IntIterator indices = (IntIterator) RangesKt.step(ArraysKt.getIndices(point), 2).iterator();
+                                                        if (indices.hasNext()) {
                                                             double pointMaxX = point[indices.nextInt()];
                                                             while (true) {
-                                                                if (indices.hasNext) {
+                                                                if (indices.hasNext()) {
                                                                     pointMaxX = Math.max(pointMaxX, point[indices.nextInt()]);
                                                                 } else {
                                                                     // Math.max also propagates NaN, so a NaN x value
@@ -109,21 +109,21 @@ public final class ShapeBounds {
                                                             // the y values are 7, 9 and 2, so minY is 2 and maxY
                                                             // is 9. A trailing unpaired x value in an odd-length
                                                             // array is skipped.
-                                                            IntIterator minYFirstIndices = (IntIterator) AlertBuilder.step(AlertBuilder.until(1, minYFirst.length), 2).iterator();
-                                                            if (minYFirstIndices.hasNext) {
+                                                            IntIterator minYFirstIndices = (IntIterator) RangesKt.step(RangesKt.until(1, minYFirst.length), 2).iterator();
+                                                            if (minYFirstIndices.hasNext()) {
                                                                 double minY = minYFirst[minYFirstIndices.nextInt()];
                                                                 while (true) {
-                                                                    if (minYFirstIndices.hasNext) {
+                                                                    if (minYFirstIndices.hasNext()) {
                                                                         minY = Math.min(minY, minYFirst[minYFirstIndices.nextInt()]);
                                                                     } else {
                                                                         while (true) {
                                                                             if (minYPoints.hasNext()) {
                                                                                 double[] point = (double[]) minYPoints.next();
-                                                                                IntIterator indices = (IntIterator) AlertBuilder.step(AlertBuilder.until(1, point.length), 2).iterator();
-                                                                                if (indices.hasNext) {
+                                                                                IntIterator indices = (IntIterator) RangesKt.step(RangesKt.until(1, point.length), 2).iterator();
+                                                                                if (indices.hasNext()) {
                                                                                     double pointMinY = point[indices.nextInt()];
                                                                                     while (true) {
-                                                                                        if (indices.hasNext) {
+                                                                                        if (indices.hasNext()) {
                                                                                             pointMinY = Math.min(pointMinY, point[indices.nextInt()]);
                                                                                         } else {
                                                                                             minY = Math.min(minY, pointMinY);
@@ -141,21 +141,21 @@ public final class ShapeBounds {
                                                                                 Iterator maxYPoints = this.points.iterator();
                                                                                 if (maxYPoints.hasNext()) {
                                                                                     double[] maxYFirst = (double[]) maxYPoints.next();
-                                                                                    IntIterator maxYFirstIndices = (IntIterator) AlertBuilder.step(AlertBuilder.until(1, maxYFirst.length), 2).iterator();
-                                                                                    if (maxYFirstIndices.hasNext) {
+                                                                                    IntIterator maxYFirstIndices = (IntIterator) RangesKt.step(RangesKt.until(1, maxYFirst.length), 2).iterator();
+                                                                                    if (maxYFirstIndices.hasNext()) {
                                                                                         double maxY = maxYFirst[maxYFirstIndices.nextInt()];
                                                                                         while (true) {
-                                                                                            if (maxYFirstIndices.hasNext) {
+                                                                                            if (maxYFirstIndices.hasNext()) {
                                                                                                 maxY = Math.max(maxY, maxYFirst[maxYFirstIndices.nextInt()]);
                                                                                             } else {
                                                                                                 while (true) {
                                                                                                     if (maxYPoints.hasNext()) {
                                                                                                         double[] point = (double[]) maxYPoints.next();
-                                                                                                        IntIterator indices = (IntIterator) AlertBuilder.step(AlertBuilder.until(1, point.length), 2).iterator();
-                                                                                                        if (indices.hasNext) {
+                                                                                                        IntIterator indices = (IntIterator) RangesKt.step(RangesKt.until(1, point.length), 2).iterator();
+                                                                                                        if (indices.hasNext()) {
                                                                                                             double pointMaxY = point[indices.nextInt()];
                                                                                                             while (true) {
-                                                                                                                if (indices.hasNext) {
+                                                                                                                if (indices.hasNext()) {
                                                                                                                     pointMaxY = Math.max(pointMaxY, point[indices.nextInt()]);
                                                                                                                 } else {
                                                                                                                     maxY = Math.max(maxY, pointMaxY);

@@ -1,6 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
 import helpers.StringUtils;
 import java.util.ArrayList;
 
@@ -26,11 +25,11 @@ public final class StateSeasons {
      * checkInUrl and checkInName may be null.
      */
     public StateSeasons(String code, String state, String agency, String seasonLabel, String source, String sourceUrl, String guideUrl, String checked, ArrayList seasons, String checkInUrl, String checkInName) {
-        Checks.checkNotNullParam("agency", agency);
-        Checks.checkNotNullParam("seasonLabel", seasonLabel);
-        Checks.checkNotNullParam("source", source);
-        Checks.checkNotNullParam("sourceUrl", sourceUrl);
-        Checks.checkNotNullParam("checked", checked);
+        b3.j_2.e("agency", agency);
+        b3.j_2.e("seasonLabel", seasonLabel);
+        b3.j_2.e("source", source);
+        b3.j_2.e("sourceUrl", sourceUrl);
+        b3.j_2.e("checked", checked);
         this.code = code;
         this.state = state;
         this.agency = agency;
@@ -50,7 +49,7 @@ public final class StateSeasons {
                 StateSeasons stateSeasons = (StateSeasons) obj;
                 // Field order matches hashCode. Any new field must go into equals, hashCode and
                 // toString together.
-                if (!this.code.equals(stateSeasons.code) || !this.state.equals(stateSeasons.state) || !Checks.areEqual(this.agency, stateSeasons.agency) || !Checks.areEqual(this.seasonLabel, stateSeasons.seasonLabel) || !Checks.areEqual(this.source, stateSeasons.source) || !Checks.areEqual(this.sourceUrl, stateSeasons.sourceUrl) || !Checks.areEqual(this.guideUrl, stateSeasons.guideUrl) || !Checks.areEqual(this.checked, stateSeasons.checked) || !this.seasons.equals(stateSeasons.seasons) || !Checks.areEqual(this.checkInUrl, stateSeasons.checkInUrl) || !Checks.areEqual(this.checkInName, stateSeasons.checkInName)) {
+                if (!this.code.equals(stateSeasons.code) || !this.state.equals(stateSeasons.state) || !b3.j_2.a(this.agency, stateSeasons.agency) || !b3.j_2.a(this.seasonLabel, stateSeasons.seasonLabel) || !b3.j_2.a(this.source, stateSeasons.source) || !b3.j_2.a(this.sourceUrl, stateSeasons.sourceUrl) || !b3.j_2.a(this.guideUrl, stateSeasons.guideUrl) || !b3.j_2.a(this.checked, stateSeasons.checked) || !this.seasons.equals(stateSeasons.seasons) || !b3.j_2.a(this.checkInUrl, stateSeasons.checkInUrl) || !b3.j_2.a(this.checkInName, stateSeasons.checkInName)) {
                     return false;
                 }
                 return true;

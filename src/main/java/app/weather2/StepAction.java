@@ -1,12 +1,11 @@
 package app.weather2;
 
-import checks.Checks;
 import core.Results;
-import core.VoidResult;
+import kotlin.Unit;
 import drawcache.DrawCache;
 import drawing.CanvasScope;
 import frames.FrameWaiter;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.Image;
 import graphics.Path2;
 import graphics.PathKt;
@@ -21,7 +20,7 @@ import text.Handle;
 import text.HandleDrawer;
 
 /** Several small callbacks share this class; {@code kind} selects which one runs. */
-public final class StepAction implements Callback {
+public final class StepAction implements Function1 {
     public final int kind;
     public final long timeMillis;
 
@@ -53,10 +52,10 @@ public final class StepAction implements Callback {
             case 2:
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.set(SelectionKeys.handleInfo, new HandleInfo(Handle.Cursor, this.timeMillis, HandleAnchor.Middle, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CanvasScope canvasScope = (CanvasScope) obj;
-                Checks.checkNotNullParam("$this$Canvas", canvasScope);
+                b3.j_2.e("$this$Canvas", canvasScope);
                 // Every point is scaled by the width alone. For width 100 the outline runs apex
                 // (50, 8), right (78, 85), notch (50, 68), left (22, 85), then closes.
                 float width = Float.intBitsToFloat((int) (canvasScope.size() >> 32));
@@ -69,13 +68,13 @@ public final class StepAction implements Callback {
                 path.lineTo(width * 0.22f, baseY);
                 path.path.close();
                 CanvasScope.drawPathDefaults(canvasScope, path, this.timeMillis, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Handles every kind other than 0 to 3. If either the frame callback or the
             // continuation is null, nothing is resumed.
             default:
                 long time = this.timeMillis;
                 FrameWaiter waiter = (FrameWaiter) obj;
-                Callback onFrame = waiter.onFrame;
+                Function1 onFrame = waiter.onFrame;
                 if (onFrame != null) {
                     MarkerSink markerSink = waiter.continuation;
                     if (markerSink != null) {
@@ -89,7 +88,7 @@ public final class StepAction implements Callback {
                         markerSink.resumeWith(result);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

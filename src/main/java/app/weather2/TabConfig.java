@@ -14,7 +14,7 @@ public final class TabConfig {
     public final java.util.Map places;
 
     public TabConfig(java.util.List order, java.util.Set enabled, java.util.List custom, java.util.Map places) {
-        b3.Intrinsics.checkNotNullParameter("places", places);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("places", places);
         this.order = order;
         this.enabled = enabled;
         this.custom = custom;
@@ -32,17 +32,17 @@ public final class TabConfig {
         if ((mask & 2) != 0) enabledSet = t.enabled;
         if ((mask & 4) != 0) customList = t.custom;
         if ((mask & 8) != 0) places = t.places;
-        b3.Intrinsics.checkNotNullParameter("places", places);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("places", places);
         return new TabConfig(order, enabledSet, customList, places);
     }
 
     /** A user-built tab by id; null if missing. */
     public CustomTab findCustomTab(String id) {
-        b3.Intrinsics.checkNotNullParameter("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("id", id);
         // Linear scan in list order, so with duplicate ids the first match wins. Every entry must
         // be a CustomTab, or the cast throws.
         for (Object e : custom) {
-            if (b3.Intrinsics.areEqual(((CustomTab) e).id, id)) return (CustomTab) e;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CustomTab) e).id, id)) return (CustomTab) e;
         }
         return null;
     }
@@ -69,7 +69,7 @@ public final class TabConfig {
                 boolean isCustom = false;
                 for (java.util.Iterator it = custom.iterator(); it.hasNext();) {
                     Object e = it.next();
-                    if (b3.Intrinsics.areEqual(((CustomTab) e).id, id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CustomTab) e).id, id)) {
                         isCustom = true;
                         break;
                     }
@@ -85,10 +85,10 @@ public final class TabConfig {
         if (this == other) return true;
         if (!(other instanceof TabConfig)) return false;
         TabConfig o = (TabConfig) other;
-        return b3.Intrinsics.areEqual(order, o.order)
-                && b3.Intrinsics.areEqual(enabled, o.enabled)
-                && b3.Intrinsics.areEqual(custom, o.custom)
-                && b3.Intrinsics.areEqual(places, o.places);
+        return kotlin.jvm.internal.Intrinsics.areEqual(order, o.order)
+                && kotlin.jvm.internal.Intrinsics.areEqual(enabled, o.enabled)
+                && kotlin.jvm.internal.Intrinsics.areEqual(custom, o.custom)
+                && kotlin.jvm.internal.Intrinsics.areEqual(places, o.places);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.weather2;
 
-import app.util.Pair;
+import kotlin.Pair;
 import app.weather.CatalogFactory;
 
 /** Glossary entries for the info screens, keyed by the id used to look each one up. */

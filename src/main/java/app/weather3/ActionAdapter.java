@@ -2,14 +2,13 @@ package app.weather3;
 
 import async.MarkerSink;
 import collections.CollectionUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import editor.WavePoint;
 import forecast.HomeContent;
 import forecast.KeyAction;
 import functions.Invokable;
 import graphics.ArrayHolder;
 import keys.KeyEventHolder;
-import lang.NullChecks;
 import layers.Layer;
 import layers.Renderer;
 import pointer.PointerState;
@@ -44,7 +43,7 @@ public final class ActionAdapter implements Invokable {
             // The throwable is not inspected: any cause cancels the signal.
             Throwable error = (Throwable) arg;
             ((CancellationSignal) this.target).cancel();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             float[] transform = ((ArrayHolder) arg).weight;
@@ -53,7 +52,7 @@ public final class ActionAdapter implements Invokable {
             if (layer.isAttached()) {
                Renderer.obtain(layer).update(layer, transform);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             boolean hovered = (Boolean) arg;
@@ -62,11 +61,11 @@ public final class ActionAdapter implements Invokable {
             if (v != null) {
                v.hovered = hovered;
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             CustomTab it = (CustomTab) arg;
-            NullChecks.checkParameter("t", it);
+            b3.j_2.e("t", it);
             PlacedElement pe = (PlacedElement) this.target;
             // Returns a copy of the tab with the target element removed from its items. The tab
             // passed in is not modified.
@@ -88,12 +87,12 @@ public final class ActionAdapter implements Invokable {
             // Cancels whatever the cause is.
             Throwable cause = (Throwable) arg;
             ((Cancellable) this.target).cancel();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Emits the unit marker for any cause and returns it.
             Throwable cause = (Throwable) arg;
-            UnitResult done = UnitResult.INSTANCE;
+            Unit done = Unit.INSTANCE;
             ((MarkerSink) this.target).emit(done);
             return done;
          }

@@ -1,16 +1,16 @@
 package app.weather3;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
 
-public final class ContextContinuation extends BaseContinuation {
+public final class ContextContinuation extends ContinuationImpl {
    public Context context;
    public Object result;
    public int label;
    public final LocationHelper helper;
 
-   public ContextContinuation(LocationHelper helper, BaseContinuation completion) {
+   public ContextContinuation(LocationHelper helper, ContinuationImpl completion) {
       super(completion);
       this.helper = helper;
    }

@@ -1,13 +1,13 @@
 package app.weather3;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayedContinuation extends BaseContinuation {
+public final class DelayedContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WeatherRepository repository;
 
-   public DelayedContinuation(WeatherRepository repository, BaseContinuation completion) {
+   public DelayedContinuation(WeatherRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

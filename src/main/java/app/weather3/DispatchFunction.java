@@ -2,9 +2,9 @@ package app.weather3;
 
 import async.Launcher;
 import async.MessageChannel;
-import builders.AlertBuilder;
+import kotlin.collections.CollectionsKt;
 import callbacks.CallbackHolder;
-import core.UnitResult;
+import kotlin.Unit;
 import editing.CommitTextEdit;
 import editing.EditorValue;
 import editing.OffsetTranslator;
@@ -25,7 +25,6 @@ import keys.KeyEventHolder;
 import keys.KeyTypes;
 import lang.BooleanHolder;
 import lang.FunctionReferenceBase;
-import lang.NullChecks;
 import lookup.Lookup;
 import matching.Filter;
 import matching.OwnerClass;
@@ -60,17 +59,17 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
          // Cases 0 to 2 share one body: they test the text with the repository's isJson.
          case 0: {
             String text = (String) arg;
-            NullChecks.checkParameter("p0", text);
+            b3.j_2.e("p0", text);
             return WeatherRepository.isJson((WeatherRepository) this.receiver, text);
          }
          case 1: {
             String text = (String) arg;
-            NullChecks.checkParameter("p0", text);
+            b3.j_2.e("p0", text);
             return WeatherRepository.isJson((WeatherRepository) this.receiver, text);
          }
          case 2: {
             String text = (String) arg;
-            NullChecks.checkParameter("p0", text);
+            b3.j_2.e("p0", text);
             return WeatherRepository.isJson((WeatherRepository) this.receiver, text);
          }
          case 3: {
@@ -120,7 +119,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
             boolean enabled = controller.enabled;
             if (command != null) {
                if (enabled) {
-                  controller.sendCommands(AlertBuilder.listOf(command));
+                  controller.sendCommands(CollectionsKt.listOf(command));
                   editState.cachedPosition = null;
                } else {
                   // While disabled, printable keys are reported as unhandled and no text is sent.
@@ -144,7 +143,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                   block.invoke(snapshot);
                   // onValueChange fires only when the text or selection actually changed, so
                   // actions that change nothing emit no update.
-                  if (!RangeMath.isSameRange(snapshot.selection, value.selection) || !NullChecks.areEqual(snapshot.text, value.text)) {
+                  if (!RangeMath.isSameRange(snapshot.selection, value.selection) || !b3.j_2.a(snapshot.text, value.text)) {
                      long selection = snapshot.selection;
                      EditorValue updated = EditorValue.copy(value, snapshot.text, selection, 4);
                      controller.onValueChange.invoke(updated);
@@ -178,17 +177,17 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                Launcher.launch(session.coroutineScope(), null, null, new ProviderTask(session, snapshot, cache, info, null), 3);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Invokable callback = (Invokable) arg;
             ((CallbackHolder) this.receiver).resume.add(callback);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Throwable cause = (Throwable) arg;
             ((MessageChannel) this.receiver).close(cause);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             boolean active = (Boolean) arg;
@@ -256,7 +255,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                node.active = null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8:
             return ((OwnerClass) this.receiver).map.get(arg);

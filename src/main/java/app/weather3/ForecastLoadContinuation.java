@@ -1,6 +1,6 @@
 package app.weather3;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.weather2.Place;
 
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Saves the loop state of fetchZoneSamples (place, key, iterator, index, count, offset, value) so
  * it can resume mid-iteration.
  */
-public final class ForecastLoadContinuation extends BaseContinuation {
+public final class ForecastLoadContinuation extends ContinuationImpl {
    public Place place;
    public String key;
    public Iterator iterator;
@@ -21,7 +21,7 @@ public final class ForecastLoadContinuation extends BaseContinuation {
    public int label;
    public final WeatherRepository repository;
 
-   public ForecastLoadContinuation(WeatherRepository repository, BaseContinuation completion) {
+   public ForecastLoadContinuation(WeatherRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,7 +1,7 @@
 package app.weather3;
 
-import continuation.BaseContinuation;
-import coroutine.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps fetchWithFallback's maps, requested set and source across suspensions. label holds the
  * point to resume at.
  */
-public final class MapLoadContinuation extends BaseContinuation {
+public final class MapLoadContinuation extends ContinuationImpl {
    public Map loaded;
    public Map pending;
    public Set requested;
@@ -26,7 +26,7 @@ public final class MapLoadContinuation extends BaseContinuation {
       return BestMatchCoroutine.fetchWithFallback(null, null, null, null, null, this);
    }
 
-   public MapLoadContinuation(Resumable completion) {
+   public MapLoadContinuation(Continuation completion) {
       super(completion);
    }
 }

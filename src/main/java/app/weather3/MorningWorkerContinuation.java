@@ -2,21 +2,21 @@ package app.weather3;
 
 import com.cyreria.wholeweather.data.MorningWorker;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repo.DataRepository;
 
 /**
  * Keeps doWork's repository and text across suspension. The sign bit in label marks a resumed
  * call.
  */
-public final class MorningWorkerContinuation extends BaseContinuation {
+public final class MorningWorkerContinuation extends ContinuationImpl {
    public DataRepository repository;
    public String text;
    public Object result;
    public int label;
    public final MorningWorker worker;
 
-   public MorningWorkerContinuation(MorningWorker worker, BaseContinuation completion) {
+   public MorningWorkerContinuation(MorningWorker worker, ContinuationImpl completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,13 +1,13 @@
 package app.weather3;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WeatherRepository repository;
 
-   public OwnerContinuation(WeatherRepository repository, BaseContinuation completion) {
+   public OwnerContinuation(WeatherRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

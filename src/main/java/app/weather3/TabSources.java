@@ -4,12 +4,11 @@ import collections.CatalogFactory;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyItems;
-import collections.EmptySets;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.SetUtils;
-import core.KeyValue;
-import lang.NullChecks;
-import sets.SingletonSets;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import app.weather2.CustomTab;
 import app.weather2.ForecastParser;
 import app.weather2.ItemCategory;
@@ -31,32 +30,32 @@ public abstract class TabSources {
    public static final Object tabSourceMap;
 
    static {
-      KeyValue[] pairs = new KeyValue[]{
-         new KeyValue("alerts", SingletonSets.setOf(DataSource.ALERTS)),
-         new KeyValue("now", SingletonSets.setOf(DataSource.ALERTS)),
-         new KeyValue("air", SingletonSets.setOf(DataSource.AIR)),
-         new KeyValue("aqi", SingletonSets.setOf(DataSource.AIR)),
-         new KeyValue("compared", SingletonSets.setOf(DataSource.CLIMATE)),
-         new KeyValue("frost", SetUtils.setOf(new DataSource[]{DataSource.CLIMATE, DataSource.ALERTS})),
-         new KeyValue("zone", SingletonSets.setOf(DataSource.CLIMATE)),
-         new KeyValue("planting", SingletonSets.setOf(DataSource.SOIL_EXT)),
-         new KeyValue("soil2", SingletonSets.setOf(DataSource.SOIL_EXT)),
-         new KeyValue("soil4", SingletonSets.setOf(DataSource.SOIL_EXT)),
-         new KeyValue("aloft", SingletonSets.setOf(DataSource.ALOFT)),
-         new KeyValue("metar", SingletonSets.setOf(DataSource.METAR)),
-         new KeyValue("taf", SingletonSets.setOf(DataSource.METAR)),
-         new KeyValue("advisories", SingletonSets.setOf(DataSource.ADVISORIES)),
-         new KeyValue("tfr", SingletonSets.setOf(DataSource.TFR)),
-         new KeyValue("drone", SingletonSets.setOf(DataSource.KP)),
-         new KeyValue("gauge", SetUtils.setOf(new DataSource[]{DataSource.USGS, DataSource.COOPS})),
-         new KeyValue("marinewarn", SingletonSets.setOf(DataSource.MARINE_NWS)),
-         new KeyValue("zonetext", SingletonSets.setOf(DataSource.MARINE_NWS)),
-         new KeyValue("windwaves", SingletonSets.setOf(DataSource.MARINE)),
-         new KeyValue("buoy", SingletonSets.setOf(DataSource.NDBC)),
-         new KeyValue("marinewater", SetUtils.setOf(new DataSource[]{DataSource.COOPS, DataSource.MARINE})),
-         new KeyValue("solar", SingletonSets.setOf(DataSource.SOLAR)),
-         new KeyValue("bodyair", SingletonSets.setOf(DataSource.AIR)),
-         new KeyValue("bodysun", SingletonSets.setOf(DataSource.AIR))
+      Pair[] pairs = new Pair[]{
+         new Pair("alerts", SetsKt.setOf(DataSource.ALERTS)),
+         new Pair("now", SetsKt.setOf(DataSource.ALERTS)),
+         new Pair("air", SetsKt.setOf(DataSource.AIR)),
+         new Pair("aqi", SetsKt.setOf(DataSource.AIR)),
+         new Pair("compared", SetsKt.setOf(DataSource.CLIMATE)),
+         new Pair("frost", SetUtils.setOf(new DataSource[]{DataSource.CLIMATE, DataSource.ALERTS})),
+         new Pair("zone", SetsKt.setOf(DataSource.CLIMATE)),
+         new Pair("planting", SetsKt.setOf(DataSource.SOIL_EXT)),
+         new Pair("soil2", SetsKt.setOf(DataSource.SOIL_EXT)),
+         new Pair("soil4", SetsKt.setOf(DataSource.SOIL_EXT)),
+         new Pair("aloft", SetsKt.setOf(DataSource.ALOFT)),
+         new Pair("metar", SetsKt.setOf(DataSource.METAR)),
+         new Pair("taf", SetsKt.setOf(DataSource.METAR)),
+         new Pair("advisories", SetsKt.setOf(DataSource.ADVISORIES)),
+         new Pair("tfr", SetsKt.setOf(DataSource.TFR)),
+         new Pair("drone", SetsKt.setOf(DataSource.KP)),
+         new Pair("gauge", SetUtils.setOf(new DataSource[]{DataSource.USGS, DataSource.COOPS})),
+         new Pair("marinewarn", SetsKt.setOf(DataSource.MARINE_NWS)),
+         new Pair("zonetext", SetsKt.setOf(DataSource.MARINE_NWS)),
+         new Pair("windwaves", SetsKt.setOf(DataSource.MARINE)),
+         new Pair("buoy", SetsKt.setOf(DataSource.NDBC)),
+         new Pair("marinewater", SetUtils.setOf(new DataSource[]{DataSource.COOPS, DataSource.MARINE})),
+         new Pair("solar", SetsKt.setOf(DataSource.SOLAR)),
+         new Pair("bodyair", SetsKt.setOf(DataSource.AIR)),
+         new Pair("bodysun", SetsKt.setOf(DataSource.AIR))
       };
       tabSourceMap = CatalogFactory.mapOf(pairs);
    }
@@ -66,10 +65,10 @@ public abstract class TabSources {
     * matching neither, or a category with no layout, yields just FORECAST.
     */
    public static LinkedHashSet sourcesFor(String tabId, TabConfig config) {
-      NullChecks.checkParameter("tabId", tabId);
-      NullChecks.checkParameter("tabs", config);
+      b3.j_2.e("tabId", tabId);
+      b3.j_2.e("tabs", config);
       ItemCategory category = ForecastParser.findById(tabId);
-      Iterable items = EmptyItems.INSTANCE;
+      Iterable items = EmptyList.INSTANCE;
       if (category != null) {
          // A category with no default layout keeps the empty item list.
          Iterable layout = (List) ((Map) TabLayouts.defaultLayout).get(category);
@@ -80,7 +79,7 @@ public abstract class TabSources {
          ArrayList ids = new ArrayList<>();
          // Each default-layout entry's second value is a list of item ids. These lists are
          // flattened in order.
-         for (KeyValue entry : (Iterable<KeyValue>) items) {
+         for (Pair entry : (Iterable<Pair>) items) {
             CollectionOps.addAll((Iterable) entry.second, ids);
          }
 
@@ -106,15 +105,15 @@ public abstract class TabSources {
 
       ArrayList sources = new ArrayList<>();
       for (String id : (Iterable<String>) items) {
-         NullChecks.checkParameter("id", id);
+         b3.j_2.e("id", id);
          Set mapped = (Set) ((Map) tabSourceMap).get(id);
-         Set itemSources = mapped != null ? mapped : EmptySets.INSTANCE;
+         Set itemSources = mapped != null ? mapped : EmptySet.INSTANCE;
          // FORECAST is added alongside every item. Duplicates collapse in toSet below.
-         CollectionOps.addAll(SetUtils.plusAll(SingletonSets.setOf(DataSource.FORECAST), (Iterable) itemSources), sources);
+         CollectionOps.addAll(SetUtils.plusAll(SetsKt.setOf(DataSource.FORECAST), (Iterable) itemSources), sources);
       }
 
       // DRIVE always adds ALERTS, even when none of its items map to it.
-      Set extra = category == ItemCategory.DRIVE ? SingletonSets.setOf(DataSource.ALERTS) : EmptySets.INSTANCE;
+      Set extra = category == ItemCategory.DRIVE ? SetsKt.setOf(DataSource.ALERTS) : EmptySet.INSTANCE;
       // FORECAST is added again so a tab with no items still fetches the forecast. Example: items
       // air then frost give FORECAST, AIR, CLIMATE, ALERTS.
       return SetUtils.plusAll(SetUtils.plusElement(CollectionUtils.toSet(sources), DataSource.FORECAST), (Iterable) extra);

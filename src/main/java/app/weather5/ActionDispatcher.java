@@ -1,10 +1,10 @@
 package app.weather5;
 
-import L2.Unit;
-import M2.CollectionsKt;
-import M2.SetsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import Y.MutableState;
-import a3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.weather2.Category;
 import app.weather2.CustomTab;
 import app.weather2.GeoPoint;
@@ -13,9 +13,8 @@ import app.weather2.TabConfig;
 import app.weather2.TabLayouts;
 import app.weather2.WeatherHour;
 import app.weather4.DeviceActions;
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j3.Charsets;
-import j3.StringsKt;
 
 import android.content.Intent;
 
@@ -148,7 +147,7 @@ public final class ActionDispatcher implements Function0 {
                copies.add(PlacedElement.copy$default(element, null, null, 3));
             }
 
-            byte[] source = StringsKt.encodeToByteArray(
+            byte[] source = j3.p_2.N(
                   TabLayouts.encodeTab(CustomTab.copy$default(tab, null, null, copies, 3)).toJson(0, 0));
             X2.Base64 encoder = X2.Base64.g;
             int length = source.length;

@@ -1,13 +1,13 @@
 package app.weather5;
 
-import L2.Unit;
-import M2.CollectionsKt;
-import a3.Function0;
-import a3.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.weather.CountedLazyValue;
 import app.weather.util.WeatherUtils;
 import app.weather2.HistoryEntry;
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,14 +1,14 @@
 package app.weather5;
 
-import L2.Unit;
+import kotlin.Unit;
 import P.ChannelProducer;
 import P.ProducerConfig;
 import Y.ComposerImpl;
-import a3.Function0;
-import a3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import app.util.MiscUtils;
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.ProducerHooks;
 
 /**

@@ -1,7 +1,7 @@
 package app.weather5;
 
-import L2.Unit;
-import a3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls {@code WeatherScreenKt.CardContent} with the captured view model and

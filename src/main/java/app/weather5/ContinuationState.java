@@ -1,6 +1,6 @@
 package app.weather5;
 
-import R2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for searchPlaces: the last resumed result and the resume label.

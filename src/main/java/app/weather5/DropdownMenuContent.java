@@ -1,9 +1,9 @@
 package app.weather5;
 
-import L2.Unit;
+import kotlin.Unit;
 import Y.MutableState;
-import a3.Function0;
-import a3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.render.DropdownMenuItems;
 import app.weather.ActionTask2;
 import app.weather4.AppInfo;

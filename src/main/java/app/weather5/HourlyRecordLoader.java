@@ -1,21 +1,18 @@
 package app.weather5;
 
-import L2.Failure;
-import L2.ResultKt;
-import L2.Unit;
-import P2.Continuation;
-import R2.SuspendLambda;
-import a3.Function2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.data.JsonArray;
 import app.data.JsonObject;
 import app.weather2.HourlyForecasts;
 import app.weather2.Station;
 import app.weather2.WeatherHour;
-import g3.IntProgressionIterator;
-import g3.IntRange;
-import j3.StringsKt;
-import M2.EmptyList;
-import n3.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,13 +29,13 @@ public final class HourlyRecordLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HourlyRecordLoader(this.$repository, this.$record, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HourlyRecordLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HourlyRecordLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,9 +45,9 @@ public final class HourlyRecordLoader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         List list2 = HourlyForecasts.hourFields;
         AppViewModel appViewModel = this.$repository;
-        String resolvePath = appViewModel.fileStore.resolvePath("record-" + StringsKt.take(40, this.$record.id) + ".json");
+        String resolvePath = appViewModel.fileStore.resolvePath("record-" + j3.i_2.z0(40, this.$record.id) + ".json");
         List list3 = EmptyList.INSTANCE;
-        if (resolvePath == null || StringsKt.isBlank(resolvePath)) {
+        if (resolvePath == null || j3.i_2.i0(resolvePath)) {
             return list3;
         }
         try {
@@ -64,11 +61,11 @@ public final class HourlyRecordLoader extends SuspendLambda implements Function2
         }
         JsonArray jsonArray = (JsonArray) obj2;
         if (jsonArray != null) {
-            IntRange until = V3.d_2.D0(0, jsonArray.values.size());
+            g3.b_2 until = V3.d_2.D0(0, jsonArray.values.size());
             ArrayList arrayList = new ArrayList();
             Iterator it = until.iterator();
-            while (((IntProgressionIterator) it).hasNext) {
-                int nextInt = ((IntProgressionIterator) it).nextInt();
+            while (((g3.c_2) it).f) {
+                int nextInt = ((g3.c_2) it).b();
                 List list4 = HourlyForecasts.hourFields;
                 Object parseDay;
                 try {

@@ -1,6 +1,6 @@
 package app.weather5;
 
-import a3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.weather5;
 
-import L2.Unit;
+import kotlin.Unit;
 import Y.ComposerImpl;
-import a3.Function4;
+import kotlin.jvm.functions.Function4;
 import g0.ComposableLambdaImpl;
 
 import java.util.ArrayList;

@@ -1,12 +1,12 @@
 package app.weather5;
 
-import L2.ResultKt;
-import L2.Unit;
-import P2.Continuation;
-import R2.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Y.MutableState;
-import a3.Function2;
-import n3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns a pending place-pick request into a screen change. It keeps the view
@@ -26,14 +26,14 @@ public final class PickPlaceResetAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it once. The result of invokeSuspend is
         // dropped and Unit is returned.
-        PickPlaceResetAction pickPlaceResetAction = (PickPlaceResetAction) create((Continuation) obj2, (CoroutineScope) obj);
+        PickPlaceResetAction pickPlaceResetAction = (PickPlaceResetAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pickPlaceResetAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PickPlaceResetAction(this.$viewModel, this.$pickerState, continuation);
     }
 

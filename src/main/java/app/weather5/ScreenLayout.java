@@ -35,7 +35,7 @@ public final class ScreenLayout {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.tablet) + m.StringUtils.mixInt(this.columns, m.StringUtils.mixBoolean(Boolean.hashCode(this.wide) * 31, 31, this.shortHeight), 31);
+        return Boolean.hashCode(this.tablet) + m.H_2.d(this.columns, m.H_2.f(Boolean.hashCode(this.wide) * 31, 31, this.shortHeight), 31);
     }
 
     public final String toString() {

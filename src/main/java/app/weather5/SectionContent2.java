@@ -1,13 +1,13 @@
 package app.weather5;
 
-import L2.Unit;
+import kotlin.Unit;
 import U.S3_2;
 import U.l4_2;
 import U.m4_2;
 import Y.ComposerImpl;
-import a3.Function3;
+import kotlin.jvm.functions.Function3;
 import app.weather2.ItemCategory;
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one list item tied to a single ItemCategory. Branches 0 and 1 (scope z.f_2) and 2

@@ -1,10 +1,10 @@
 package app.weather5;
 
-import L2.Unit;
-import a3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.data.Clock;
 import app.weather2.Profile;
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

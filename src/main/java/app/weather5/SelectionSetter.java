@@ -1,8 +1,8 @@
 package app.weather5;
 
-import L2.Unit;
+import kotlin.Unit;
 import Y.MutableState;
-import a3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.data.CivilDate;
 import app.weather6.DayPart;
 

@@ -7,7 +7,7 @@ import app.weather4.AppInfo;
  * Draws a title action, a toggle icon and a dropdown whose open state is selectedState; the
  * remaining states are handed to the dropdown content.
  */
-public final class SettingsSection implements a3.Function2 {
+public final class SettingsSection implements kotlin.jvm.functions.Function2 {
    public final AppViewModel navigator;
    public final String title;
    public final Y.MutableState selectedState;
@@ -46,7 +46,7 @@ public final class SettingsSection implements a3.Function2 {
             composer.i0(onClick);
          }
 
-         U.s_2.f((a3.Function0)onClick, null, false, null, null, ComposableSingletons.contentLambda6, composer, 1572864, 62);
+         U.s_2.f((kotlin.jvm.functions.Function0)onClick, null, false, null, null, ComposableSingletons.contentLambda6, composer, 1572864, 62);
          m0.o_2 modifier = m0.o_2.a;
          L0.Q boxPolicy = v.o_2.d(m0.c_2.d, false);
          int keyHash = Long.hashCode(composer.T);
@@ -75,7 +75,7 @@ public final class SettingsSection implements a3.Function2 {
             composer.i0(onToggle);
          }
 
-         a3.Function0 toggleAction = (a3.Function0)onToggle;
+         kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0)onToggle;
          boolean isEnabled = this.enabled;
          // The icon is built from enabled on each pass.
          U.s_2.f(toggleAction, null, false, null, null, g0.j_2.c(961131869, new MenuIcon(isEnabled), composer), composer, 1572870, 62);
@@ -88,7 +88,7 @@ public final class SettingsSection implements a3.Function2 {
             composer.i0(onDismiss);
          }
 
-         a3.Function0 dismissAction = (a3.Function0)onDismiss;
+         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0)onDismiss;
          Y.MutableState trailing = this.trailingState;
          Y.MutableState menu = this.menuState;
          AppInfo info = this.settings;
@@ -99,6 +99,6 @@ public final class SettingsSection implements a3.Function2 {
          composer.S();
       }
 
-      return L2.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

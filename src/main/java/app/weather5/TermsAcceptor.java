@@ -1,10 +1,10 @@
 package app.weather5;
 
-import L2.Unit;
-import a3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import app.weather4.DeviceActions;
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId 0 stores an accepted terms version. 1 and any other value open the given string

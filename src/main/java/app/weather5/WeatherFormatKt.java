@@ -1,14 +1,12 @@
 package app.weather5;
 
-import A0.StringUtils;
 import app.data.CivilDate;
 import app.data.EpochInstant;
 import app.data.Formatting;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
 import app.util.MiscUtils;
-import b3.Intrinsics;
-import j3.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +37,7 @@ public final class WeatherFormatKt {
         if (hour == 0) {
             hour = 12;
         }
-        return hour + ":" + StringsKt.padStart(String.valueOf(atZone.getMinute()), 2, '0') + " " + (atZone.getHour() < 12 ? "AM" : "PM");
+        return hour + ":" + j3.i_2.m0(String.valueOf(atZone.getMinute()), 2, '0') + " " + (atZone.getHour() < 12 ? "AM" : "PM");
     }
 
     public static String formatDayLabel(String str, CivilDate civilDate) {
@@ -66,16 +64,16 @@ public final class WeatherFormatKt {
             return "--";
         }
         // floor(x + 0.5) rounds halves upward: 2.5 becomes 3 and -2.5 becomes -2.
-        return StringUtils.withSuffix((long) Math.floor(d.doubleValue() + 0.5d), "°");
+        return A0.J_2.i((long) Math.floor(d.doubleValue() + 0.5d), "°");
     }
 
     public static String formatDistanceMiles(Double d) {
         // The value is unboxed without a null check, so null throws. Below 10 it shows one decimal
         // (9.96 gives "10.0 mi"); from 10 up it shows whole miles (12.5 gives "13 mi").
         if (d.doubleValue() < 10.0d) {
-            return m.StringUtils.withSuffix(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.1f", d), " mi");
+            return m.H_2.i(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.1f", d), " mi");
         }
-        return StringUtils.withSuffix((long) Math.floor(d.doubleValue() + 0.5d), " mi");
+        return A0.J_2.i((long) Math.floor(d.doubleValue() + 0.5d), " mi");
     }
 
     public static String formatDuration(Long l) {
@@ -115,7 +113,7 @@ public final class WeatherFormatKt {
         }
         // hPa to inches of mercury
         Double valueOf = Double.valueOf(d.doubleValue() * 0.02953d);
-        return m.StringUtils.withSuffix(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.2f", valueOf), " inHg");
+        return m.H_2.i(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.2f", valueOf), " inHg");
     }
 
     public static String formatRainInches(Double d) {
@@ -127,7 +125,7 @@ public final class WeatherFormatKt {
         if (d.doubleValue() > 0.0d && d.doubleValue() < 0.01d) {
             return "trace";
         }
-        return m.StringUtils.withSuffix(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.2f", d), " in");
+        return m.H_2.i(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.2f", d), " in");
     }
 
     public static String formatRelativeTime(Long l, long j) {
@@ -136,7 +134,7 @@ public final class WeatherFormatKt {
             // future timestamp also lands there. 150 gives "2 h ago"; from 2880 (48 h) up, 3000
             // gives "2 days ago".
             long longValue = (j - l.longValue()) / 60000;
-            return longValue < 1 ? "just now" : longValue < 60 ? StringUtils.withSuffix(longValue, " min ago") : longValue < 2880 ? StringUtils.withSuffix(longValue / 60, " h ago") : StringUtils.withSuffix(longValue / 1440, " days ago");
+            return longValue < 1 ? "just now" : longValue < 60 ? A0.J_2.i(longValue, " min ago") : longValue < 2880 ? A0.J_2.i(longValue / 60, " h ago") : A0.J_2.i(longValue / 1440, " days ago");
         }
         return "--";
     }
@@ -144,21 +142,21 @@ public final class WeatherFormatKt {
     public static String formatShortDate(CivilDate civilDate) {
         Intrinsics.checkNotNullParameter("d", civilDate);
         // First three letters of the month, then the day, e.g. "Sep 5".
-        return StringsKt.take(3, (String) monthNames.get(civilDate.getMonthValue() - 1)) + ' ' + civilDate.getDayOfMonth();
+        return j3.i_2.z0(3, (String) monthNames.get(civilDate.getMonthValue() - 1)) + ' ' + civilDate.getDayOfMonth();
     }
 
     public static String formatSpeedMph(Double d) {
         if (d == null) {
             return "--";
         }
-        return StringUtils.withSuffix((long) Math.floor(d.doubleValue() + 0.5d), " mph");
+        return A0.J_2.i((long) Math.floor(d.doubleValue() + 0.5d), " mph");
     }
 
     public static String formatTemperature(Double d) {
         if (d == null) {
             return "--";
         }
-        return StringUtils.withSuffix((long) Math.floor(d.doubleValue() + 0.5d), "°F");
+        return A0.J_2.i((long) Math.floor(d.doubleValue() + 0.5d), "°F");
     }
 
     public static String formatVisibilityMiles(Double d) {
@@ -170,7 +168,7 @@ public final class WeatherFormatKt {
         if (valueOf.doubleValue() >= 10.0d) {
             return "10+ mi";
         }
-        return m.StringUtils.withSuffix(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.1f", valueOf), " mi");
+        return m.H_2.i(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.1f", valueOf), " mi");
     }
 
     public static String weekdayShortName(CivilDate civilDate) {

@@ -37,7 +37,7 @@ import v.w0_2;
  * kind picks which body invoke runs, and the meaning of content, state and navigator depends on
  * it; kinds 0 to 6 each have a body, and any other value renders the about item.
  */
-public final class WeatherScreenContent implements a3.Function3 {
+public final class WeatherScreenContent implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final Object content;
    public final Object state;
@@ -81,33 +81,33 @@ public final class WeatherScreenContent implements a3.Function3 {
       switch(this.kind) {
       case 0:
          this.invokePanel((m0.Modifier)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.invokeAnimatedVisibility((m.AnimatedVisibilityScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.invokeCard((v.ColumnScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.invokeDropdownMenu((v.ColumnScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          this.invokeBoxWithConstraints((v.BoxWithConstraintsScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.invokeModalBottomSheet((v.ColumnScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.invokeElementItem((x.LazyItemScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.invokeAboutItem((x.LazyItemScope)first, (Y.ComposerImpl)second, (Integer)third);
-         return L2.Unit.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
    private void invokeAnimatedVisibility(m.AnimatedVisibilityScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$AnimatedVisibility", scope);
+      b3.j_2.e("$this$AnimatedVisibility", scope);
       m0.o_2 modifier = m0.o_2.a;
       v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
       int keyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class WeatherScreenContent implements a3.Function3 {
       Y.r_2.C(composer, setModifier, materialized);
       // Only whether navigator is null matters here. When it is set, content alone is drawn and
       // navigator is never called.
-      a3.Function0 action = (a3.Function0)this.navigator;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.navigator;
       if(action != null) {
          composer.X(1107598353);
          ((g0.e_2)this.content).i(composer, Integer.valueOf(6));
@@ -179,7 +179,7 @@ public final class WeatherScreenContent implements a3.Function3 {
    }
 
    private void invokeCard(v.ColumnScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$Card", scope);
+      b3.j_2.e("$this$Card", scope);
       Integer zero = 0;
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          m0.o_2 modifier = m0.o_2.a;
@@ -238,7 +238,7 @@ public final class WeatherScreenContent implements a3.Function3 {
             // The title gets weight 1, and state is invoked after it in the same row with 0 as
             // flags.
             S3_2.b(text, new v.e0_2(1.0F, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
-            ((a3.Function2)this.state).invoke(composer, zero);
+            ((kotlin.jvm.functions.Function2)this.state).invoke(composer, zero);
             composer.q(true);
             composer.q(false);
          } else {
@@ -265,7 +265,7 @@ public final class WeatherScreenContent implements a3.Function3 {
    }
 
    private void invokeDropdownMenu(v.ColumnScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$DropdownMenu", scope);
+      b3.j_2.e("$this$DropdownMenu", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          // The first item is always present, using cardBodyStyle and a ViewModelStateAction of
          // kind 1 on menuState.
@@ -282,7 +282,7 @@ public final class WeatherScreenContent implements a3.Function3 {
             composer.i0(onClick);
          }
 
-         U.m_2.b(label, (a3.Function0)onClick, null, false, null, null, composer, 6, 508);
+         U.m_2.b(label, (kotlin.jvm.functions.Function0)onClick, null, false, null, null, composer, 6, 508);
 
          // One item per Nearby, in list order, and an empty list leaves only the first item. Each
          // item's action captures viewModel and nearby, so both are checked.
@@ -295,7 +295,7 @@ public final class WeatherScreenContent implements a3.Function3 {
                composer.i0(onItemClick);
             }
 
-            U.m_2.b(itemText, (a3.Function0)onItemClick, null, false, null, null, composer, 6, 508);
+            U.m_2.b(itemText, (kotlin.jvm.functions.Function0)onItemClick, null, false, null, null, composer, 6, 508);
          }
       } else {
          composer.S();
@@ -303,7 +303,7 @@ public final class WeatherScreenContent implements a3.Function3 {
    }
 
    private void invokeBoxWithConstraints(v.BoxWithConstraintsScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$BoxWithConstraints", scope);
+      b3.j_2.e("$this$BoxWithConstraints", scope);
       // Bits 1 and 2 are filled only when the caller left both clear, and the result feeds the
       // check below.
       if((flags & 6) == 0) {
@@ -368,7 +368,7 @@ public final class WeatherScreenContent implements a3.Function3 {
    }
 
    private void invokeModalBottomSheet(v.ColumnScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$ModalBottomSheet", scope);
+      b3.j_2.e("$this$ModalBottomSheet", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          m0.o_2 modifier = m0.o_2.a;
          // The same 16 pads both the column and mapModifier below, keeping their edges aligned.
@@ -407,7 +407,7 @@ public final class WeatherScreenContent implements a3.Function3 {
             composer.i0(onValueChange);
          }
 
-         a3.Function1 onChange = (a3.Function1)onValueChange;
+         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)onValueChange;
          v.D_2 fillWidth = w0_2.a;
          d2_2.a(value, onChange, fillWidth, false, null, WeatherScreens.cachedLambda11, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          composer.q(true);
@@ -423,14 +423,14 @@ public final class WeatherScreenContent implements a3.Function3 {
             composer.i0(factory);
          }
 
-         c4.b_2.b(6, 510, composer, (a3.Function1)factory, null, mapModifier, null, null, null, null, null, false);
+         c4.b_2.b(6, 510, composer, (kotlin.jvm.functions.Function1)factory, null, mapModifier, null, null, null, null, null, false);
       } else {
          composer.S();
       }
    }
 
    private void invokeElementItem(x.LazyItemScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$item", scope);
+      b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          CustomTab tab = (CustomTab)this.content;
          List items = tab.items;
@@ -443,7 +443,7 @@ public final class WeatherScreenContent implements a3.Function3 {
             while(iterator.hasNext()) {
                // This matches the placed element field against element.id, not against the Element
                // object itself. An empty item list leaves checked false.
-               if(b3.Intrinsics.a(((PlacedElement)iterator.next()).element, element.id)) {
+               if(b3.j_2.a(((PlacedElement)iterator.next()).element, element.id)) {
                   checked = true;
                   break;
                }
@@ -518,7 +518,7 @@ public final class WeatherScreenContent implements a3.Function3 {
 
          // checked comes from the tab's current items, so the switch reflects membership rather
          // than state held here.
-         m3_2.a(checked, (a3.Function1)onCheckedChange, null, false, null, composer, 0, 124);
+         m3_2.a(checked, (kotlin.jvm.functions.Function1)onCheckedChange, null, false, null, composer, 0, 124);
          composer.q(true);
       } else {
          composer.S();
@@ -526,13 +526,13 @@ public final class WeatherScreenContent implements a3.Function3 {
    }
 
    private void invokeAboutItem(x.LazyItemScope scope, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("$this$item", scope);
+      b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          Y.MutableState dialogState = (Y.MutableState)this.state;
          AppViewModel viewModel = (AppViewModel)this.navigator;
          // content must be the Function0 handed on to OutdoorContent together with viewModel and
          // dialogState.
-         a3.Function0 action = (a3.Function0)this.content;
+         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.content;
          TextComposables.titleCard("About", null, null, g0.j_2.c(-2123844061, new OutdoorContent(viewModel, action, dialogState, 21), composer), composer, 24582, 14);
       } else {
          composer.S();
@@ -540,7 +540,7 @@ public final class WeatherScreenContent implements a3.Function3 {
    }
 
    private void invokePanel(m0.Modifier modifier, Y.ComposerImpl composer, int flags) {
-      b3.Intrinsics.e("mod", modifier);
+      b3.j_2.e("mod", modifier);
       // Bits 1 and 2 are filled only when the caller left them clear. Their value is shifted into
       // the argument slots below.
       if((flags & 6) == 0) {
@@ -567,7 +567,7 @@ public final class WeatherScreenContent implements a3.Function3 {
 
             // flags << 6 & 896 moves the three low flag bits to bits 6 to 8, the slot of the third
             // argument where modifier sits. For flags 4 that gives 256.
-            U.h0_2.b((a3.Function0)onClick, g0.j_2.c(-1245442679, new ContentLambda(6, place), composer), modifier, false, g0.j_2.c(-98591386, new SettingsContent(viewModel, 8), composer), null, null, null, null, composer, flags << 6 & 896 | 24630);
+            U.h0_2.b((kotlin.jvm.functions.Function0)onClick, g0.j_2.c(-1245442679, new ContentLambda(6, place), composer), modifier, false, g0.j_2.c(-98591386, new SettingsContent(viewModel, 8), composer), null, null, null, null, composer, flags << 6 & 896 | 24630);
             composer.q(false);
          } else {
             composer.X(-136971569);

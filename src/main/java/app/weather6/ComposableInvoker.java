@@ -5,14 +5,14 @@ import app.ui.render.RenderColors;
 import app.ui.render.RenderState;
 import app.weather.ui.WeatherScreens;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composable.AnimationSpec;
 
-import functions.Continuation;
-import functions.DataSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geo.GeoPoint;
 import geo.GeoPointState;
@@ -59,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
    /**
     * Fixes kind 3. The callback passed first becomes the button's action.
     */
-   public ComposableInvoker(DataSource callback, ModifierCompanion title, ButtonStyle items, AnimationSpec extra, int changedFlags) {
+   public ComposableInvoker(Function0 callback, ModifierCompanion title, ButtonStyle items, AnimationSpec extra, int changedFlags) {
       this.kind = 3;
       this.callback = callback;
       this.title = title;
@@ -71,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
    /**
     * Fixes kind 5. title holds the spec whose render is called.
     */
-   public ComposableInvoker(AnimationSpec title, ContentScope items, ContentState extra, DataSource callback, int changedFlags) {
+   public ComposableInvoker(AnimationSpec title, ContentScope items, ContentState extra, Function0 callback, int changedFlags) {
       this.kind = 5;
       this.title = title;
       this.items = items;
@@ -103,8 +103,8 @@ public final class ComposableInvoker implements Function2 {
             WeatherContentKt.stepperRow(
                (String)this.title,
                (String)this.items,
-               (DataSource)this.callback,
-               (DataSource)this.extra,
+               (Function0)this.callback,
+               (Function0)this.extra,
                composer,
                flags
             );
@@ -112,17 +112,17 @@ public final class ComposableInvoker implements Function2 {
          }
          case 1: {
             int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
-            WeatherScreens.MoveTargetPicker((String)this.title, (ArrayList)this.items, (DataSource)this.callback, (Continuation)this.extra, composer, flags);
+            WeatherScreens.MoveTargetPicker((String)this.title, (ArrayList)this.items, (Function0)this.callback, (Function1)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
-            GeoPoint.show((Modifier)this.title, (GeoPointState)this.items, (Continuation)this.callback, (AnimationSpec)this.extra, composer, flags);
+            GeoPoint.show((Modifier)this.title, (GeoPointState)this.items, (Function1)this.callback, (AnimationSpec)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
             int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
-            Buttons.button((DataSource)this.callback, (ModifierCompanion)this.title, (ButtonStyle)this.items, (AnimationSpec)this.extra, composer, flags);
+            Buttons.button((Function0)this.callback, (ModifierCompanion)this.title, (ButtonStyle)this.items, (AnimationSpec)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -134,7 +134,7 @@ public final class ComposableInvoker implements Function2 {
             // Here the low bit is set on the result of ComposerUpdate.updateChangedFlags, not on
             // the saved flags.
             int flags = ComposerUpdate.updateChangedFlags(this.changedFlags) | 1;
-            ((AnimationSpec)this.title).render((ContentScope)this.items, (ContentState)this.extra, (DataSource)this.callback, composer, flags);
+            ((AnimationSpec)this.title).render((ContentScope)this.items, (ContentState)this.extra, (Function0)this.callback, composer, flags);
             return Unit.INSTANCE;
          }
       }

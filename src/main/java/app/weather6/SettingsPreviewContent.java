@@ -8,13 +8,13 @@ import app.ui.render.TopBarDefaults;
 import app.ui.render.TopBars;
 import app.weather.ui.WeatherScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.AnimationSpec;
 import composable.ComposeLambdas;
 
-import functions.DataSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -27,9 +27,9 @@ import runtime.Composer;
  */
 public final class SettingsPreviewContent implements Function2 {
    public final int kind;
-   public final DataSource content;
+   public final Function0 content;
 
-   public SettingsPreviewContent(int kind, DataSource content) {
+   public SettingsPreviewContent(int kind, Function0 content) {
       this.kind = kind;
       this.content = content;
    }

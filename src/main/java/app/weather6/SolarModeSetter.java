@@ -2,15 +2,15 @@ package app.weather6;
 
 import app.weather5.AppViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.DataSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 marks the view model as refreshing; any other kind sets its pending value to "solar".
  * holder.viewModel must be an AppViewModel.
  */
-public final class SolarModeSetter implements DataSource {
+public final class SolarModeSetter implements Function0 {
    public final int kind;
    public final ViewModelHolder holder;
 

@@ -20,7 +20,6 @@ import app.util.Color;
 import app.util.ColorFactory;
 
 import cards.CardFrame;
-import checks.NullChecks;
 import collections.Maps;
 import composables.AnimationSpec;
 import composables.ComposeLambdas;
@@ -82,8 +81,8 @@ public abstract class WeatherCardsKt {
      * title card.
      */
     public static final void renderCard(ScreenContext ctx, String id, CardStyle style, AnimationSpec content, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("ctx", ctx);
-        NullChecks.checkParameter("id", id);
+        b3.j_2.e("ctx", ctx);
+        b3.j_2.e("id", id);
         composer.startRestartGroup(1674399496);
         int dirty;
         // Each argument owns a 3-bit slot in changed and dirty: ctx at mask 6, id at 0x30, style
@@ -762,7 +761,7 @@ public abstract class WeatherCardsKt {
      * load error, then the update age, else nothing. Nothing is drawn when ctx has no place.
      */
     public static final void renderSyncStatus(ScreenContext ctx, DataSource source, Composer composer, int changed) {
-        NullChecks.checkParameter("ctx", ctx);
+        b3.j_2.e("ctx", ctx);
         composer.startRestartGroup(-1019303775);
         int dirty = (composer.changedInstance(ctx) ? 4 : 2) | changed;
         // Only ctx is compared here. The source slot counts only if the caller set it, and the
@@ -852,8 +851,8 @@ public abstract class WeatherCardsKt {
      * no current hour, when the key has no text, or when the value the text needs is missing.
      */
     public static final String describeMetric(ScreenContext ctx, String key) {
-        NullChecks.checkParameter("ctx", ctx);
-        NullChecks.checkParameter("key", key);
+        b3.j_2.e("ctx", ctx);
+        b3.j_2.e("key", key);
         WeatherHour nearestHour = (WeatherHour) ctx.current;
         if (nearestHour != null) {
             String placeholder = "--";
@@ -911,7 +910,7 @@ public abstract class WeatherCardsKt {
                         // description is lowercased with Locale.ROOT so the text does not change
                         // with the device locale.
                         String description = ((String) Beaufort.fromKnots(knots).second).toLowerCase(Locale.ROOT);
-                        NullChecks.checkExpression("toLowerCase(...)", description);
+                        b3.j_2.d("toLowerCase(...)", description);
                         return rounded + " mph is force " + force.first + " on the Beaufort scale: " + description + ".";
                     }
                     return null;
@@ -1009,7 +1008,7 @@ public abstract class WeatherCardsKt {
 
     /** Pressure now minus the latest reading taken at least {@code hours} hours ago. */
     public static final Double pressureChangeOver(ScreenContext ctx, int hours) {
-        NullChecks.checkParameter("ctx", ctx);
+        b3.j_2.e("ctx", ctx);
         WeatherHour nearestHour = (WeatherHour) ctx.current;
         if (nearestHour != null) {
             Double pressure = nearestHour.pressure;

@@ -3,11 +3,11 @@ package app.weather6;
 import app.ui.render.Texts;
 import app.weather2.Alert;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ChartCanvas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ChartDefaults;
 import layout.ColumnPolicy;
@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerUpdate;
 import runtime.CompositionLocalMap;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.FontWeights;
 
@@ -101,7 +101,7 @@ public final class WeatherDetailsContent implements Function2 {
                // The instruction and its spacer appear only when it is not blank. The two
                // replace-group keys differ, so switching between the branches replaces the group
                // instead of reusing it.
-               if (!StringChecks.isBlank(this.uiState.instruction)) {
+               if (!StringsKt.isBlank(this.uiState.instruction)) {
                   composer.startReplaceGroup(-1376325743);
                   Padding.spacer(composer, ChartDefaults.height(modifier, spacing));
                   FontWeights instructionWeight = FontWeights.NOTE;

@@ -3,15 +3,15 @@ package app.weather6;
 import app.weather.ui.PlaceLookup;
 import app.weather5.AppViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.data.CivilDate;
 
 import coroutines.CoroutineKt;
 import coroutines.CoroutineScope;
 
-import functions.Continuation;
-import functions.DataSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.MiscUtils;
 
@@ -22,14 +22,14 @@ import ranges.AlertBuilder;
 
 import runtime.MutableState;
 
-import strings.Numbers;
+import kotlin.text.StringsKt;
 import strings.Strings;
 
 /**
  * Three actions selected by kind. The field names fit only some kinds: each kind casts the same
  * slots to different types, and the first constructor always fixes kind 1.
  */
-public final class WeatherRefreshAction implements DataSource {
+public final class WeatherRefreshAction implements Function0 {
    public final int kind;
    public final Object latitudeState;
    public final Object longitudeState;
@@ -75,7 +75,7 @@ public final class WeatherRefreshAction implements DataSource {
             CivilDate limit = (CivilDate)longitudeState;
             // Never picks a date after the limit
             CivilDate chosen = picked.isAfter(limit) ? limit : picked;
-            ((Continuation)latitudeState).invoke(chosen);
+            ((Function1)latitudeState).invoke(chosen);
             break;
          }
          case 1: {
@@ -93,11 +93,11 @@ public final class WeatherRefreshAction implements DataSource {
          default: {
             // A comma is accepted as the decimal sign, so "1,5" becomes 1.5. Zero, negative or
             // unparsable input gives null.
-            Double parsed = Numbers.toDoubleOrNull(Strings.replace((String)latitudeInput.getValue(), ",", "."));
+            Double parsed = StringsKt.toDoubleOrNull(Strings.replace((String)latitudeInput.getValue(), ",", "."));
             Double positive = parsed == null || !(parsed.doubleValue() > 0.0) ? null : parsed;
             // This input gets no comma replacement, so "45,5" yields null. A parsed value is
             // clamped to 0 through 90, for example 120 becomes 90 and -5 becomes 0.
-            Double parsedAngle = Numbers.toDoubleOrNull((String)longitudeInput.getValue());
+            Double parsedAngle = StringsKt.toDoubleOrNull((String)longitudeInput.getValue());
             Double angle = parsedAngle != null ? Double.valueOf(AlertBuilder.clampDouble(parsedAngle.doubleValue(), 0.0, 90.0)) : missing;
             Double units = ((Number)((MutableState)unitsState).getValue()).doubleValue();
             AppViewModel viewModel = (AppViewModel)latitudeState;
@@ -105,7 +105,7 @@ public final class WeatherRefreshAction implements DataSource {
             // last, after both.
             viewModel.setSolar(positive, angle, units);
             viewModel.refreshTab("sun", true);
-            ((DataSource)longitudeState).invoke();
+            ((Function0)longitudeState).invoke();
          }
       }
 

@@ -1,6 +1,5 @@
 package viewmodel.extras;
 
-import util.Checks;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +11,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object obj) {
         // Equality depends only on the extras maps, so instances of different subclasses with
         // equal entries compare equal.
-        return obj instanceof CreationExtras && Checks.areEqual(extras, ((CreationExtras) obj).extras);
+        return obj instanceof CreationExtras && b3.j_2.a(extras, ((CreationExtras) obj).extras);
     }
 
     @Override

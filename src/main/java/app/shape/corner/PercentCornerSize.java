@@ -1,6 +1,6 @@
 package app.shape.corner;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.SizeUnits;
 import units.ChartTheme;
 
@@ -17,7 +17,7 @@ public final class PercentCornerSize implements CornerSize {
     // The range check runs after the field is assigned. Values below 0 or above 100 are passed to
     // Preconditions.illegalArgument.
     if (percent < 0f || percent > 100f) {
-      Preconditions.illegalArgument("The percent should be in the range of [0, 100]");
+      Intrinsics.throwIllegalArgument("The percent should be in the range of [0, 100]");
     }
   }
 

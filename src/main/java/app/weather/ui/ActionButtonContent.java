@@ -13,7 +13,7 @@ import app.ui.render.TypographyLocal;
  * content, and mode 4 measures and places a child. Any other mode falls to the default, which
  * shows the same label as mode 7.
  */
-public final class ActionButtonContent implements functions.Function3 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Set once in the constructor. The argument types invoke expects depend on it, and a
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements functions.Function3 {
                 layout.RowScope TextButton = (layout.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$TextButton", TextButton);
+                b3.j_2.e("$this$TextButton", TextButton);
                 // The label is drawn only when P returns true. Its second argument is false only
                 // when the flags have 16 set and 1 clear: 16 gives false, while 17 and 0 give
                 // true.
@@ -43,34 +43,34 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout.RowScope TextButton2 = (layout.RowScope) p0;
                 runtime.Composer composer2 = (runtime.Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$TextButton", TextButton2);
+                b3.j_2.e("$this$TextButton", TextButton2);
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Texts.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.RowScope TextButton3 = (layout.RowScope) p0;
                 runtime.Composer composer3 = (runtime.Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$TextButton", TextButton3);
+                b3.j_2.e("$this$TextButton", TextButton3);
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Texts.Text("Full version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 lazy.ItemScope item = (lazy.ItemScope) p0;
                 runtime.Composer composer4 = (runtime.Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$item", item);
+                b3.j_2.e("$this$item", item);
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The style comes from the Typography stored under TypographyLocal.key. The
                     // colour is secondaryText of the AppConfig stored under LocalChartColors.key.
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer4.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 measure.MeasureContext layoutScope = (measure.MeasureContext) p0;
                 // The child is measured with the incoming constraints unchanged, and this node
@@ -91,7 +91,7 @@ public final class ActionButtonContent implements functions.Function3 {
                 PlacementAction place = new PlacementAction(measured, 3);
                 // No alignment lines are exposed, and placement is handed to the PlacementAction
                 // that holds the measured child.
-                return layoutScope.layout(width, height, collections.EmptyMap.INSTANCE, position, place);
+                return layoutScope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, position, place);
             case 5:
                 swatch.SwatchItem Canvas = (swatch.SwatchItem) p0;
                 runtime.Composer composer5 = (runtime.Composer) p1;
@@ -112,84 +112,84 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     composer5.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 layout.RowScope OutlinedButton = (layout.RowScope) p0;
                 runtime.Composer composer6 = (runtime.Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$OutlinedButton", OutlinedButton);
+                b3.j_2.e("$this$OutlinedButton", OutlinedButton);
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Texts.Text("Back to Send feedback", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 layout.RowScope OutlinedButton2 = (layout.RowScope) p0;
                 runtime.Composer composer7 = (runtime.Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$OutlinedButton", OutlinedButton2);
+                b3.j_2.e("$this$OutlinedButton", OutlinedButton2);
                 if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
                     Texts.Text("Open the report page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 layout.RowScope OutlinedButton3 = (layout.RowScope) p0;
                 runtime.Composer composer8 = (runtime.Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$OutlinedButton", OutlinedButton3);
+                b3.j_2.e("$this$OutlinedButton", OutlinedButton3);
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Texts.Text("Open Tickets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 layout.RowScope OutlinedButton4 = (layout.RowScope) p0;
                 runtime.Composer composer9 = (runtime.Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$OutlinedButton", OutlinedButton4);
+                b3.j_2.e("$this$OutlinedButton", OutlinedButton4);
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     Texts.Text("Send another", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 layout.RowScope Button = (layout.RowScope) p0;
                 runtime.Composer composer10 = (runtime.Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$Button", Button);
+                b3.j_2.e("$this$Button", Button);
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Texts.Text("Review before sending", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 layout.RowScope OutlinedButton5 = (layout.RowScope) p0;
                 runtime.Composer composer11 = (runtime.Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$OutlinedButton", OutlinedButton5);
+                b3.j_2.e("$this$OutlinedButton", OutlinedButton5);
                 if (composer11.P(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Texts.Text("Go back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layout.RowScope OutlinedButton6 = (layout.RowScope) p0;
                 runtime.Composer composer12 = (runtime.Composer) p1;
                 int intValue12 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$OutlinedButton", OutlinedButton6);
+                b3.j_2.e("$this$OutlinedButton", OutlinedButton6);
                 if (composer12.P(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Texts.Text("Open the report page", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

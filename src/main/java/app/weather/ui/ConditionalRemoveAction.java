@@ -1,18 +1,18 @@
 package app.weather.ui;
 
-import functions.DataSource;
-import functions.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.weather5.AppViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class ConditionalRemoveAction implements DataSource {
+public final class ConditionalRemoveAction implements Function0 {
     public final AppViewModel state;
     public final String tag;
-    public final Continuation onRemove;
+    public final Function1 onRemove;
 
-    public ConditionalRemoveAction(AppViewModel appViewModel, String str, Continuation continuation) {
+    public ConditionalRemoveAction(AppViewModel appViewModel, String str, Function1 continuation) {
         this.state = appViewModel;
         this.tag = str;
         this.onRemove = continuation;

@@ -1,12 +1,12 @@
 package app.weather.ui;
 
-import functions.DataSource;
+import kotlin.jvm.functions.Function0;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
-public final class DismissMenuAction implements DataSource {
+public final class DismissMenuAction implements Function0 {
     public final int kind;
     public final AppViewModel state;
     public final CustomTab card;

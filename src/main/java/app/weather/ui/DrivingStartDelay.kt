@@ -3,7 +3,7 @@ package app.weather.ui
 import app.weather2.DriveMode
 import Y.MutableIntState
 import Y.MutableState
-import n3.delay
+import kotlinx.coroutines.delay
 
 internal suspend fun drivingStartDelay(
     mode: DriveMode,

@@ -1,7 +1,7 @@
 package app.weather.ui;
 
-import functions.DataSource;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.Element;
@@ -13,14 +13,13 @@ import composition.AnimationSpec;
 import material.MenuItems;
 import layout.ContainerScope;
 import lists.AlertBuilder;
-import util.Checks;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown for the item at index in tab. It offers move up, move down, two conditional entries, a
  * further entry and remove.
  */
-public final class DropdownMenuContent implements TriFunction {
+public final class DropdownMenuContent implements Function3 {
     public final AppViewModel state;
     public final CustomTab tab;
     public final int index;
@@ -46,7 +45,7 @@ public final class DropdownMenuContent implements TriFunction {
         ContainerScope scope = (ContainerScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNull("$this$DropdownMenu", scope);
+        b3.j_2.e("$this$DropdownMenu", scope);
         // The second argument is false only when bits 0x11 of the flags equal 16.
         if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
             AnimationSpec lambda1 = WeatherScreens.cachedLambda4;
@@ -66,7 +65,7 @@ public final class DropdownMenuContent implements TriFunction {
                 o = action1;
             }
             // Enabled only when the item is not first.
-            MenuItems.dropdownMenuItem(lambda1, (DataSource) o, null, i2 > 0, null, null, composer, 6, 476);
+            MenuItems.dropdownMenuItem(lambda1, (Function0) o, null, i2 > 0, null, null, composer, 6, 476);
             AnimationSpec lambda2 = WeatherScreens.cachedLambda5;
             boolean changed2 = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o2 = composer.rememberedValue();
@@ -77,7 +76,7 @@ public final class DropdownMenuContent implements TriFunction {
             }
             // Enabled only when the item is not last. For example, with 3 items, index 2 is
             // disabled.
-            MenuItems.dropdownMenuItem(lambda2, (DataSource) o2, null, i2 < AlertBuilder.lastIndex(tab.items), null, null, composer, 6, 476);
+            MenuItems.dropdownMenuItem(lambda2, (Function0) o2, null, i2 < AlertBuilder.lastIndex(tab.items), null, null, composer, 6, 476);
             // Shown only when more than one custom tab exists. Both branches open a group with a
             // distinct key.
             if (state.getPlan().custom.size() > 1) {
@@ -90,7 +89,7 @@ public final class DropdownMenuContent implements TriFunction {
                     o3 = new ShowMenuAction(addExpanded, expanded, 0);
                     composer.updateRememberedValue(o3);
                 }
-                MenuItems.dropdownMenuItem(lambda3, (DataSource) o3, null, false, null, null, composer, 54, 508);
+                MenuItems.dropdownMenuItem(lambda3, (Function0) o3, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceGroup(-1145666251);
             }
@@ -105,7 +104,7 @@ public final class DropdownMenuContent implements TriFunction {
                     o4 = new ShowMenuAction(deleteExpanded, expanded, 1);
                     composer.updateRememberedValue(o4);
                 }
-                MenuItems.dropdownMenuItem(lambda4, (DataSource) o4, null, false, null, null, composer, 54, 508);
+                MenuItems.dropdownMenuItem(lambda4, (Function0) o4, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceGroup(-1145559115);
             }
@@ -116,7 +115,7 @@ public final class DropdownMenuContent implements TriFunction {
                 o5 = new ShowMenuAction(moreExpanded, expanded, 2);
                 composer.updateRememberedValue(o5);
             }
-            MenuItems.dropdownMenuItem(lambda5, (DataSource) o5, null, false, null, null, composer, 54, 508);
+            MenuItems.dropdownMenuItem(lambda5, (Function0) o5, null, false, null, null, composer, 54, 508);
 
             // The last entry removes the item and, like move up and move down, is rebuilt when
             // state, tab or index changes.
@@ -128,7 +127,7 @@ public final class DropdownMenuContent implements TriFunction {
                 composer.updateRememberedValue(action4);
                 o6 = action4;
             }
-            MenuItems.dropdownMenuItem(lambda6, (DataSource) o6, null, false, null, null, composer, 6, 508);
+            MenuItems.dropdownMenuItem(lambda6, (Function0) o6, null, false, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }

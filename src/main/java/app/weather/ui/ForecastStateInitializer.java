@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import app.weather2.Place;
 
-public final class ForecastStateInitializer implements functions.DataSource {
+public final class ForecastStateInitializer implements kotlin.jvm.functions.Function0 {
     public final Place source;
     public final runtime.MutableState sourceState;
     public final runtime.MutableState modeState;
@@ -20,9 +20,9 @@ public final class ForecastStateInitializer implements functions.DataSource {
         runtime.MutableState sourceState = this.sourceState;
         Place source = this.source;
         sourceState.setValue(source);
-        modeState.setValue(collections.EmptyList.INSTANCE);
+        modeState.setValue(kotlin.collections.EmptyList.INSTANCE);
         String sourceDisplayName = source.name;
         labelState.setValue(sourceDisplayName);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.weather.ui;
 
-import functions.DataSource;
+import kotlin.jvm.functions.Function0;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.TabConfig;
 import collections.CollectionUtils;
 import collections.CatalogFactory;
-import collections.EmptyMapInstance;
-import core.Unit;
-import util.Checks;
+import kotlin.collections.EmptyMap;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ItemActionCallback implements DataSource {
+public final class ItemActionCallback implements Function0 {
     public final int kind;
     public final AppViewModel state;
     public final String tag;
@@ -46,14 +45,14 @@ public final class ItemActionCallback implements DataSource {
                 // all of them are kept.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : oldCustom) {
-                    if (!Checks.areEqual(((CustomTab) obj).id, str)) {
+                    if (!b3.j_2.a(((CustomTab) obj).id, str)) {
                         arrayList.add(obj);
                     }
                 }
 
                 ArrayList removeElement = CollectionUtils.minus(appViewModel.getPlan().order, str);
                 Map places = appViewModel.getPlan().places;
-                Checks.checkNotNull("<this>", places);
+                b3.j_2.e("<this>", places);
                 LinkedHashMap mutablePlaces = CatalogFactory.toMutableMap(places);
                 Map map = mutablePlaces;
                 map.remove(str);
@@ -65,7 +64,7 @@ public final class ItemActionCallback implements DataSource {
                         map = CatalogFactory.toSingletonMap(mutablePlaces);
                     }
                 } else {
-                    map = EmptyMapInstance.INSTANCE;
+                    map = EmptyMap.INSTANCE;
                 }
 
                 // Order, custom tabs and places are rebuilt first and then set in one plan, so the

@@ -15,7 +15,7 @@ import java.util.List;
  * valueState holds a Boolean in modes 0, 2 and the default, and a List of Pairs in mode 1. The
  * wrong type throws ClassCastException at the cast.
  */
-public final class LeaveTimesContent implements functions.Function3 {
+public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState valueState;
     public final int mode;
 
@@ -31,7 +31,7 @@ public final class LeaveTimesContent implements functions.Function3 {
                 layout.RowScope TextButton = (layout.RowScope) p0;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$TextButton", TextButton);
+                b3.j_2.e("$this$TextButton", TextButton);
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Build the edit icon once and cache it
                     vector.ImageVector editIcon = icons.AlertBuilder.cachedIcon;
@@ -69,12 +69,12 @@ public final class LeaveTimesContent implements functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lazy.ItemScope LazyColumn = (lazy.ItemScope) p0;
                 runtime.Composer composer2 = (runtime.Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$item", LazyColumn);
+                b3.j_2.e("$this$item", LazyColumn);
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Texts.Text("Other times to leave", layout.Padding.paddingSides(ui.Modifiers.empty, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyLocal.key)).i, composer2, 54, 0, 131068);
                     // Pick the departure with the lowest storm score
@@ -89,11 +89,11 @@ public final class LeaveTimesContent implements functions.Function3 {
                         obj = it.next();
                         if (it.hasNext()) {
                             RoadApi firstApi = RoadApi.INSTANCE;
-                            double c = RoadApi.stormScore((List) ((core.Pair) obj).e);
+                            double c = RoadApi.stormScore((List) ((kotlin.Pair) obj).e);
                             do {
                                 Object next = it.next();
                                 RoadApi api = RoadApi.INSTANCE;
-                                double c2 = RoadApi.stormScore((List) ((core.Pair) next).e);
+                                double c2 = RoadApi.stormScore((List) ((kotlin.Pair) next).e);
                                 // Only a strictly lower score replaces the current best, so ties
                                 // keep the earlier entry. Double.compare ranks NaN above every
                                 // number, so a NaN score never wins.
@@ -104,12 +104,12 @@ public final class LeaveTimesContent implements functions.Function3 {
                             } while (it.hasNext());
                         }
                     }
-                    core.Pair bestItem = (core.Pair) obj;
+                    kotlin.Pair bestItem = (kotlin.Pair) obj;
                     composer2.X(371882508);
                     List items = (List) this.valueState.getValue();
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        core.Pair item = (core.Pair) iterator.next();
+                        kotlin.Pair item = (kotlin.Pair) iterator.next();
                         int intValue3 = ((Number) item.d).intValue();
                         List list = (List) item.e;
                         // Zero hours reads "Now". Any other count goes through surround with "In "
@@ -128,24 +128,24 @@ public final class LeaveTimesContent implements functions.Function3 {
                 } else {
                     composer2.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.RowScope Button = (layout.RowScope) p0;
                 runtime.Composer composer3 = (runtime.Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$Button", Button);
+                b3.j_2.e("$this$Button", Button);
                 if (composer3.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // True shows "Working..." and false shows the normal prompt.
                     Texts.Text(((Boolean) this.valueState.getValue()).booleanValue() ? "Working..." : "Show the weather on the way", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.ItemScope LazyColumn2 = (lazy.ItemScope) p0;
                 runtime.Composer composer4 = (runtime.Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
-                jvm.Intrinsics.e("$this$item", LazyColumn2);
+                b3.j_2.e("$this$item", LazyColumn2);
                 if (composer4.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // True gives the note about nothing being picked, and false gives the no-match
                     // note.
@@ -153,7 +153,7 @@ public final class LeaveTimesContent implements functions.Function3 {
                 } else {
                     composer4.S();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.weather6.ForecastPanel;
  * Both modes make the same call, running TabContent again with the captured view model, label and
  * panel.
  */
-public final class PanelActionLambda implements functions.Function2 {
+public final class PanelActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final AppViewModel forecastState;
     public final String label;
@@ -30,14 +30,14 @@ public final class PanelActionLambda implements functions.Function2 {
                 int changed = runtime.ComposerUpdate.updateChangedFlags(1);
                 ForecastPanel options = this.options;
                 WeatherScreens.TabContent(this.forecastState, this.label, options, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 int changed2 = runtime.ComposerUpdate.updateChangedFlags(1);
                 ForecastPanel options2 = this.options;
                 WeatherScreens.TabContent(this.forecastState, this.label, options2, composer2, changed2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

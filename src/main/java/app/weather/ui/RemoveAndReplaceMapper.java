@@ -1,16 +1,16 @@
 package app.weather.ui;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
 import app.weather3.ActionAdapter;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 // Moves the item out of this tab and into the tab chosen by index.
-public final class RemoveAndReplaceMapper implements Continuation {
+public final class RemoveAndReplaceMapper implements Function1 {
     public final AppViewModel state;
     public final CustomTab tab;
     public final ArrayList cards;

@@ -1,12 +1,11 @@
 package app.weather.ui;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
-import core.Pair;
+import kotlin.Pair;
 import collections.CollectionSizes;
 import lists.AlertBuilder;
-import util.Checks;
 
 import java.util.ArrayList;
 
@@ -14,7 +13,7 @@ import java.util.ArrayList;
  * Returns a copy of the tab in which only the item at index is rebuilt, using the first value of
  * the pair at labelIndex. The other items keep their order.
  */
-public final class ReplaceLabelMapper implements Continuation {
+public final class ReplaceLabelMapper implements Function1 {
     public final int index;
     public final ArrayList labels;
     public final int labelIndex;
@@ -28,7 +27,7 @@ public final class ReplaceLabelMapper implements Continuation {
     @Override
     public final Object invoke(Object obj) {
         CustomTab customTab = (CustomTab) obj;
-        Checks.checkNotNull("t", customTab);
+        b3.j_2.e("t", customTab);
         Iterable items;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(items = customTab.items, 10));
         int i = 0;

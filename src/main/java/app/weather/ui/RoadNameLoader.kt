@@ -7,10 +7,10 @@ import app.weather4.DeviceActions
 import app.weather4.DriveFix
 import app.weather5.AppViewModel
 import Y.MutableState
-import n3.CoroutineScope
-import n3.Dispatchers
-import n3.delay
-import n3.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.roadNameLoader(
     actions: DeviceActions, mode: DriveMode,

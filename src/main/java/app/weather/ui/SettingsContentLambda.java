@@ -1,9 +1,8 @@
 package app.weather.ui;
 
 import app.chart.TextComposables;
-import b3.Intrinsics;
-import a3.Function3;
-import L2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import U.S3_2;
 import Y.Composer;
 import v.RowScope;
@@ -40,7 +39,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
          // example, 16 gives false, while 0, 1 and 17 give true. All branches share this test, so
          // changing it in one branch alone makes that branch behave differently from the rest.
@@ -60,7 +59,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Location settings", null, u0.y_2.d(4286366975L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262138);
          } else {
@@ -72,7 +71,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Go", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -84,7 +83,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // Cases 3 and 19 draw the same "Search" label. Editing one does not change the other,
             // so callers built with either id can drift apart.
@@ -98,7 +97,7 @@ public final class SettingsContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // Cases 4 and 8 both emit this item with 24 as the argument, and case 17 uses 32. Keep
             // them separate if the spacings are meant to differ per caller.
@@ -112,7 +111,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Layers", null, u0.y_2.d(4286366975L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262138);
          } else {
@@ -124,7 +123,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Save as a place", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -136,7 +135,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -148,7 +147,7 @@ public final class SettingsContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             v.b_2.g($composer, v.w0_2.c(m0.o_2.a, 24));
          } else {
@@ -160,7 +159,7 @@ public final class SettingsContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // This caption states that Today, Radar and On the go are always on. Changing which
             // tabs can be switched off means updating this text as well, because nothing here
@@ -175,7 +174,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -187,7 +186,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Export everything to a file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -199,7 +198,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Clear saved weather", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -211,7 +210,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -223,7 +222,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Privacy policy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -235,7 +234,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Send feedback or an idea", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -247,7 +246,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("E-mail Example Studio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -259,7 +258,7 @@ public final class SettingsContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             v.b_2.g($composer, v.w0_2.c(m0.o_2.a, 32));
          } else {
@@ -271,7 +270,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -283,7 +282,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -295,7 +294,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -307,7 +306,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -319,7 +318,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -331,7 +330,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$Button = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$Button", $this$Button);
+         b3.j_2.e("$this$Button", $this$Button);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Add a custom tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -343,7 +342,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$OutlinedButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$OutlinedButton", $this$OutlinedButton);
+         b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Add a custom tab, starting from a topic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -355,7 +354,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$OutlinedButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$OutlinedButton", $this$OutlinedButton);
+         b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Import a tab from a code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -367,7 +366,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Save where I am now as a place", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -379,7 +378,7 @@ public final class SettingsContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             TextComposables.captionText("Every tab shows the weather for the place you pick here.", $composer, 6);
          } else {
@@ -391,7 +390,7 @@ public final class SettingsContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // This is the only branch that emits two things: the caption first and then the 24
             // spacer below it in the same item. Reordering the two calls moves the gap above the
@@ -409,7 +408,7 @@ public final class SettingsContentLambda implements Function3 {
          RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Allow notifications", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {

@@ -1,17 +1,16 @@
 package app.weather.ui;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
 import app.weather2.TabLayouts;
 import lists.AlertBuilder;
-import util.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // kind 1 moves the item at index up, kind 2 moves it down, other kinds remove it.
-public final class ShiftItemMapper implements Continuation {
+public final class ShiftItemMapper implements Function1 {
     public final int kind;
     public final int index;
 
@@ -31,7 +30,7 @@ public final class ShiftItemMapper implements Continuation {
             // Kind 0 drops the item at index exactly as the default branch does.
             case 0: {
                 CustomTab t = (CustomTab) obj;
-                Checks.checkNotNull("t", t);
+                b3.j_2.e("t", t);
                 ArrayList arrayList = new ArrayList();
                 for (Object element : t.items) {
                     int next = i + 1;
@@ -53,7 +52,7 @@ public final class ShiftItemMapper implements Continuation {
             }
             case 1: {
                 CustomTab it = (CustomTab) obj;
-                Checks.checkNotNull("it", it);
+                b3.j_2.e("it", it);
                 List moveItem = TabLayouts.items;
                 // The target is index - 1, so index 0 gives -1. DropdownMenuContent enables moving
                 // up only for index > 0, and moving down only below the last index.
@@ -61,13 +60,13 @@ public final class ShiftItemMapper implements Continuation {
             }
             case 2: {
                 CustomTab it2 = (CustomTab) obj;
-                Checks.checkNotNull("it", it2);
+                b3.j_2.e("it", it2);
                 List moveItem2 = TabLayouts.items;
                 return CustomTab.copy(it2, null, null, TabLayouts.moveItem(it2.items, index, index + 1), 11);
             }
             default: {
                 CustomTab t2 = (CustomTab) obj;
-                Checks.checkNotNull("it", t2);
+                b3.j_2.e("it", t2);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object element : t2.items) {
                     int next = i + 1;

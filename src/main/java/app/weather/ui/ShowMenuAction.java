@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import functions.DataSource;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
-public final class ShowMenuAction implements DataSource {
+public final class ShowMenuAction implements Function0 {
     public final int kind;
     public final MutableState expandedState;
     public final MutableState otherState;

@@ -1,13 +1,13 @@
 package app.weather.ui;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class UpdateCardMapper implements Continuation {
+public final class UpdateCardMapper implements Function1 {
     public final AppViewModel state;
     public final int index;
     public final CustomTab tab;

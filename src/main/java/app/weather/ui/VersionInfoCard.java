@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.weather2.VersionEntry;
 import runtime.Composer;
 import runtime.ComposerUpdate;
@@ -34,14 +34,13 @@ import node.NodeSetters;
 import node.NodeSetter;
 import node.NodeUpdate;
 import helpers.ComposeHelpers;
-import checks.Requirements;
-import util.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 // Card content listing one version, whether it is installed, and its changes.
-public final class VersionInfoCard implements TriFunction {
+public final class VersionInfoCard implements Function3 {
     public final VersionEntry item;
     public final String installedVersion;
 
@@ -55,7 +54,7 @@ public final class VersionInfoCard implements TriFunction {
         ContainerScope scope = (ContainerScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNull("$this$Card", scope);
+        b3.j_2.e("$this$Card", scope);
         // The second argument is false only when bits 0x11 of the flags equal 16. For example,
         // flags 16 give false, while 0 and 17 give true.
         if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
@@ -114,7 +113,7 @@ public final class VersionInfoCard implements TriFunction {
             Texts.text(str, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The spacer sits between the title and the code and carries weight 1.
             Padding.spacer(composer, new Weight(1.0F, true));

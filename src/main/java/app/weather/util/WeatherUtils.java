@@ -45,7 +45,7 @@ import collections.ArrayUtils;
 import collections.CollectionBuilders;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MutableCollectionUtils;
 
 import com.cyreria.wholeweather.MainActivity;
@@ -59,9 +59,9 @@ import encoding.Base64Tables;
 
 import exceptions.Throwables;
 
-import functions.Continuation;
-import functions.DataSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 import futures.ResolvableFuture;
@@ -78,14 +78,14 @@ import insets.WindowInsetsHelper;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.SocketStreams;
 import io.SocketTimeout;
 import io.StreamSink;
 import io.StreamSource;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import math.GeoMath;
 
@@ -114,9 +114,9 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.HexDigits;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tls.CipherSuite;
 import tls.Handshake;
@@ -258,7 +258,7 @@ public abstract class WeatherUtils {
     * already suppressed. Returns true only when block yields a trace with frames. If block throws,
     * that error is attached as suppressed instead and false is returned.
     */
-   public static final boolean attachSuppressedError(Throwable throwable, DataSource block) {
+   public static final boolean attachSuppressedError(Throwable throwable, Function0 block) {
       Integer apiVersion = ApiVersion.version;
       Throwable error = null;
       List suppressedList;
@@ -354,7 +354,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(lifecycleObserver);
          }
 
-         ComposerUpdate.disposableEffect(lifecycle, (Continuation)lifecycleObserver, composer);
+         ComposerUpdate.disposableEffect(lifecycle, (Function1)lifecycleObserver, composer);
          Object styleValue = composer.rememberedValue();
          if (styleValue == empty) {
             styleValue = ComposerUpdate.mutableStateOf(null);
@@ -513,7 +513,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(factory);
          }
 
-         AndroidViews.androidView((Continuation)factory, modifier, null, composer, 48);
+         AndroidViews.androidView((Function1)factory, modifier, null, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -529,7 +529,7 @@ public abstract class WeatherUtils {
     * A given transform is applied even to null. Without one, null is appended as "null" and a
     * Character as its single char.
     */
-   public static void appendValue(StringBuilder builder, Object value, Continuation transform) throws IOException {
+   public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
       if (transform != null) {
          builder.append((CharSequence)transform.invoke(value));
       } else if (value != null && !(value instanceof CharSequence)) {
@@ -882,10 +882,10 @@ public abstract class WeatherUtils {
          if (child.operations.isEmpty()) {
             flattened = child.followedBy;
             if (flattened.isEmpty()) {
-               flattened = ListFactory.listOf(child);
+               flattened = CollectionsKt.listOf(child);
             }
          } else {
-            flattened = ListFactory.listOf(child);
+            flattened = CollectionsKt.listOf(child);
          }
 
          MutableCollectionUtils.addAll(flattened, resultChildrenChildren);
@@ -893,7 +893,7 @@ public abstract class WeatherUtils {
 
       // A node with no children ends the path, so the pending modifications become its only child.
       if (resultChildrenChildren.isEmpty()) {
-         mergedChildren = ListFactory.listOf(new ParserStructure(localPendingNodes, EmptyList.INSTANCE));
+         mergedChildren = CollectionsKt.listOf(new ParserStructure(localPendingNodes, EmptyList.INSTANCE));
       }
 
       // If a run of number spans is still open and some child starts with a number span, the run
@@ -918,11 +918,11 @@ public abstract class WeatherUtils {
                   List operations = child.operations;
                   List followedBy = child.followedBy;
                   merged.add(isNumberSpan
-                     ? new ParserStructure(CollectionUtils.plus(ListFactory.listOf(new NumberSpanParserOperation(
+                     ? new ParserStructure(CollectionUtils.plus(CollectionsKt.listOf(new NumberSpanParserOperation(
                         CollectionUtils.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).consumers))),
                         CollectionUtils.drop(operations, 1)), followedBy)
-                     : childFirst == null ? new ParserStructure(ListFactory.listOf(new NumberSpanParserOperation(unvisitedGroups)), followedBy)
-                     : new ParserStructure(CollectionUtils.plus(ListFactory.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
+                     : childFirst == null ? new ParserStructure(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), followedBy)
+                     : new ParserStructure(CollectionUtils.plus(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
                }
 
                return new ParserStructure(resultChildren, merged);
@@ -1209,7 +1209,7 @@ public abstract class WeatherUtils {
 
          if (parenCount == 0) {
             String inner = current.substring(1, current.length() - 1);
-            return Intrinsics.areEqual(StringExtensions.trim(inner).toString(), expected);
+            return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expected);
          }
 
          return false;
@@ -1511,7 +1511,7 @@ public abstract class WeatherUtils {
     */
    public static boolean isGetsocknameError(AssertionError error) {
       Logger logger = SocketStreams.logger;
-      return error.getCause() != null && error.getMessage() != null && StringExtensions.contains(error.getMessage(), "getsockname failed", false);
+      return error.getCause() != null && error.getMessage() != null && StringsKt.contains(error.getMessage(), "getsockname failed", false);
    }
 
    /**
