@@ -76,4 +76,26 @@ public final class d_2 {
     public static void y0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose TextUnit packing: the unit type in the high bits, the value's float bits in the low 32. */
+    public static long p0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose Int.sp: a TextUnit of type Sp (0x1_0000_0000). */
+    public static long f0(int value) {
+        return p0((float) value, 0x100000000L);
+    }
+
+    private static final double[] BEAUFORT_LIMITS_KNOTS = {1, 4, 7, 11, 17, 22, 28, 34, 41, 48, 56, 64};
+    private static final String[] BEAUFORT_NAMES = {"Calm", "Light air", "Light breeze", "Gentle breeze",
+            "Moderate breeze", "Fresh breeze", "Strong breeze", "Near gale", "Gale", "Strong gale", "Storm",
+            "Violent storm", "Hurricane force"};
+
+    /** The Beaufort force for a wind speed in knots, and its name. */
+    public static L2.j_2 E(double knots) {
+        int force = 0;
+        while (force < BEAUFORT_LIMITS_KNOTS.length && knots >= BEAUFORT_LIMITS_KNOTS[force]) force++;
+        return new L2.j_2(force, BEAUFORT_NAMES[force]);
+    }
 }

@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.TextJoin;
 
 import graphics.Color;
 import graphics.FloatArrayUtils;
@@ -87,8 +86,7 @@ import textops.TextReplace;
 
 import tuples.Pair;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import modifier.Modifier2;
@@ -431,14 +429,14 @@ public abstract class ChartUtils {
             }
             // The range covers the values, the non-null side markers and the first element of
             // every interval pair, so all of them stay inside the plot.
-            ArrayList mergedValues = CollectionUtils.plus(valuesNonNull, sideNonNull);
-            int sizeHint = CollectionSizes.sizeOrDefault(intervalsResolved, 10);
+            ArrayList mergedValues = CollectionsKt.plus(valuesNonNull, sideNonNull);
+            int sizeHint = kotlin.collections.CollectionsKt.collectionSizeOrDefault(intervalsResolved, 10);
             ArrayList valueDoubles = new ArrayList(sizeHint);
             Iterator pairIterator = intervalsResolved.iterator();
             while (pairIterator.hasNext()) {
                 valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).first).doubleValue()));
             }
-            ArrayList values2 = CollectionUtils.plus(mergedValues, valueDoubles);
+            ArrayList values2 = CollectionsKt.plus(mergedValues, valueDoubles);
             // With fewer than two times, or nothing to range over, a caption is shown and the
             // method returns after registering the restart lambda. A series of only null values
             // still draws when side markers or intervals supply numbers.
@@ -456,9 +454,9 @@ public abstract class ChartUtils {
             composer.startReplaceableGroup(-1071757970);
             composer.endGroup(false);
             DoubleRef minRef = new DoubleRef();
-            minRef.element = CollectionUtils.minValue(values2);
+            minRef.element = M2.l_2.d1(values2);
             DoubleRef maxRef = new DoubleRef();
-            double maxVal = maxRef.element = CollectionUtils.maxValue(values2);
+            double maxVal = maxRef.element = M2.l_2.a1(values2);
             double minVal = minRef.element;
             // A span narrower than valueFloor widens around its midpoint. Example: 10 to 12 with
             // floor 4 gives 9 to 13.
@@ -539,9 +537,9 @@ public abstract class ChartUtils {
                 decimalPlaces = 0;
             }
             // times has at least two entries here, so first and last exist.
-            long firstTime = ((Number) CollectionUtils.first(times)).longValue();
-            long lastTime = ((Number) CollectionUtils.last(times)).longValue();
-            Long firstTimeOrNull = (Long) CollectionUtils.firstOrNull(times);
+            long firstTime = ((Number) CollectionsKt.first(times)).longValue();
+            long lastTime = ((Number) CollectionsKt.last(times)).longValue();
+            Long firstTimeOrNull = (Long) CollectionsKt.firstOrNull(times);
             int timesCount = times.size();
             // Hover state is reset to null whenever the first time or the number of times changes,
             // so a stale hover can't point into a shifted series.
@@ -561,7 +559,7 @@ public abstract class ChartUtils {
                 Iterator indexIter = indexRange.iterator();
                 while (((IntIterator) indexIter).hasNext) {
                     int idx = ((IntIterator) indexIter).nextInt();
-                    Number valueNumber = (Double) CollectionUtils.getOrNull(values, idx);
+                    Number valueNumber = (Double) CollectionsKt.getOrNull(values, idx);
                     Pair pair;
                     if (valueNumber != null) {
                         double valueD = valueNumber.doubleValue();
@@ -740,7 +738,7 @@ public abstract class ChartUtils {
             Iterator iterator = AlertBuilder.indices(times).iterator();
             while (((IntIterator) iterator).hasNext) {
                 int index = ((IntIterator) iterator).nextInt();
-                Number number = (Double) CollectionUtils.getOrNull(values, index);
+                Number number = (Double) CollectionsKt.getOrNull(values, index);
                 if (number != null) {
                     double valueD = number.doubleValue();
                     // colorForValue, when given, picks each bar's colour from its value; the color
@@ -769,7 +767,7 @@ public abstract class ChartUtils {
         int fillStarted = 0;
         while (((IntIterator) iterator).hasNext) {
             int index = ((IntIterator) iterator).nextInt();
-            Double valueObj = (Double) CollectionUtils.getOrNull(values, index);
+            Double valueObj = (Double) CollectionsKt.getOrNull(values, index);
             // A null value breaks both paths, and the next point starts with moveTo, leaving a
             // gap.
             if (valueObj == null) {
@@ -814,7 +812,7 @@ public abstract class ChartUtils {
                     if (prevIndex < 0) {
                         prevIndex = 0;
                     }
-                    Double prevValue = (Double) CollectionUtils.getOrNull(values, prevIndex);
+                    Double prevValue = (Double) CollectionsKt.getOrNull(values, prevIndex);
                     float prevX;
                     float prevY;
                     if (prevValue != null && prevIndex != index) {
@@ -979,7 +977,7 @@ public abstract class ChartUtils {
             if (startMillis != null) {
                 long startValue = startMillis.longValue();
                 Long startBoxed = startValue;
-                WeatherHour lastHour = (WeatherHour) CollectionUtils.lastOrNull(hours);
+                WeatherHour lastHour = (WeatherHour) CollectionsKt.lastOrNull(hours);
                 Long endBoxed = lastHour != null ? lastHour.time : startValue;
                 ranges.add(new Pair(startBoxed, endBoxed));
             }
@@ -1016,7 +1014,7 @@ public abstract class ChartUtils {
         if (spanMillis <= 1728000000L) {
             return WeatherFormatKt.weekdayShortName(zoned.date()) + " " + dateLabel + ", " + WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
-        return TextJoin.join(WeatherFormatKt.weekdayShortName(zoned.date()), " ", dateLabel);
+        return A0.J_2.k(WeatherFormatKt.weekdayShortName(zoned.date()), " ", dateLabel);
     }
 
     /**

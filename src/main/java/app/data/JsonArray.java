@@ -1,15 +1,14 @@
 package app.data;
 
-import support.StringUtils;
 
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import jsonutil.AlertBuilder;
 import jsonutil.ListUtils;
@@ -18,7 +17,6 @@ import serial.ArrayElement;
 import serial.Element;
 import serial.JsonParser;
 
-import text.Joiner;
 
 public final class JsonArray {
     /**
@@ -63,9 +61,9 @@ public final class JsonArray {
     public final Object getObject(int i) {
         // Throws both for an index out of range and for a null slot; a JsonNull.NULL entry is
         // returned as is.
-        Object value = CollectionUtils.getOrNull(values, i);
+        Object value = CollectionsKt.getOrNull(values, i);
         if (value == null) {
-            throw new JsonException(0, StringUtils.surround(i, "JSONArray[", "] not found."));
+            throw new JsonException(0, A0.J_2.h(i, "JSONArray[", "] not found."));
         }
         return value;
     }
@@ -73,7 +71,7 @@ public final class JsonArray {
     public final double getDouble(int i) {
         Double d = ListUtils.toDouble(getObject(i));
         if (d == null) {
-            throw new JsonException(0, StringUtils.surround(i, "JSONArray[", "] is not a number."));
+            throw new JsonException(0, A0.J_2.h(i, "JSONArray[", "] is not a number."));
         }
         return d.doubleValue();
     }
@@ -81,7 +79,7 @@ public final class JsonArray {
     public final int getInt(int i) {
         Long l = ListUtils.toLong(getObject(i));
         if (l == null) {
-            throw new JsonException(0, StringUtils.surround(i, "JSONArray[", "] is not an int."));
+            throw new JsonException(0, A0.J_2.h(i, "JSONArray[", "] is not an int."));
         }
         // The long is narrowed by a cast, so values outside the int range wrap; 4294967297 becomes
         // 1.
@@ -91,7 +89,7 @@ public final class JsonArray {
     public final JsonArray getJsonArray(int i) {
         JsonArray jsonArray = getObject(i) instanceof JsonArray ? (JsonArray) getObject(i) : null;
         if (jsonArray == null) {
-            throw new JsonException(0, StringUtils.surround(i, "JSONArray[", "] is not a JSONArray."));
+            throw new JsonException(0, A0.J_2.h(i, "JSONArray[", "] is not a JSONArray."));
         }
         return jsonArray;
     }
@@ -99,7 +97,7 @@ public final class JsonArray {
     public final JsonObject getJsonObject(int i) {
         JsonObject jsonObject = getObject(i) instanceof JsonObject ? (JsonObject) getObject(i) : null;
         if (jsonObject == null) {
-            throw new JsonException(0, StringUtils.surround(i, "JSONArray[", "] is not a JSONObject."));
+            throw new JsonException(0, A0.J_2.h(i, "JSONArray[", "] is not a JSONObject."));
         }
         return jsonObject;
     }
@@ -107,30 +105,30 @@ public final class JsonArray {
     public final String getString(int i) {
         String str = getObject(i) instanceof String ? (String) getObject(i) : null;
         if (str == null) {
-            throw new JsonException(0, StringUtils.surround(i, "JSONArray[", "] is not a string."));
+            throw new JsonException(0, A0.J_2.h(i, "JSONArray[", "] is not a string."));
         }
         return str;
     }
 
     public final boolean isNull(int i) {
         // Also true for an index out of range, not only for JSON null.
-        Object value = CollectionUtils.getOrNull(values, i);
+        Object value = CollectionsKt.getOrNull(values, i);
         return value == null || value == JsonNull.NULL;
     }
 
     public final double optDouble(int i) {
-        Double d = ListUtils.toDouble(CollectionUtils.getOrNull(values, i));
+        Double d = ListUtils.toDouble(CollectionsKt.getOrNull(values, i));
         // NaN signals a missing or non-numeric entry instead of an exception.
         return d != null ? d : Double.NaN;
     }
 
     public final JsonObject optJsonObject(int i) {
-        Object value = CollectionUtils.getOrNull(values, i);
+        Object value = CollectionsKt.getOrNull(values, i);
         return value instanceof JsonObject ? (JsonObject) value : null;
     }
 
     public final String optString(int i) {
-        Object value = CollectionUtils.getOrNull(values, i);
+        Object value = CollectionsKt.getOrNull(values, i);
         // Missing and JSON null both give the empty string; numbers are formatted, anything else
         // uses toString.
         if (value == null || value == JsonNull.NULL) return "";
@@ -151,7 +149,7 @@ public final class JsonArray {
         // With indentFactor 0 newLine stays empty, so elements are separated by bare commas on one
         // line.
         if (indentFactor > 0) {
-            newLine = Joiner.join("\n", Strings.repeat((indent + 1) * indentFactor, " "));
+            newLine = m.H_2.p("\n", StringsKt.repeat(" ", (indent + 1) * indentFactor));
         }
 
         Iterator it = localValues.iterator();
@@ -172,7 +170,7 @@ public final class JsonArray {
         // with factor 4 gives 4 spaces.
         if (indentFactor > 0) {
             stringBuilder.append('\n');
-            stringBuilder.append(Strings.repeat(indent * indentFactor, " "));
+            stringBuilder.append(StringsKt.repeat(" ", indent * indentFactor));
         }
         stringBuilder.append(']');
 

@@ -1,7 +1,7 @@
 package app.data;
 
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import datetime.LocalTimeWrapper;
 
@@ -62,7 +62,7 @@ public final class JsonNull {
     public static String urlEncode(String str) {
         b3.j_2.e("s", str);
         StringBuilder stringBuilder = new StringBuilder();
-        byte[] bytes = Strings.toBytes(str);
+        byte[] bytes = j3.p_2.N(str);
 
         for (byte b : bytes) {
             // Bytes are signed, so the mask gives 0 to 255; byte -61 becomes 0xC3.

@@ -1,13 +1,12 @@
 package app.data;
 
-import support.StringUtils;
 
 import serial.Element;
 import serial.JsonParser;
 import serial.ObjectElement;
 
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -16,7 +15,6 @@ import java.util.Set;
 
 import jsonutil.ListUtils;
 
-import text.Joiner;
 
 public final class JsonObject {
     /**
@@ -70,7 +68,7 @@ public final class JsonObject {
         // Only an absent key throws; a stored JsonNull.NULL is returned as is.
         Object value = map.get(name);
         if (value == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] not found."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] not found."));
         }
         return value;
     }
@@ -78,7 +76,7 @@ public final class JsonObject {
     public final double getDouble(String name) {
         Double d = ListUtils.toDouble(getObject(name));
         if (d == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a number."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a number."));
         }
         return d.doubleValue();
     }
@@ -86,7 +84,7 @@ public final class JsonObject {
     public final JsonArray getJsonArray(String name) {
         JsonArray jsonArray = getObject(name) instanceof JsonArray ? (JsonArray) getObject(name) : null;
         if (jsonArray == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a JSONArray."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a JSONArray."));
         }
         return jsonArray;
     }
@@ -94,7 +92,7 @@ public final class JsonObject {
     public final JsonObject getJsonObject(String name) {
         JsonObject jsonObject = getObject(name) instanceof JsonObject ? (JsonObject) getObject(name) : null;
         if (jsonObject == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a JSONObject."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a JSONObject."));
         }
         return jsonObject;
     }
@@ -102,7 +100,7 @@ public final class JsonObject {
     public final String getString(String name) {
         String str = getObject(name) instanceof String ? (String) getObject(name) : null;
         if (str == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a string."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a string."));
         }
         return str;
     }
@@ -196,7 +194,7 @@ public final class JsonObject {
 
         StringBuilder stringBuilder = new StringBuilder("{");
         // With indentFactor 0 the separator stays empty and the output is one line.
-        String s = indentFactor > 0 ? Joiner.join("\n", Strings.repeat((indent + 1) * indentFactor, " ")) : "";
+        String s = indentFactor > 0 ? m.H_2.p("\n", StringsKt.repeat(" ", (indent + 1) * indentFactor)) : "";
 
         boolean first = true;
         for (Map.Entry entry : (Set<Map.Entry>) localMap.entrySet()) {
@@ -217,7 +215,7 @@ public final class JsonObject {
         // at indent 3 gives 6 spaces.
         if (indentFactor > 0) {
             stringBuilder.append('\n');
-            stringBuilder.append(Strings.repeat(indentFactor * indent, " "));
+            stringBuilder.append(StringsKt.repeat(" ", indentFactor * indent));
         }
         stringBuilder.append('}');
 

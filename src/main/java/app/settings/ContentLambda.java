@@ -104,7 +104,6 @@ import app.scatter.EmptyHolder;
 import app.snapshot.FetchContinuation;
 import app.snapshot.Snapshot;
 
-import app.strings.Strings;
 
 import app.modifier.Alignments;
 import app.modifier.MaterializedModifier;
@@ -250,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     // The unit suffix is left off when the unit is blank or the measure is UV.
                     // Otherwise it is trimmed and wrapped; label "Wind" with unit " mph " gives
                     // "Wind (mph)".
-                    Texts.text(Strings.plus(str2, (StringsKt.isBlank(str3) || measure == Measure.UV) ? "" : StringUtils.concat(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Texts.text(m.H_2.p(str2, (StringsKt.isBlank(str3) || measure == Measure.UV) ? "" : StringUtils.concat(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }

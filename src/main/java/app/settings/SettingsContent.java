@@ -86,7 +86,7 @@ import app.lambdas.ComposeLambdas;
 import java.util.Iterator;
 import java.util.List;
 
-import app.strings.StringPad;
+import kotlin.text.StringsKt;
 
 import app.misc.StringUtils;
 
@@ -477,7 +477,7 @@ public final class SettingsContent implements Function2 {
                     // Saved airports are joined with ", ". A blank result shows the hint about the
                     // + button instead.
                     String savedAirports = CollectionUtils.joinToString(viewModel.getSavedAirports(), ", ", null, null, null, 62);
-                    TextComposables.captionText("Saved airports: " + String.valueOf(StringPad.isBlank(savedAirports)
+                    TextComposables.captionText("Saved airports: " + String.valueOf(StringsKt.isBlank(savedAirports)
                             ? "none yet (the + on the Airport now card adds one)" : savedAirports), composer, 0);
                     // A negative runway means none is set and shows "None". Otherwise it shows the
                     // heading in degrees; for example, 270 gives "270°".
@@ -686,8 +686,8 @@ public final class SettingsContent implements Function2 {
                     String alertPlace = viewModel.prefs.getString("alertPlace", null);
                     String alertPlaceLabel;
                     if (alertPlace != null) {
-                        String trimmed = StringPad.cutAtDelimiter(alertPlace, ',', alertPlace);
-                        alertPlaceLabel = StringPad.cutAtDelimiter(trimmed, ',', trimmed);
+                        String trimmed = StringsKt.substringBefore(alertPlace, ',', alertPlace);
+                        alertPlaceLabel = StringsKt.substringBefore(trimmed, ',', trimmed);
                     } else {
                         alertPlaceLabel = "Not set yet";
                     }
@@ -804,7 +804,7 @@ public final class SettingsContent implements Function2 {
                     // monthNames from zero. A value ending in "04" gives index 3, shown as that
                     // month's name followed by " 1". A suffix that is not two digits throws
                     // NumberFormatException, and "00" gives index -1, which throws.
-                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringPad.lastChars(2, (String) viewModel.gddStart.getValue())) - 1) + " 1";
+                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.takeLast((String) viewModel.gddStart.getValue(), 2)) - 1) + " 1";
                     boolean gddFromChanged = composer.changedObject(viewModel);
                     Object gddFromCached = composer.rememberedValue();
                     if (gddFromChanged || gddFromCached == emptyMarker) {

@@ -1,7 +1,6 @@
 package app.vector;
 
 import support.NumberBuffer;
-import support.StringUtils;
 
 import graphics.ComplexColor;
 
@@ -98,6 +97,6 @@ public final class AndroidVectorParser {
 
     @Override
     public String toString() {
-        return StringUtils.finish(new StringBuilder("AndroidVectorParser(xmlParser=").append(parser).append(", config="), this.changingConfigs, ')');
+        return A0.J_2.o(new StringBuilder("AndroidVectorParser(xmlParser=").append(parser).append(", config="), this.changingConfigs, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.weather2;
 import core.ColorStop;
 import hashing.HashUtils;
 import java.util.LinkedHashMap;
-import ranges.AlertBuilder;
+import kotlin.ranges.RangesKt;
 
 public final class Climate {
     public final Double avgYearMinF;
@@ -30,7 +30,7 @@ public final class Climate {
         // Every 5 °F above -60 is one half-zone, clamped to index 0..25. For -5 °F the index is
         // floor(55 / 5) = 11, giving zone 6 with "b", so "6b". Values below -60 give "1a", and 70
         // or above give "13b". NaN casts to 0 and also gives "1a".
-        int index = AlertBuilder.coerceIn((int) Math.floor((avg.doubleValue() + 60.0d) / 5), 0, 25);
+        int index = V3.d_2.N((int) Math.floor((avg.doubleValue() + 60.0d) / 5), 0, 25);
         int zone = index / 2 + 1;
         if (index % 2 == 0) {
             suffix = "a";

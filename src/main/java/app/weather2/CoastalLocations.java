@@ -1,6 +1,6 @@
 package app.weather2;
 
-import app.util.AlertBuilder;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /** Coastal and Great Lakes destinations across the US, including Alaska and Hawaii. */
@@ -15,7 +15,7 @@ public abstract class CoastalLocations {
     * which is north latitude and west longitude in decimal degrees. Two places are called Newport,
     * so the state suffix is the only thing in the name string that tells them apart.
     */
-   public static final List places = AlertBuilder.asList(new Port[]{
+   public static final List places = V3.d_2.k0(new Port[]{
          new Port(41.6537, -82.8202, "Put-in-Bay, Ohio"),
          new Port(41.5050, -81.6934, "Cleveland, Ohio"),
          new Port(41.4573, -82.7099, "Sandusky, Ohio"),

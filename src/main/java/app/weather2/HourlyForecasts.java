@@ -3,10 +3,8 @@ package app.weather2;
 import app.data.JsonArray;
 import app.data.JsonException;
 import app.data.JsonObject;
-import app.util.AlertBuilder;
-import app.util.CatalogFactory;
-import app.util.CollectionSizes;
-import app.util.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.JsonReflection;
@@ -25,7 +23,7 @@ public abstract class HourlyForecasts {
     * them back by index, for example "hum" at 4 and "code" at 10. Reordering, inserting or
     * removing a name changes how stored rows are read.
     */
-   public static final List hourFields = AlertBuilder.asList(new String[]{
+   public static final List hourFields = V3.d_2.k0(new String[]{
          "t", "temp", "feels", "dew", "hum", "press", "wind", "gust", "dir", "precip",
          "code", "cloud", "uv", "soil6", "soil18", "moist", "et0", "solar"
    });
@@ -87,15 +85,15 @@ public abstract class HourlyForecasts {
       }
       // Observed hours go first, so a forecast hour at or before afterTime replaces an observed
       // hour with the same time.
-      ArrayList combined = CollectionUtils.concat(observed, past != null ? past : empty);
+      ArrayList combined = kotlin.collections.CollectionsKt.plus(observed, past != null ? past : empty);
       // Later entries replace earlier ones with the same time
-      LinkedHashMap byTime = new LinkedHashMap(Math.max(CatalogFactory.capacityFor(CollectionSizes.sizeFor(combined, 10)), 16));
+      LinkedHashMap byTime = new LinkedHashMap(Math.max(M2.z_2.J(CollectionsKt.collectionSizeOrDefault(combined, 10)), 16));
       for (Object hour : combined) byTime.put(((WeatherHour) hour).time, hour);
       // Only the merged past is deduplicated and sorted. Future hours are appended in forecast
       // order, unchecked. With a null forecast the result is just the observed hours, deduplicated
       // and sorted.
-      return CollectionUtils.concat(
-         CollectionUtils.sortedWith(byTime.values(), (a, b) -> Long.compare(((WeatherHour) a).time, ((WeatherHour) b).time)),
+      return kotlin.collections.CollectionsKt.plus(
+         kotlin.collections.CollectionsKt.sortedWith(byTime.values(), (a, b) -> Long.compare(((WeatherHour) a).time, ((WeatherHour) b).time)),
          future
       );
    }

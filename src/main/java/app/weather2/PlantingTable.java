@@ -1,7 +1,6 @@
 package app.weather2;
 
-import collections.CatalogFactory;
-import collections.CollectionSizes;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
@@ -31,7 +30,7 @@ public abstract class PlantingTable {
     // Declared without a value because it is assigned inside the capacity expression below. It is
     // read again by the indexing loop and by the final assignment to plants.
     List catalog;
-    int capacity = CatalogFactory.capacityFor(CollectionSizes.sizeFor(catalog = CollectionsKt.listOf(new Crop[]{
+    int capacity = M2.z_2.J(kotlin.collections.CollectionsKt.collectionSizeOrDefault(catalog = CollectionsKt.listOf(new Crop[]{
             new Crop("artichoke", "Artichokes", PlantCategory.VEGETABLE, PlantingRule.TRANSPLANT, Integer.valueOf(50), Integer.valueOf(60), Integer.valueOf(75), true, null, null, "Close to celery in Purdue HO-186-W Table 3 (estimated: not in that table)"),
             new Crop("arugula", "Arugula", PlantCategory.VEGETABLE, PlantingRule.SEED, Integer.valueOf(35), Integer.valueOf(40), Integer.valueOf(80), false, null, null, "Close to lettuce in Purdue HO-186-W Table 3 (estimated: not in that table)"),
             new Crop("asparagus", "Asparagus (crowns)", PlantCategory.VEGETABLE, PlantingRule.DORMANT, null, Integer.valueOf(40), null, false, Integer.valueOf(3), Integer.valueOf(8), "Purdue HO-186-W Table 1 (plant 4 to 6 weeks before last frost); zones are a typical extension range"),

@@ -1,7 +1,7 @@
 package app.weather2;
 
 import kotlin.Pair;
-import app.weather.CatalogFactory;
+import kotlin.collections.MapsKt;
 
 /** Glossary entries for the info screens, keyed by the id used to look each one up. */
 public abstract class WeatherGlossary {
@@ -10,7 +10,7 @@ public abstract class WeatherGlossary {
      * The field is typed as Object, so callers get no compile-time type for the catalog. Any cast
      * they make must match whatever CatalogFactory.create returns.
      */
-    public static final Object catalog = CatalogFactory.create(new Pair[] {
+    public static final Object catalog = MapsKt.mapOf(new Pair[] {
         new Pair("temp", new Info("Temperature",
             "The air temperature in the shade, about 6 feet above the ground.",
             "A reading in the sun, on pavement or inside a car will be higher than this number.",

@@ -1,7 +1,7 @@
 package app.weather3;
 
 import async.MarkerSink;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import editor.WavePoint;
 import forecast.HomeContent;
@@ -69,7 +69,7 @@ public final class ActionAdapter implements Invokable {
             PlacedElement pe = (PlacedElement) this.target;
             // Returns a copy of the tab with the target element removed from its items. The tab
             // passed in is not modified.
-            return CustomTab.copy(it, null, null, CollectionUtils.minus(it.items, pe), 11);
+            return CustomTab.copy(it, null, null, CollectionsKt.minus(it.items, pe), 11);
          }
          case 4: {
             KeyEvent e = ((KeyEventHolder) arg).keyEvent;

@@ -1,12 +1,9 @@
 package app.weather3;
 
-import collections.CatalogFactory;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import collections.SetUtils;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
 import app.weather2.CustomTab;
@@ -36,7 +33,7 @@ public abstract class TabSources {
          new Pair("air", SetsKt.setOf(DataSource.AIR)),
          new Pair("aqi", SetsKt.setOf(DataSource.AIR)),
          new Pair("compared", SetsKt.setOf(DataSource.CLIMATE)),
-         new Pair("frost", SetUtils.setOf(new DataSource[]{DataSource.CLIMATE, DataSource.ALERTS})),
+         new Pair("frost", kotlin.collections.SetsKt.setOf(new DataSource[]{DataSource.CLIMATE, DataSource.ALERTS})),
          new Pair("zone", SetsKt.setOf(DataSource.CLIMATE)),
          new Pair("planting", SetsKt.setOf(DataSource.SOIL_EXT)),
          new Pair("soil2", SetsKt.setOf(DataSource.SOIL_EXT)),
@@ -47,17 +44,17 @@ public abstract class TabSources {
          new Pair("advisories", SetsKt.setOf(DataSource.ADVISORIES)),
          new Pair("tfr", SetsKt.setOf(DataSource.TFR)),
          new Pair("drone", SetsKt.setOf(DataSource.KP)),
-         new Pair("gauge", SetUtils.setOf(new DataSource[]{DataSource.USGS, DataSource.COOPS})),
+         new Pair("gauge", kotlin.collections.SetsKt.setOf(new DataSource[]{DataSource.USGS, DataSource.COOPS})),
          new Pair("marinewarn", SetsKt.setOf(DataSource.MARINE_NWS)),
          new Pair("zonetext", SetsKt.setOf(DataSource.MARINE_NWS)),
          new Pair("windwaves", SetsKt.setOf(DataSource.MARINE)),
          new Pair("buoy", SetsKt.setOf(DataSource.NDBC)),
-         new Pair("marinewater", SetUtils.setOf(new DataSource[]{DataSource.COOPS, DataSource.MARINE})),
+         new Pair("marinewater", kotlin.collections.SetsKt.setOf(new DataSource[]{DataSource.COOPS, DataSource.MARINE})),
          new Pair("solar", SetsKt.setOf(DataSource.SOLAR)),
          new Pair("bodyair", SetsKt.setOf(DataSource.AIR)),
          new Pair("bodysun", SetsKt.setOf(DataSource.AIR))
       };
-      tabSourceMap = CatalogFactory.mapOf(pairs);
+      tabSourceMap = MapsKt.mapOf(pairs);
    }
 
    /**
@@ -80,7 +77,7 @@ public abstract class TabSources {
          // Each default-layout entry's second value is a list of item ids. These lists are
          // flattened in order.
          for (Pair entry : (Iterable<Pair>) items) {
-            CollectionOps.addAll((Iterable) entry.second, ids);
+            kotlin.collections.CollectionsKt.addAll((Iterable) entry.second, ids);
          }
 
          items = ids;
@@ -89,7 +86,7 @@ public abstract class TabSources {
          ArrayList ids;
          if (ct != null) {
             Iterable placed = ct.items;
-            ids = new ArrayList<>(CollectionSizes.sizeOrDefault(placed, 10));
+            ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placed, 10));
             for (PlacedElement element : (Iterable<PlacedElement>) placed) {
                ids.add(element.element);
             }
@@ -109,13 +106,13 @@ public abstract class TabSources {
          Set mapped = (Set) ((Map) tabSourceMap).get(id);
          Set itemSources = mapped != null ? mapped : EmptySet.INSTANCE;
          // FORECAST is added alongside every item. Duplicates collapse in toSet below.
-         CollectionOps.addAll(SetUtils.plusAll(SetsKt.setOf(DataSource.FORECAST), (Iterable) itemSources), sources);
+         kotlin.collections.CollectionsKt.addAll(kotlin.collections.SetsKt.plus(SetsKt.setOf(DataSource.FORECAST), (Iterable) itemSources), sources);
       }
 
       // DRIVE always adds ALERTS, even when none of its items map to it.
       Set extra = category == ItemCategory.DRIVE ? SetsKt.setOf(DataSource.ALERTS) : EmptySet.INSTANCE;
       // FORECAST is added again so a tab with no items still fetches the forecast. Example: items
       // air then frost give FORECAST, AIR, CLIMATE, ALERTS.
-      return SetUtils.plusAll(SetUtils.plusElement(CollectionUtils.toSet(sources), DataSource.FORECAST), (Iterable) extra);
+      return kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(CollectionsKt.toSet(sources), DataSource.FORECAST), (Iterable) extra);
    }
 }

@@ -1,6 +1,6 @@
 package app.weather5
 
-import app.util.AlertBuilder
+import kotlin.collections.CollectionsKt
 import app.weather2.GeoPoint
 
 /** Fetch one span of data for a place from [HomeViewModel.weatherCache], passing the place's current local date. */
@@ -9,7 +9,7 @@ internal class MonthRangeFetch(private val viewModel: HomeViewModel, private val
         val cache = viewModel.weatherCache
         // The date is taken in the place's own zone, so near midnight it can differ from the
         // device's date.
-        val gen = AlertBuilder.of(viewModel.currentTime()).inZone(viewModel.timeZoneFor(request.id)).date()
+        val gen = CollectionsKt.of(viewModel.currentTime()).inZone(viewModel.timeZoneFor(request.id)).date()
         return cache.fetchMonthlyHistory(request, rangeStart, rangeEnd, gen)
     }
 }

@@ -7,7 +7,6 @@ import app.weather2.WeatherHour
 import app.weather2.toJson
 import app.weather3.PlaceData
 import app.weather3.BestMatchCoroutine
-import app.util.StringPad
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -39,7 +38,7 @@ internal class RecordSave(private val viewModel: HomeViewModel, private val requ
             // 7,776,000,000 ms is 90 days of 86,400,000 ms.
             val horizon = cutoff - 7_776_000_000L
             val kept = existing.values.filter { it.time >= horizon }.sortedWith(KeyComparator(12))
-            viewModel.fileStore.write("record-${StringPad.limit(40, request.id)}.json", kept.toJson())
+            viewModel.fileStore.write("record-${request.id.take(40)}.json", kept.toJson())
             kept
         }
         return stored to persisted

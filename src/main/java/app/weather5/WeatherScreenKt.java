@@ -778,7 +778,7 @@ public abstract class WeatherScreenKt {
                 Y.r_2.C(composer, N0.g_2.d, columnModifier);
                 String condition = k2.f_2.m(hour != null ? hour.weatherCode : null);
                 String temperature = WeatherFormatKt.formatTemperature(hour != null ? hour.temperature : null);
-                String windSpeed = d3.a_2.p(hour != null ? hour.windSpeed : null);
+                String windSpeed = WeatherFormatKt.formatSpeedMph(hour != null ? hour.windSpeed : null);
                 String direction = WeatherFormatKt.formatWindDirection(hour != null ? hour.windDirection : null);
                 // The summary reads as condition, temperature, then "wind" with speed and
                 // direction. Missing hour fields go to the formatters as null.

@@ -4,7 +4,7 @@ import app.weather2.WeatherHour;
 import app.weather4.DeviceActions;
 import app.device.DeviceLocals;
 import app.light.LightText;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 import app.chart.TextComposables;
 import app.weather.ComposeLambda;
@@ -55,7 +55,7 @@ public final class AirCardContent implements a3.e_2 {
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         // Under 30°F is "Dry", 30 to 60°F inclusive is "Comfortable", and above
                         // 60°F is "Humid". A null dew point gets "--" and the colour u0.s_2.d.
-                        TextComposables.chipLabel(Strings.concat("Dew point ", WeatherFormatKt.formatTemperature(dewPoint)),
+                        TextComposables.chipLabel(m.H_2.p("Dew point ", WeatherFormatKt.formatTemperature(dewPoint)),
                                 dewPoint == null ? "--"
                                 : dewPoint.doubleValue() < 30.0 ? "Dry" : dewPoint.doubleValue() <= 60.0 ? "Comfortable" : "Humid",
                                 dewPoint == null ? u0.s_2.d

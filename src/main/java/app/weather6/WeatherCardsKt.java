@@ -20,7 +20,7 @@ import app.util.Color;
 import app.util.ColorFactory;
 
 import cards.CardFrame;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import composables.AnimationSpec;
 import composables.ComposeLambdas;
 import geo.GeoMath;
@@ -50,14 +50,14 @@ public abstract class WeatherCardsKt {
     static {
         // Display suffix per metric id. Pressure and lux get an empty suffix because
         // renderMetricCard appends " inHg" and " lux" itself.
-        metricUnits = Maps.mapOf(new Pair[] {
+        metricUnits = MapsKt.mapOf(new Pair[] {
                 new Pair("temp", "°F"), new Pair("feels", "°F"), new Pair("dew", "°F"),
                 new Pair("humidity", "%"), new Pair("pressure", ""), new Pair("wind", " mph"),
                 new Pair("gust", " mph"), new Pair("cloud", "%"), new Pair("visibility", " mi"),
                 new Pair("soil2", "°F"), new Pair("soil4", "°F"), new Pair("lux", "") });
         // Maps a card id to its title key. An id missing here gets a title only if its element is
         // a figure, and then the id itself is the title (see renderCard).
-        cardTitles = Maps.mapOf(new Pair[] {
+        cardTitles = MapsKt.mapOf(new Pair[] {
                 new Pair("nexthour", "nexthour"), new Pair("alerts", "alerts"), new Pair("compared", "compared"),
                 new Pair("sunmoon", "moonphase"), new Pair("air", "aqi"), new Pair("days15", "weathersource"),
                 new Pair("planting", "plantday"), new Pair("hairtoday", "hairtoday"),

@@ -18,12 +18,11 @@ import app.util.MiscUtils;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 
-import ranges.AlertBuilder;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableState;
 
 import kotlin.text.StringsKt;
-import strings.Strings;
 
 /**
  * Three actions selected by kind. The field names fit only some kinds: each kind casts the same
@@ -71,7 +70,7 @@ public final class WeatherRefreshAction implements Function0 {
             // The two inputs with day 1 give the month length. The day from unitsState is then
             // clamped to 1 through that length, for example day 31 in a 30-day month becomes 30.
             int monthLength = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), 1).lengthOfMonth();
-            CivilDate picked = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), AlertBuilder.clampInt(((Number)((MutableState)unitsState).getValue()).intValue(), 1, monthLength));
+            CivilDate picked = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), V3.d_2.N(((Number)((MutableState)unitsState).getValue()).intValue(), 1, monthLength));
             CivilDate limit = (CivilDate)longitudeState;
             // Never picks a date after the limit
             CivilDate chosen = picked.isAfter(limit) ? limit : picked;
@@ -93,12 +92,12 @@ public final class WeatherRefreshAction implements Function0 {
          default: {
             // A comma is accepted as the decimal sign, so "1,5" becomes 1.5. Zero, negative or
             // unparsable input gives null.
-            Double parsed = StringsKt.toDoubleOrNull(Strings.replace((String)latitudeInput.getValue(), ",", "."));
+            Double parsed = StringsKt.toDoubleOrNull(j3.p_2.U((String)latitudeInput.getValue(), ",", "."));
             Double positive = parsed == null || !(parsed.doubleValue() > 0.0) ? null : parsed;
             // This input gets no comma replacement, so "45,5" yields null. A parsed value is
             // clamped to 0 through 90, for example 120 becomes 90 and -5 becomes 0.
             Double parsedAngle = StringsKt.toDoubleOrNull((String)longitudeInput.getValue());
-            Double angle = parsedAngle != null ? Double.valueOf(AlertBuilder.clampDouble(parsedAngle.doubleValue(), 0.0, 90.0)) : missing;
+            Double angle = parsedAngle != null ? Double.valueOf(V3.d_2.L(parsedAngle.doubleValue(), 0.0, 90.0)) : missing;
             Double units = ((Number)((MutableState)unitsState).getValue()).doubleValue();
             AppViewModel viewModel = (AppViewModel)latitudeState;
             // The new solar values are stored before the "sun" tab is refreshed. The callback runs

@@ -12,7 +12,7 @@ import runtime.EmptyMarker;
 import composition.AnimationSpec;
 import material.MenuItems;
 import layout.ContainerScope;
-import lists.AlertBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             // Enabled only when the item is not last. For example, with 3 items, index 2 is
             // disabled.
-            MenuItems.dropdownMenuItem(lambda2, (Function0) o2, null, i2 < AlertBuilder.lastIndex(tab.items), null, null, composer, 6, 476);
+            MenuItems.dropdownMenuItem(lambda2, (Function0) o2, null, i2 < V3.d_2.c0(tab.items), null, null, composer, 6, 476);
             // Shown only when more than one custom tab exists. Both branches open a group with a
             // distinct key.
             if (state.getPlan().custom.size() > 1) {

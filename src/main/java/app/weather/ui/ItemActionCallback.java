@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.TabConfig;
-import collections.CollectionUtils;
-import collections.CatalogFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyMap;
 import kotlin.Unit;
 
@@ -50,10 +50,10 @@ public final class ItemActionCallback implements Function0 {
                     }
                 }
 
-                ArrayList removeElement = CollectionUtils.minus(appViewModel.getPlan().order, str);
+                ArrayList removeElement = CollectionsKt.minus(appViewModel.getPlan().order, str);
                 Map places = appViewModel.getPlan().places;
                 b3.j_2.e("<this>", places);
-                LinkedHashMap mutablePlaces = CatalogFactory.toMutableMap(places);
+                LinkedHashMap mutablePlaces = MapsKt.toMutableMap(places);
                 Map map = mutablePlaces;
                 map.remove(str);
                 // Once the key is removed, the map is narrowed to the shared empty map at size 0
@@ -61,7 +61,7 @@ public final class ItemActionCallback implements Function0 {
                 int size = map.size();
                 if (size != 0) {
                     if (size == 1) {
-                        map = CatalogFactory.toSingletonMap(mutablePlaces);
+                        map = MapsKt.toSingletonMap(mutablePlaces);
                     }
                 } else {
                     map = EmptyMap.INSTANCE;

@@ -117,7 +117,7 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
                         String hoursAhead = intValue3 == 0 ? "Now" : vector.StringUtils.surround(intValue3, "In ", " hours");
                         RoadApi api = RoadApi.INSTANCE;
                         // A trailing colon on the route summary is dropped before it is shown.
-                        String summary = strings.StringPad.withoutSuffix(RoadApi.summarizeRainOnRoute(list), ":");
+                        String summary = j3.i_2.p0(RoadApi.summarizeRainOnRoute(list), ":");
                         // The best entry is matched by its hour count rather than by identity, so
                         // every row with that hour gets the tag.
                         String str = (bestItem == null || ((Number) bestItem.d).intValue() != intValue3) ? null : "Best of these";

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
 import kotlin.Pair;
-import collections.CollectionSizes;
-import lists.AlertBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -29,14 +28,14 @@ public final class ReplaceLabelMapper implements Function1 {
         CustomTab customTab = (CustomTab) obj;
         b3.j_2.e("t", customTab);
         Iterable items;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(items = customTab.items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items = customTab.items, 10));
         int i = 0;
         for (Object element : items) {
             int i3 = i + 1;
             // The counter can only go negative through int overflow, which is reported rather than
             // wrapping.
             if (i < 0) {
-                AlertBuilder.throwIndexOverflow();
+                V3.d_2.y0();
                 throw null;
             }
             PlacedElement e = (PlacedElement) element;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
 import app.weather2.TabLayouts;
-import lists.AlertBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ShiftItemMapper implements Function1 {
                     // The counter can only go negative through int overflow, which is reported
                     // rather than wrapping.
                     if (i < 0) {
-                        AlertBuilder.throwIndexOverflow();
+                        V3.d_2.y0();
                         throw null;
                     }
                     PlacedElement pVar = (PlacedElement) element;
@@ -71,7 +71,7 @@ public final class ShiftItemMapper implements Function1 {
                 for (Object element : t2.items) {
                     int next = i + 1;
                     if (i < 0) {
-                        AlertBuilder.throwIndexOverflow();
+                        V3.d_2.y0();
                         throw null;
                     }
                     PlacedElement pVar2 = (PlacedElement) element;

@@ -41,12 +41,8 @@ import app.weather4.MapSpec;
 
 import chars.RadixChecks;
 
-import collections.ArrayUtils;
-import collections.CollectionBuilders;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import collections.MutableCollectionUtils;
 
 import com.cyreria.wholeweather.MainActivity;
 
@@ -91,7 +87,6 @@ import math.GeoMath;
 
 import modifier.Modifier2;
 
-import netutil.ImmutableLists;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.maps.MapView;
@@ -276,7 +271,7 @@ public abstract class WeatherUtils {
             }
 
             if (suppressed != null) {
-               suppressedList = ArrayUtils.asList((Throwable[]) suppressed);
+               suppressedList = ArraysKt.asList((Throwable[]) suppressed);
             } else {
                suppressedList = EmptyList.INSTANCE;
             }
@@ -285,7 +280,7 @@ public abstract class WeatherUtils {
          }
       } else {
          Throwable[] suppressed = throwable.getSuppressed();
-         suppressedList = ArrayUtils.asList(suppressed);
+         suppressedList = ArraysKt.asList(suppressed);
       }
 
       int size = suppressedList.size();
@@ -820,10 +815,10 @@ public abstract class WeatherUtils {
       boolean noChildren = structure.followedBy.isEmpty();
       List operations = structure.operations;
       if (noChildren) {
-         return new ParserStructure(CollectionUtils.plus(operations, other.operations), other.followedBy);
+         return new ParserStructure(kotlin.collections.CollectionsKt.plus(operations, other.operations), other.followedBy);
       } else {
          Iterable children;
-         ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(children = structure.followedBy, 10));
+         ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children = structure.followedBy, 10));
 
          for (ParserStructure child : (Iterable<ParserStructure>)children) {
             result.add(mergeTree(child, other));
@@ -840,7 +835,7 @@ public abstract class WeatherUtils {
     */
    public static final ParserStructure mergeTreeWithSiblings(ParserStructure structure, List pendingNodes) {
       ArrayList resultChildren = new ArrayList<>();
-      ArrayList localPendingNodes = CollectionUtils.toMutableList(pendingNodes);
+      ArrayList localPendingNodes = kotlin.collections.CollectionsKt.toMutableList(pendingNodes);
       List unvisitedGroups = null;
 
       for (ParserOperation operation : (List<ParserOperation>)structure.operations) {
@@ -850,7 +845,7 @@ public abstract class WeatherUtils {
                continue;
             }
 
-            unvisitedGroups = CollectionUtils.toMutableList(((NumberSpanParserOperation)operation).consumers);
+            unvisitedGroups = kotlin.collections.CollectionsKt.toMutableList(((NumberSpanParserOperation)operation).consumers);
             continue;
          }
 
@@ -888,7 +883,7 @@ public abstract class WeatherUtils {
             flattened = CollectionsKt.listOf(child);
          }
 
-         MutableCollectionUtils.addAll(flattened, resultChildrenChildren);
+         kotlin.collections.CollectionsKt.addAll(flattened, resultChildrenChildren);
       }
 
       // A node with no children ends the path, so the pending modifications become its only child.
@@ -907,22 +902,22 @@ public abstract class WeatherUtils {
          Iterator childIterator = mergedChildren.iterator();
 
          while(childIterator.hasNext()) {
-            ParserOperation first = (ParserOperation)CollectionUtils.firstOrNull(((ParserStructure)childIterator.next()).operations);
+            ParserOperation first = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(((ParserStructure)childIterator.next()).operations);
             if (first != null && first instanceof NumberSpanParserOperation) {
                // Push the pending number spans into every child structure
-               ArrayList merged = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(mergedChildren, 10));
+               ArrayList merged = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mergedChildren, 10));
 
                for (ParserStructure child : (List<ParserStructure>)mergedChildren) {
-                  ParserOperation childFirst = (ParserOperation)CollectionUtils.firstOrNull(child.operations);
+                  ParserOperation childFirst = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(child.operations);
                   boolean isNumberSpan = childFirst instanceof NumberSpanParserOperation;
                   List operations = child.operations;
                   List followedBy = child.followedBy;
                   merged.add(isNumberSpan
-                     ? new ParserStructure(CollectionUtils.plus(CollectionsKt.listOf(new NumberSpanParserOperation(
-                        CollectionUtils.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).consumers))),
-                        CollectionUtils.drop(operations, 1)), followedBy)
+                     ? new ParserStructure(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new NumberSpanParserOperation(
+                        kotlin.collections.CollectionsKt.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).consumers))),
+                        kotlin.collections.CollectionsKt.drop(operations, 1)), followedBy)
                      : childFirst == null ? new ParserStructure(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), followedBy)
-                     : new ParserStructure(CollectionUtils.plus(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
+                     : new ParserStructure(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
                }
 
                return new ParserStructure(resultChildren, merged);
@@ -1331,7 +1326,7 @@ public abstract class WeatherUtils {
          next = index + 1;
          Object frames = trace.frames;
          TraceFrame token = (TraceFrame)((List)frames).get(index);
-         if (!ArrayUtils.contains(token.key, RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
+         if (!ArraysKt.contains(token.key, RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
             if (token.key == 100) {
                // index only peeks ahead here; the loop resumes from next, so the frames after the
                // 100 are still visited.
@@ -1340,7 +1335,7 @@ public abstract class WeatherUtils {
                   return filtered;
                }
 
-               MutableCollectionUtils.removeLast(filtered);
+               kotlin.collections.CollectionsKt.removeLast(filtered);
             } else {
                filtered.add(token);
             }
@@ -1397,7 +1392,7 @@ public abstract class WeatherUtils {
       try {
          Certificate[] peerCertificates = session.getPeerCertificates();
          if (peerCertificates != null) {
-            peerCertificatesList = ImmutableLists.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            peerCertificatesList = kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
          } else {
             peerCertificatesList = emptyList;
          }
@@ -1408,7 +1403,7 @@ public abstract class WeatherUtils {
       Certificate[] localCertificates;
       return new Handshake(tlsVersion, cipherSuite,
          (localCertificates = session.getLocalCertificates()) != null
-            ? ImmutableLists.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+            ? kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
          new IndexedSupplier(7, peerCertificatesList));
    }
 
@@ -1468,7 +1463,7 @@ public abstract class WeatherUtils {
     * Only these five categories count; CLEAR, PARTLY, CLOUDY and FOG do not.
     */
    public static boolean isPrecipitation(Integer code) {
-      return CollectionBuilders.collectionOf(new PrecipType[]{PrecipType.DRIZZLE, PrecipType.RAIN, PrecipType.FREEZING, PrecipType.SNOW, PrecipType.THUNDER}).contains(toWeatherCondition(code));
+      return kotlin.collections.CollectionsKt.listOf(new PrecipType[]{PrecipType.DRIZZLE, PrecipType.RAIN, PrecipType.FREEZING, PrecipType.SNOW, PrecipType.THUNDER}).contains(toWeatherCondition(code));
    }
 
    /**
