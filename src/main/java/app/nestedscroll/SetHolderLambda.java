@@ -17,9 +17,9 @@ public final class SetHolderLambda extends k_2 implements a3.c_2 {
     public final v_2 holder;
 
     public SetHolderLambda(v_2 ref, int kind) {
+        super(1);
         this.kind = kind;
         this.holder = ref;
-        super(1);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ApplyStoredValueCoroutine extends R2.i_2 implements a3.e_2 {
     public final String key;
 
     public ApplyStoredValueCoroutine(AppViewModel appViewModel, A.e_2 listState, String str, P2.d_2 completion) {
+        super(2, completion);
         this.viewModel = appViewModel;
         this.store = listState;
         this.key = str;
-        super(2, completion);
     }
 
     @Override

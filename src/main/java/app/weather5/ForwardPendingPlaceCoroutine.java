@@ -9,10 +9,10 @@ public final class ForwardPendingPlaceCoroutine extends R2.i_2 implements a3.e_2
     public final Y.W_2 tabState;
 
     public ForwardPendingPlaceCoroutine(AppViewModel appViewModel, Y.W_2 place, Y.W_2 tab, P2.d_2 completion) {
+        super(2, completion);
         this.viewModel = appViewModel;
         this.placeState = place;
         this.tabState = tab;
-        super(2, completion);
     }
 
     @Override

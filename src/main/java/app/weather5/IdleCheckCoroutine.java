@@ -10,9 +10,9 @@ public final class IdleCheckCoroutine extends R2.i_2 implements a3.e_2 {
     public final a3.a_2 onDismiss;
 
     public IdleCheckCoroutine(AppHost appHost, a3.a_2 dismiss, P2.d_2 completion) {
+        super(2, completion);
         this.session = appHost;
         this.onDismiss = dismiss;
-        super(2, completion);
     }
 
     @Override

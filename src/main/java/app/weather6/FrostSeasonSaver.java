@@ -11,9 +11,9 @@ public final class FrostSeasonSaver extends R2.i_2 implements a3.e_2 {
     public final AppViewModel store;
 
     public FrostSeasonSaver(Climate climate, AppViewModel store, P2.d_2 continuation) {
+        super(2, continuation);
         this.climate = climate;
         this.store = store;
-        super(2, continuation);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class PrefetchWeatherLambda extends R2.i_2 implements a3.e_2 {
     public final ScreenContext screen;
 
     public PrefetchWeatherLambda(List dates, AppViewModel viewModel, ScreenContext screen, P2.d_2 continuation) {
+        super(2, continuation);
         this.dates = dates;
         this.viewModel = viewModel;
         this.screen = screen;
-        super(2, continuation);
     }
 
     /**

@@ -14,10 +14,10 @@ public final class WashRangeSaver extends R2.i_2 implements a3.e_2 {
     public final ScreenContext data;
 
     public WashRangeSaver(List dates, AppViewModel store, ScreenContext data, P2.d_2 continuation) {
+        super(2, continuation);
         this.dates = dates;
         this.store = store;
         this.data = data;
-        super(2, continuation);
     }
 
     @Override
