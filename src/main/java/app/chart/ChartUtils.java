@@ -84,7 +84,7 @@ import instants.Instant2;
 
 import textops.TextReplace;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -434,7 +434,7 @@ public abstract class ChartUtils {
             ArrayList valueDoubles = new ArrayList(sizeHint);
             Iterator pairIterator = intervalsResolved.iterator();
             while (pairIterator.hasNext()) {
-                valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).first).doubleValue()));
+                valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).getFirst()).doubleValue()));
             }
             ArrayList values2 = CollectionsKt.plus(mergedValues, valueDoubles);
             // With fewer than two times, or nothing to range over, a caption is shown and the
@@ -580,10 +580,10 @@ public abstract class ChartUtils {
                 } else {
                     maxPairObj = maxIter.next();
                     if (maxIter.hasNext()) {
-                        double currentMax = ((Number) ((Pair) maxPairObj).second).doubleValue();
+                        double currentMax = ((Number) ((Pair) maxPairObj).getSecond()).doubleValue();
                         while (true) {
                             Object candidateObj = maxIter.next();
-                            double candidateValue = ((Number) ((Pair) candidateObj).second).doubleValue();
+                            double candidateValue = ((Number) ((Pair) candidateObj).getSecond()).doubleValue();
                             // Only a strictly larger value replaces the candidate, so equal maxima
                             // keep the earliest time.
                             if (Double.compare(currentMax, candidateValue) < 0) {
@@ -607,10 +607,10 @@ public abstract class ChartUtils {
                 } else {
                     minPairObj = minIter.next();
                     if (minIter.hasNext()) {
-                        double currentMin = ((Number) ((Pair) minPairObj).second).doubleValue();
+                        double currentMin = ((Number) ((Pair) minPairObj).getSecond()).doubleValue();
                         do {
                             Object candidateObj = minIter.next();
-                            double candidateValue = ((Number) ((Pair) candidateObj).second).doubleValue();
+                            double candidateValue = ((Number) ((Pair) candidateObj).getSecond()).doubleValue();
                             // The minimum works the same way: ties keep the earliest time.
                             if (Double.compare(currentMin, candidateValue) > 0) {
                                 minPairObj = candidateObj;
@@ -626,12 +626,12 @@ public abstract class ChartUtils {
                     List dayNames = WeatherFormatKt.dayNamesShort;
                     String startLabel = WeatherFormatKt.formatClockTime(firstTime, zoneResolved);
                     String endLabel = WeatherFormatKt.formatClockTime(lastTime, zoneResolved);
-                    String maxText = formatValue(((Number) maxPair.second).doubleValue(), decimalPlaces);
-                    long maxTime = ((Number) maxPair.first).longValue();
+                    String maxText = formatValue(((Number) maxPair.getSecond()).doubleValue(), decimalPlaces);
+                    long maxTime = ((Number) maxPair.getFirst()).longValue();
                     long span2 = lastTime - firstTime;
                     String maxTimeText = formatTimeLabel(maxTime, span2, zoneResolved);
-                    String minText = formatValue(((Number) minPair.second).doubleValue(), decimalPlaces);
-                    String minTimeText = formatTimeLabel(((Number) minPair.first).longValue(), span2, zoneResolved);
+                    String minText = formatValue(((Number) minPair.getSecond()).doubleValue(), decimalPlaces);
+                    String minTimeText = formatTimeLabel(((Number) minPair.getFirst()).longValue(), span2, zoneResolved);
                     StringBuilder builder = StringUtils.startBuilder("Chart from ", startLabel, " to ", endLabel, ": highest ");
                     StringUtils.appendAll(builder, maxText, unitResolved, " at ", maxTimeText);
                     StringUtils.appendAll(builder, ", lowest ", minText, unitResolved, " at ");

@@ -42,7 +42,7 @@ import app.options.ViewOption;
 import app.theme.AppTheme;
 import app.theme.ThemeOption;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -459,9 +459,9 @@ public final class ContentLambda implements Function2 {
                 WavePoint wavePoint = (WavePoint) this.captured;
                 Pair pair = wavePoint.currentPair();
                 // Without a current pair, both the text and the repository passed on are null.
-                AnnotatedText annotatedText = pair != null ? (AnnotatedText) pair.first : null;
+                AnnotatedText annotatedText = pair != null ? (AnnotatedText) pair.getFirst() : null;
                 if (pair != null) {
-                    weatherRepository = (WeatherRepository) pair.second;
+                    weatherRepository = (WeatherRepository) pair.getSecond();
                 }
                 ContextMenus.populate(menuBuilder, context, false, annotatedText, weatherRepository, wavePoint.menuState, new ComposeLambda(wavePoint, 21, context));
                 return Unit.INSTANCE;

@@ -29,8 +29,7 @@ import runtime.ScopeUpdateScope;
 import scales.Scales;
 import strings.Concat;
 import text.StringUtils;
-import tuples.Pair;
-import wind.Beaufort;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -541,7 +540,7 @@ public abstract class WeatherCardsKt {
                             speed = gustSpeed;
                         }
                     }
-                    String beaufort = (String) Beaufort.fromKnots(speed * 0.868976).second;
+                    String beaufort = (String) V3.d_2.E(speed * 0.868976).e;
                     if (nearestHour != null) {
                         value = nearestHour.windGust;
                         numeric = value;
@@ -575,7 +574,7 @@ public abstract class WeatherCardsKt {
                             speed = windSpeed;
                         }
                     }
-                    String beaufort = (String) Beaufort.fromKnots(speed * 0.868976).second;
+                    String beaufort = (String) V3.d_2.E(speed * 0.868976).e;
                     if (nearestHour != null) {
                         value = nearestHour.windSpeed;
                         numeric = value;
@@ -905,13 +904,13 @@ public abstract class WeatherCardsKt {
                         double mph = windSpeed.doubleValue();
                         long rounded = (long) Math.floor(0.5 + mph);
                         double knots = mph * 0.868976;
-                        Pair force = Beaufort.fromKnots(knots);
+                        L2.j_2 force = V3.d_2.E(knots);
                         // force.first is the force number and second is its description. The
                         // description is lowercased with Locale.ROOT so the text does not change
                         // with the device locale.
-                        String description = ((String) Beaufort.fromKnots(knots).second).toLowerCase(Locale.ROOT);
+                        String description = ((String) V3.d_2.E(knots).e).toLowerCase(Locale.ROOT);
                         b3.j_2.d("toLowerCase(...)", description);
-                        return rounded + " mph is force " + force.first + " on the Beaufort scale: " + description + ".";
+                        return rounded + " mph is force " + force.d + " on the Beaufort scale: " + description + ".";
                     }
                     return null;
                 }
