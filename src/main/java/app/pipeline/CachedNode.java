@@ -10,7 +10,6 @@ import nodes.PlacementAware;
 
 import modifier.ModifierNode;
 
-import async.CoroutineKt;
 
 import bounds.BoundsSource;
 
@@ -72,7 +71,7 @@ public final class CachedNode extends ModifierNode implements RevealParent, Plac
     @Override
     public Object revealChild(Coordinator scope, BoundsSource slot, ContinuationImpl completion) {
         ActionTask2 launcher = new ActionTask2(this, scope, slot, 1);
-        Object result = CoroutineKt.coroutineScope(
+        Object result = n3.v_2.f(
             new StateSyncCoroutine(this, scope, slot, launcher, null),
             completion
         );

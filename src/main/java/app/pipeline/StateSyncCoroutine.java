@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 import nodes.Coordinator;
 
-import async.CoroutineKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bounds.BoundsSource;
 
@@ -60,10 +59,10 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         BoundsSource slot = this.slot;
         // Both child coroutines start in the same scope and run concurrently; neither waits for
         // the other.
-        CoroutineKt.launch(localCoroutineScope, null, null, new ScopeSyncCoroutine(node, cacheScope, slot, null), 3);
+        n3.v_2.s(localCoroutineScope, null, null, new ScopeSyncCoroutine(node, cacheScope, slot, null), 3);
         ActionTask2 launcher = this.launcher;
         // Only the second launch's result is returned; the first child is not referenced again
         // here.
-        return CoroutineKt.launch(localCoroutineScope, null, null, new LauncherSyncCoroutine(node, launcher, null), 3);
+        return n3.v_2.s(localCoroutineScope, null, null, new LauncherSyncCoroutine(node, launcher, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import app.chart.ChartSeries
 import app.chart.TextComposables
 import app.context.ExecutionContext
 import kotlin.Unit
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.data.CategoryTables
 import app.weather2.Day
 import app.weather2.PlantCategory

@@ -1,6 +1,5 @@
 package app.weather3;
 
-import async.Launcher;
 import async.MessageChannel;
 import kotlin.collections.CollectionsKt;
 import callbacks.CallbackHolder;
@@ -174,7 +173,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
             Provider cache = (Provider) Lookup.find(session, Key.INSTANCE);
             if (cache != null) {
                ConnectionSnapshot info = new ConnectionSnapshot(session, snapshot);
-               Launcher.launch(session.coroutineScope(), null, null, new ProviderTask(session, snapshot, cache, info, null), 3);
+               n3.v_2.s(session.coroutineScope(), null, null, new ProviderTask(session, snapshot, cache, info, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -221,7 +220,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                               // occupied slot gets its own release job.
                               if ((slots & 255L) < 128L) {
                                  InteractionJob job = (InteractionJob) elements[(group << 3) + slot];
-                                 Launcher.launch(node.coroutineScope(), null, null, new ReleaseJob(node, job, null), 3);
+                                 n3.v_2.s(node.coroutineScope(), null, null, new ReleaseJob(node, job, null), 3);
                               }
 
                               // Moves the next slot's byte into the low eight bits.
@@ -245,7 +244,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
 
                   InteractionJob current = node.active;
                   if (current != null) {
-                     Launcher.launch(node.coroutineScope(), null, null, new CancelJob(node, current, null), 3);
+                     n3.v_2.s(node.coroutineScope(), null, null, new CancelJob(node, current, null), 3);
                   }
                }
 

@@ -3,6 +3,7 @@ package app.weather3
 import app.weather2.Place
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class MetarFetch(
     private val location: Place,

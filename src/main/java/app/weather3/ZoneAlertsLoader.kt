@@ -12,7 +12,7 @@ internal class ZoneAlertsLoader(
     private val repository: WeatherRepository,
     private val zoneKey: Place,
     private val zoneCode: String,
-    private val dispatcher: n3.t_2,
+    private val dispatcher: kotlinx.coroutines.CoroutineScope,
     private val forceRefresh: Boolean
 ) {
     suspend fun load(): Pair<Triple<Zone?, List<Any?>, Pair<String?, Long?>>, Nothing?> {

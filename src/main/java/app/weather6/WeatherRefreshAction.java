@@ -7,8 +7,7 @@ import kotlin.Unit;
 
 import app.data.CivilDate;
 
-import coroutines.CoroutineKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +85,7 @@ public final class WeatherRefreshAction implements Function0 {
 
             PlaceLookup lookup = new PlaceLookup((AppViewModel)unitsState, latitudeInput, longitudeInput, null);
             // The lookup runs in the given scope; this call returns without waiting for it.
-            CoroutineKt.launch((CoroutineScope)longitudeState, null, null, lookup, 3);
+            n3.v_2.s((CoroutineScope)longitudeState, null, null, lookup, 3);
             break;
          }
          default: {
