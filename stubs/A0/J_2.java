@@ -38,7 +38,7 @@ public final class J_2 {
         return first + second + third;
     }
 
-    public static String o(StringBuilder builder, Object value, String suffix) {
+    public static String o(StringBuilder builder, Object value, Object suffix) {
         return builder.append(value).append(suffix).toString();
     }
 

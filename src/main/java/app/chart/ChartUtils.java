@@ -1,6 +1,5 @@
 package app.chart;
 
-import strings.StringUtils;
 
 import app.weather.ComposeLambda;
 import app.weather.MenuItemContent;
@@ -632,10 +631,10 @@ public abstract class ChartUtils {
                     String maxTimeText = formatTimeLabel(maxTime, span2, zoneResolved);
                     String minText = formatValue(((Number) minPair.getSecond()).doubleValue(), decimalPlaces);
                     String minTimeText = formatTimeLabel(((Number) minPair.getFirst()).longValue(), span2, zoneResolved);
-                    StringBuilder builder = StringUtils.startBuilder("Chart from ", startLabel, " to ", endLabel, ": highest ");
-                    StringUtils.appendAll(builder, maxText, unitResolved, " at ", maxTimeText);
-                    StringUtils.appendAll(builder, ", lowest ", minText, unitResolved, " at ");
-                    descriptionFinal = StringUtils.finishWith(builder, minTimeText, ". Tap or slide to read a point.");
+                    StringBuilder builder = A0.J_2.r("Chart from ", startLabel, " to ", endLabel, ": highest ");
+                    A0.J_2.x(builder, maxText, unitResolved, " at ", maxTimeText);
+                    A0.J_2.x(builder, ", lowest ", minText, unitResolved, " at ");
+                    descriptionFinal = A0.J_2.o(builder, minTimeText, ". Tap or slide to read a point.");
                 } else {
                     descriptionFinal = "Chart";
                 }

@@ -1,6 +1,5 @@
 package app.chart;
 
-import app.util.StringUtils;
 
 /**
  * Value holder for one sky snapshot. A nullable field is null when that value is absent. Two
@@ -72,7 +71,7 @@ public final class SkyState {
         Integer code = this.code;
         // An absent field adds 0 before the next multiply by 31. So null and an Integer 0 hash
         // alike in that position, while equals still tells them apart.
-        int withDay = StringUtils.hashWithBoolean((code == null ? 0 : code.hashCode()) * 31, 31, this.day);
+        int withDay = m.H_2.f((code == null ? 0 : code.hashCode()) * 31, 31, this.day);
         Double windMph = this.windMph;
         int withWind = (withDay + (windMph == null ? 0 : windMph.hashCode())) * 31;
         Double precipIn = this.precipIn;
@@ -83,7 +82,7 @@ public final class SkyState {
         int withCloud = (withVisibility + (cloudCover == null ? 0 : cloudCover.hashCode())) * 31;
         Double minutesFromSunEdge = this.minutesFromSunEdge;
         int withSunEdge = (withCloud + (minutesFromSunEdge != null ? minutesFromSunEdge.hashCode() : 0)) * 31;
-        int withMoonFraction = StringUtils.hashWithDouble(this.moonFraction, withSunEdge, 31);
+        int withMoonFraction = m.H_2.a(this.moonFraction, withSunEdge, 31);
         // A new field must go into equals, hashCode and toString together, so that equal states
         // keep equal hashes.
         return Boolean.hashCode(this.moonWaxing) + withMoonFraction;

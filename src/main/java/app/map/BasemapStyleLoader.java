@@ -1,6 +1,5 @@
 package app.map;
 
-import util.StringUtils;
 
 import L2.z_2;
 
@@ -83,7 +82,7 @@ public final class BasemapStyleLoader extends i_2 implements e_2 {
         // array. When empty, the JSON stays valid. For "topo" the base tiles resolve to
         // .../services/USGSTopo/MapServer/tile/{z}/{y}/{x}. Topo is listed after base, so it draws
         // above it.
-        spec.d = StringUtils.join(StringUtils.concatAll("{\"version\":8,\"sources\":{\"base\":{\"type\":\"raster\",\"tileSize\":256,\"maxzoom\":16,\n        \"attribution\":\"USGS The National Map\",\n        \"tiles\":[\"",StringUtils.concat("https://basemap.nationalmap.gov/arcgis/rest/services/",id,"/MapServer/tile/{z}/{y}/{x}"),"\"]}", topoSrc,"},\n        \"layers\":[{\"id\":\"base\",\"type\":\"raster\",\"source\":\"base\"}"),topoLayer,"]}");
+        spec.d = A0.J_2.o(A0.J_2.r("{\"version\":8,\"sources\":{\"base\":{\"type\":\"raster\",\"tileSize\":256,\"maxzoom\":16,\n        \"attribution\":\"USGS The National Map\",\n        \"tiles\":[\"",A0.J_2.k("https://basemap.nationalmap.gov/arcgis/rest/services/",id,"/MapServer/tile/{z}/{y}/{x}"),"\"]}", topoSrc,"},\n        \"layers\":[{\"id\":\"base\",\"type\":\"raster\",\"source\":\"base\"}"),topoLayer,"]}");
 
         // A new MapLayerSetup per load means every style change resets the loop key and bumps
         // styleVersion.

@@ -14,7 +14,6 @@ import a3.e_2;
 
 import app.weather4.MapSpec;
 
-import util.StringUtils;
 
 import n3.t_2;
 
@@ -115,7 +114,7 @@ public final class RadarLoopUpdater extends i_2 implements e_2 {
                                 if (this.uiState.playing || index == V3.d_2.c0(frames)) {
                                     // Source and layer share the id loop-<index>. The fourth
                                     // frame, for example, becomes loop-3.
-                                    String prefixed = StringUtils.prefixed(index, "loop-");
+                                    String prefixed = A0.J_2.g(index, "loop-");
                                     StringBuilder sb = new StringBuilder();
                                     String str = product.url;
                                     String instantText = V3.d_2.n0(longValue).d.toString();
@@ -124,7 +123,7 @@ public final class RadarLoopUpdater extends i_2 implements e_2 {
                                     r_2 tileSet = new r_2(new String[]{sb.toString()});
                                     tileSet.d = product.credit;
                                     s.c(new RasterSource(prefixed, tileSet));
-                                    RasterLayer rasterLayer = new RasterLayer(StringUtils.prefixed(index, "loop-"), StringUtils.prefixed(index, "loop-"));
+                                    RasterLayer rasterLayer = new RasterLayer(A0.J_2.g(index, "loop-"), A0.J_2.g(index, "loop-"));
                                     // Layers start invisible with no fade, so nothing shows until
                                     // the opacity pass. Switching frames then swaps instantly
                                     // instead of fading in as tiles load.

@@ -1,6 +1,5 @@
 package app.map;
 
-import app.text.StringUtils;
 
 import b3.j_2;
 
@@ -29,7 +28,7 @@ public final class WeatherOverlay {
 
     public int hashCode() {
         // id is dereferenced directly, so a null id throws here.
-        return Float.hashCode(this.opacity) + StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(this.id.hashCode() * 31, 31, this.label), 31, this.url), 31, this.credit);
+        return Float.hashCode(this.opacity) + A0.J_2.c(A0.J_2.c(A0.J_2.c(this.id.hashCode() * 31, 31, this.label), 31, this.url), 31, this.credit);
     }
 
     public String toString() {

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.weather.ComposeLambda;
 
-import app.util.StringUtils;
 
 import app.data.CivilDate;
 import app.data.NoMatchingBranchException;
@@ -249,7 +248,7 @@ public final class ContentLambda implements Function2 {
                     // The unit suffix is left off when the unit is blank or the measure is UV.
                     // Otherwise it is trimmed and wrapped; label "Wind" with unit " mph " gives
                     // "Wind (mph)".
-                    Texts.text(m.H_2.p(str2, (StringsKt.isBlank(str3) || measure == Measure.UV) ? "" : StringUtils.concat(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Texts.text(m.H_2.p(str2, (StringsKt.isBlank(str3) || measure == Measure.UV) ? "" : A0.J_2.k(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -335,13 +334,13 @@ public final class ContentLambda implements Function2 {
                     Metar metar = nearby.metar;
                     // Saved entries get a trailing star after the category.
                     String str4 = nearby.saved ? "  ★" : "";
-                    Texts.text(StringUtils.joinBuilder(new StringBuilder().append(metar.id).append("  "), metar.category, str4), null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    Texts.text(A0.J_2.o(new StringBuilder().append(metar.id).append("  "), metar.category, str4), null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                     Metar metar2 = nearby.metar;
                     List list2 = WeatherFormatKt.dayNamesShort;
                     String formatDistanceMiles = WeatherFormatKt.formatDistanceMiles(nearby.miles);
                     String str5 = GeoMath.compassPoint(nearby.bearing);
                     StringBuilder sb = new StringBuilder();
-                    StringUtils.appendAll(sb, metar2.name, ", ", formatDistanceMiles, " ");
+                    A0.J_2.x(sb, metar2.name, ", ", formatDistanceMiles, " ");
                     TextComposables.footnote(sb.append(str5).toString(), composer10, 0);
                     // true closes the node group opened by startReusableNode.
                     composer10.endGroup(true);

@@ -1,6 +1,5 @@
 package app.velocity;
 
-import app.text.StringUtils;
 
 /**
  * One sample of a tracked axis, the value and the time it was taken at.
@@ -30,6 +29,6 @@ public final class TimedDataPoint {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
+        return A0.J_2.o(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
     }
 }

@@ -1,6 +1,5 @@
 package app.weather2;
 
-import app.common.ObjectHash;
 
 public final class Ahead {
     public final double miles;
@@ -42,7 +41,7 @@ public final class Ahead {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.level) + ObjectHash.mixString(Double.hashCode(this.miles) * 31, 31, this.text);
+        return Integer.hashCode(this.level) + A0.J_2.c(Double.hashCode(this.miles) * 31, 31, this.text);
     }
 
     public final String toString() {

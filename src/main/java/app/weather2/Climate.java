@@ -1,7 +1,6 @@
 package app.weather2;
 
 import core.ColorStop;
-import hashing.HashUtils;
 import java.util.LinkedHashMap;
 import kotlin.ranges.RangesKt;
 
@@ -67,7 +66,7 @@ public final class Climate {
         }
         // A null lastSpring, firstFall or avgYearMinF hashes as 0. years is mixed in next, and the
         // normals hash is added last.
-        return this.normals.hashCode() + HashUtils.mixInt(this.years, (firstFallHash + avgHash) * 31, 31);
+        return this.normals.hashCode() + m.H_2.d(this.years, (firstFallHash + avgHash) * 31, 31);
     }
 
     public final String toString() {

@@ -1,8 +1,6 @@
 package app.weather2;
 
-import app.common.ObjectHash;
 import app.data.CivilDate;
-import app.hashing.PrimitiveHash;
 import java.util.List;
 
 /**
@@ -146,7 +144,7 @@ public final class DaySky {
 
         // The two moon flags are folded in here, after moonset and before moonUpMs, matching their
         // place in equals.
-        int afterMoonFlags = PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean((afterMoonrise + (moonset == null ? 0 : moonset.hashCode())) * 31, 31, this.moonAlwaysUp), 31, this.moonAlwaysDown);
+        int afterMoonFlags = m.H_2.f(m.H_2.f((afterMoonrise + (moonset == null ? 0 : moonset.hashCode())) * 31, 31, this.moonAlwaysUp), 31, this.moonAlwaysDown);
 
         Long moonUpMs = this.moonUpMs;
 
@@ -166,7 +164,7 @@ public final class DaySky {
         Long underfoot = this.underfoot;
 
         int afterUnderfoot = (afterOverhead + (underfoot == null ? 0 : underfoot.hashCode())) * 31;
-        int afterSolunar = ObjectHash.mixList(this.solunar, afterUnderfoot, 31);
+        int afterSolunar = A0.J_2.d(this.solunar, afterUnderfoot, 31);
         WalkMoon walkIn = this.walkIn;
         int afterWalkIn = (afterSolunar + (walkIn == null ? 0 : walkIn.hashCode())) * 31;
         WalkMoon walkOut = this.walkOut;

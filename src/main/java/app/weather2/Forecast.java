@@ -1,7 +1,5 @@
 package app.weather2;
 
-import app.hash.HashUtils;
-import app.util.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -100,14 +98,14 @@ public final class Forecast {
     @Override
     public final int hashCode() {
         int n = Double.hashCode(this.lat) * 31;
-        int n2 = HashUtils.mixString(StringUtils.mixDouble(this.lon, n, 31), 31, this.timezone);
+        int n2 = A0.J_2.c(m.H_2.a(this.lon, n, 31), 31, this.timezone);
         Double d = this.elevationM;
-        int n3 = StringUtils.mixLong((n2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.fetchedAt);
+        int n3 = m.H_2.e((n2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.fetchedAt);
         // current is dereferenced, so a Forecast must have a non-null current hour to be hashed;
         // hours and days go through mixList.
         int n4 = (this.current.hashCode() + n3) * 31;
-        int n5 = HashUtils.mixList(this.hours, n4, 31);
-        int n6 = HashUtils.mixList(this.days, n5, 31);
+        int n5 = A0.J_2.d(this.hours, n4, 31);
+        int n6 = A0.J_2.d(this.days, n5, 31);
         Nowcast nowcast = this.nowcast;
         // A missing nowcast hashes as 0.
         return n6 + (nowcast != null ? nowcast.hashCode() : 0);

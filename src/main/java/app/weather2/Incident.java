@@ -1,7 +1,5 @@
 package app.weather2;
 
-import app.common.ObjectHash;
-import app.hashing.PrimitiveHash;
 
 public final class Incident {
     public final double lat;
@@ -51,7 +49,7 @@ public final class Incident {
     public final int hashCode() {
         // road is hashed last, so it is the only term not multiplied by 31. It is called without a
         // null check.
-        return this.road.hashCode() + ObjectHash.mixString(PrimitiveHash.mixDouble(this.lon, Double.hashCode(this.lat) * 31, 31), 31, this.text);
+        return this.road.hashCode() + A0.J_2.c(m.H_2.a(this.lon, Double.hashCode(this.lat) * 31, 31), 31, this.text);
     }
 
     public final String toString() {

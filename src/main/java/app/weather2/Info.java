@@ -1,6 +1,5 @@
 package app.weather2;
 
-import helpers.StringUtils;
 
 public final class Info {
     public final String read;
@@ -37,7 +36,7 @@ public final class Info {
     public final int hashCode() {
         // title.hashCode() is called directly, so title must be non-null even though the
         // constructor accepts null. what, read and source go through the mixing helper.
-        int hash = StringUtils.mixHash(StringUtils.mixHash(StringUtils.mixHash(this.title.hashCode() * 31, 31, this.what), 31, this.read), 31, this.source);
+        int hash = A0.J_2.c(A0.J_2.c(A0.J_2.c(this.title.hashCode() * 31, 31, this.what), 31, this.read), 31, this.source);
         String why = this.why;
         // why is nullable and contributes 0 when absent.
         return hash + (why == null ? 0 : why.hashCode());
@@ -53,6 +52,6 @@ public final class Info {
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", why=");
-        return StringUtils.appendAndBuild(sb, this.why, ")");
+        return A0.J_2.o(sb, this.why, ")");
     }
 }

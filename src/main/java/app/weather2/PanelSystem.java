@@ -1,6 +1,5 @@
 package app.weather2;
 
-import app.hashing.PrimitiveHash;
 
 public final class PanelSystem {
     public final double kw;
@@ -41,7 +40,7 @@ public final class PanelSystem {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.facingDeg) + PrimitiveHash.mixDouble(this.tiltDeg, Double.hashCode(this.kw) * 31, 31);
+        return Double.hashCode(this.facingDeg) + m.H_2.a(this.tiltDeg, Double.hashCode(this.kw) * 31, 31);
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package app.weather2;
 
-import hashing.HashUtils;
-import helpers.StringUtils;
 
 public final class PlantDay {
     public final boolean alreadyWarm;
@@ -41,7 +39,7 @@ public final class PlantDay {
     public final int hashCode() {
         String date = this.date;
         // A null date hashes as 0 before alreadyWarm is mixed in.
-        int warmHash = HashUtils.mixBoolean((date == null ? 0 : date.hashCode()) * 31, 31, this.alreadyWarm);
+        int warmHash = m.H_2.f((date == null ? 0 : date.hashCode()) * 31, 31, this.alreadyWarm);
         Double lastWeekAvgF = this.lastWeekAvgF;
         int avgHash = (warmHash + (lastWeekAvgF == null ? 0 : lastWeekAvgF.hashCode())) * 31;
         String forecastEnd = this.forecastEnd;
@@ -60,6 +58,6 @@ public final class PlantDay {
         sb.append(", forecastEnd=");
         sb.append(this.forecastEnd);
         sb.append(", sentence=");
-        return StringUtils.appendAndBuild(sb, this.sentence, ")");
+        return A0.J_2.o(sb, this.sentence, ")");
     }
 }

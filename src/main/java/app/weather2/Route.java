@@ -1,6 +1,5 @@
 package app.weather2;
 
-import app.hashing.PrimitiveHash;
 import java.util.List;
 
 public final class Route {
@@ -42,7 +41,7 @@ public final class Route {
     }
 
     public final int hashCode() {
-        return this.line.hashCode() + PrimitiveHash.mixDouble(this.seconds, Double.hashCode(this.metres) * 31, 31);
+        return this.line.hashCode() + m.H_2.a(this.seconds, Double.hashCode(this.metres) * 31, 31);
     }
 
     public final String toString() {

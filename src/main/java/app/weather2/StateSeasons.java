@@ -1,6 +1,5 @@
 package app.weather2;
 
-import helpers.StringUtils;
 import java.util.ArrayList;
 
 /**
@@ -62,11 +61,11 @@ public final class StateSeasons {
     public final int hashCode() {
         // The chain order is part of the hash value. Swapping two fields changes every hash while
         // equality stays the same.
-        int c = StringUtils.mixHash(StringUtils.mixHash(StringUtils.mixHash(StringUtils.mixHash(StringUtils.mixHash(this.code.hashCode() * 31, 31, this.state), 31, this.agency), 31, this.seasonLabel), 31, this.source), 31, this.sourceUrl);
+        int c = A0.J_2.c(A0.J_2.c(A0.J_2.c(A0.J_2.c(A0.J_2.c(this.code.hashCode() * 31, 31, this.state), 31, this.agency), 31, this.seasonLabel), 31, this.source), 31, this.sourceUrl);
         String guideUrl = this.guideUrl;
         // A null guideUrl hashes as 0. The seasons hash is added after checked is mixed in, then
         // the running value is multiplied by 31.
-        int hashCode = (this.seasons.hashCode() + StringUtils.mixHash((c + (guideUrl == null ? 0 : guideUrl.hashCode())) * 31, 31, this.checked)) * 31;
+        int hashCode = (this.seasons.hashCode() + A0.J_2.c((c + (guideUrl == null ? 0 : guideUrl.hashCode())) * 31, 31, this.checked)) * 31;
         String checkInUrl = this.checkInUrl;
         // checkInUrl and checkInName are nullable and each contributes 0 when absent.
         int hashCode2 = (hashCode + (checkInUrl == null ? 0 : checkInUrl.hashCode())) * 31;
@@ -96,6 +95,6 @@ public final class StateSeasons {
         sb.append(", checkInUrl=");
         sb.append(this.checkInUrl);
         sb.append(", checkInName=");
-        return StringUtils.appendAndBuild(sb, this.checkInName, ")");
+        return A0.J_2.o(sb, this.checkInName, ")");
     }
 }

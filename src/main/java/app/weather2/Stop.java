@@ -1,6 +1,5 @@
 package app.weather2;
 
-import app.util.StringUtils;
 
 public final class Stop {
     public final double lat;
@@ -36,8 +35,8 @@ public final class Stop {
     public final int hashCode() {
         // Hash takes lat, lon, miles and time in the same order equals checks them.
         int n = Double.hashCode(this.lat) * 31;
-        int n2 = StringUtils.mixDouble(this.lon, n, 31);
-        int n3 = StringUtils.mixDouble(this.miles, n2, 31);
+        int n2 = m.H_2.a(this.lon, n, 31);
+        int n3 = m.H_2.a(this.miles, n2, 31);
         return Long.hashCode(this.time) + n3;
     }
 

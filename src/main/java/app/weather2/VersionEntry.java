@@ -1,7 +1,5 @@
 package app.weather2;
 
-import hashing.HashUtils;
-import helpers.StringUtils;
 import java.util.ArrayList;
 
 public final class VersionEntry {
@@ -38,7 +36,7 @@ public final class VersionEntry {
     public final int hashCode() {
         // The hash mixes version, code and date in that order, then adds the changes hash. This
         // matches the fields equals compares.
-        return this.changes.hashCode() + StringUtils.mixHash(HashUtils.mixInt(this.code, this.version.hashCode() * 31, 31), 31, this.date);
+        return this.changes.hashCode() + A0.J_2.c(m.H_2.d(this.code, this.version.hashCode() * 31, 31), 31, this.date);
     }
 
     public final String toString() {

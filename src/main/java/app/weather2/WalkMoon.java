@@ -1,6 +1,5 @@
 package app.weather2;
 
-import hashing.HashUtils;
 
 public final class WalkMoon {
     public final double altitudeDeg;
@@ -34,7 +33,7 @@ public final class WalkMoon {
     public final int hashCode() {
         // The hash mixes time, then up, then altitudeDeg, and adds litPercent last, following the
         // field order equals uses.
-        return Integer.hashCode(this.litPercent) + HashUtils.mixDouble(this.altitudeDeg, HashUtils.mixBoolean(Long.hashCode(this.time) * 31, 31, this.up), 31);
+        return Integer.hashCode(this.litPercent) + m.H_2.a(this.altitudeDeg, m.H_2.f(Long.hashCode(this.time) * 31, 31, this.up), 31);
     }
 
     public final String toString() {

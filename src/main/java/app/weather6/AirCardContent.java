@@ -5,7 +5,6 @@ import app.weather4.DeviceActions;
 import app.device.DeviceLocals;
 import app.light.LightText;
 import kotlin.text.StringsKt;
-import app.text.StringUtils;
 import app.chart.TextComposables;
 import app.weather.ComposeLambda;
 import app.weather5.WeatherFormatKt;
@@ -106,7 +105,7 @@ public final class AirCardContent implements a3.e_2 {
                         if (shown == null) {
                             $composer2.X(-453634867);
                             TextComposables.bodyText(humidity != null && humidity.doubleValue() < 30.0
-                                    ? StringUtils.numberBetween("Comfortable outside, but heated indoor air dries to about ",
+                                    ? A0.J_2.j("Comfortable outside, but heated indoor air dries to about ",
                                     (long) Math.floor(humidity.doubleValue() + 0.5),
                                     "%: a humidifier and lip balm help indoors.")
                                     : "The air holds enough water today; no dry-air care needed.", 0L, $composer2, 0, 2);
@@ -117,7 +116,7 @@ public final class AirCardContent implements a3.e_2 {
                         }
                         String humidityText;
                         // floor(x + 0.5) rounds halves up, so 22.5 shows as 23.
-                        if (humidity == null || (humidityText = StringUtils.numberBetween("about ", (long) Math.floor(humidity.doubleValue() + 0.5),
+                        if (humidity == null || (humidityText = A0.J_2.j("about ", (long) Math.floor(humidity.doubleValue() + 0.5),
                                 "% humidity")) == null) {
                             humidityText = "--";
                         }
@@ -172,7 +171,7 @@ public final class AirCardContent implements a3.e_2 {
                             lux = null;
                         }
                         String estimatedText;
-                        if (lux == null || (estimatedText = StringUtils.numberWithSuffix((long) Math.floor(lux.doubleValue() + 0.5), " lux")) == null) {
+                        if (lux == null || (estimatedText = A0.J_2.i((long) Math.floor(lux.doubleValue() + 0.5), " lux")) == null) {
                             estimatedText = "--";
                         }
                         TextComposables.keyValueRow("Daylight here, estimated", estimatedText, LightText.describe(lux), 0L, null, null, $composer3, 6, 120);
@@ -200,7 +199,7 @@ public final class AirCardContent implements a3.e_2 {
                         Number illuminance = (Float) measuredLux.getValue();
                         String measuredText;
                         if (illuminance == null
-                                || (measuredText = StringUtils.numberWithSuffix((long) Math.floor(illuminance.floatValue() + 0.5), " lux")) == null) {
+                                || (measuredText = A0.J_2.i((long) Math.floor(illuminance.floatValue() + 0.5), " lux")) == null) {
                             measuredText = "--";
                         }
                         String sensorNote;
@@ -218,7 +217,7 @@ public final class AirCardContent implements a3.e_2 {
                         String directText;
                         // A missing hour and a missing direct value both show "--".
                         if (hour == null || (direct = hour.directWm2) == null
-                                || (directText = StringUtils.numberWithSuffix((long) Math.floor(direct.doubleValue() + 0.5), " W/m\u00b2")) == null) {
+                                || (directText = A0.J_2.i((long) Math.floor(direct.doubleValue() + 0.5), " W/m\u00b2")) == null) {
                             directText = "--";
                         }
                         TextComposables.keyValueRow("Direct sun strength", directText, null, 0L, null, null, $composer3, 6, 124);

@@ -1,6 +1,5 @@
 package app.weather6;
 
-import app.util.StringUtils;
 
 import U.S3_2;
 
@@ -24,7 +23,7 @@ public final class TextButtonLabels implements a3.f_2 {
             Y.q_2 composer = (Y.q_2) obj;
             int flags = (Integer) changed;
             if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                S3_2.b(StringUtils.appendToString(new StringBuilder("Remove "), label, " from my airports"), null, 0L, 0L, null, null,
+                S3_2.b(A0.J_2.o(new StringBuilder("Remove "), label, " from my airports"), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.S();

@@ -28,7 +28,6 @@ import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import scales.Scales;
 import strings.Concat;
-import text.StringUtils;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -520,7 +519,7 @@ public abstract class WeatherCardsKt {
                     }
                     String text;
                     if (value == null
-                            || (text = StringUtils.join((long) Math.floor(value.doubleValue() + 0.5), " lux")) == null) {
+                            || (text = A0.J_2.i((long) Math.floor(value.doubleValue() + 0.5), " lux")) == null) {
                         text = "--";
                     }
                     String luxLabel = Scales.luxLabel(value);
@@ -880,7 +879,7 @@ public abstract class WeatherCardsKt {
                         }
                         // placeholder holds the formatted amount by now. It stays "--" only if the
                         // product is NaN.
-                        return StringUtils.finish(StringUtils.builder("Now ", nowText, " inHg, ", direction, " "), placeholder, " inHg in 3 hours.");
+                        return A0.J_2.o(A0.J_2.r("Now ", nowText, " inHg, ", direction, " "), placeholder, " inHg in 3 hours.");
                     }
                     return null;
                 }
@@ -982,7 +981,7 @@ public abstract class WeatherCardsKt {
                     int percent = humidity.intValue();
                     String air = formatValue(temperature, "°F");
                     String dew = formatValue(dewPoint, "°F");
-                    return StringUtils.finish(new StringBuilder("The air holds ").append(percent)
+                    return A0.J_2.o(new StringBuilder("The air holds ").append(percent)
                             .append("% of the water it could hold at ").append(air)
                             .append(". At a dew point of "), dew,
                             " the same water would read differently at another temperature.");
@@ -1002,7 +1001,7 @@ public abstract class WeatherCardsKt {
         if (d == null) {
             return "--";
         }
-        return StringUtils.join((long) Math.floor(d + 0.5), suffix);
+        return A0.J_2.i((long) Math.floor(d + 0.5), suffix);
     }
 
     /** Pressure now minus the latest reading taken at least {@code hours} hours ago. */

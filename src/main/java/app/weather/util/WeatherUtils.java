@@ -127,7 +127,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.IndexedSupplier;
 import vector.PathBuilder;
-import vector.StringUtils;
 import vector.SynchronousResult;
 import vector.VectorDefaults;
 
@@ -974,7 +973,7 @@ public abstract class WeatherUtils {
       } else {
          // One symbol carries only 6 bits, too few for a byte.
          if (srcLength == 1) {
-            String message = StringUtils.withNumber(srcLength,
+            String message = A0.J_2.g(srcLength,
                "Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ");
             throw new IllegalArgumentException(message);
          }
@@ -1091,7 +1090,7 @@ public abstract class WeatherUtils {
          }
 
          if (bitsCount == -8) {
-            String message = StringUtils.withNumber(srcIndex, "Redundant pad character at index ");
+            String message = A0.J_2.g(srcIndex, "Redundant pad character at index ");
             throw new IllegalArgumentException(message);
          }
 
@@ -1111,7 +1110,7 @@ public abstract class WeatherUtils {
                }
 
                if (srcIndex == srcLength || bytes[srcIndex] != 61) {
-                  String message = StringUtils.withNumber(srcIndex, "Missing one pad character at index ");
+                  String message = A0.J_2.g(srcIndex, "Missing one pad character at index ");
                   throw new IllegalArgumentException(message);
                }
 
