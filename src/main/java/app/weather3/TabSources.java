@@ -76,8 +76,8 @@ public abstract class TabSources {
          ArrayList ids = new ArrayList<>();
          // Each default-layout entry's second value is a list of item ids. These lists are
          // flattened in order.
-         for (Pair entry : (Iterable<Pair>) items) {
-            kotlin.collections.CollectionsKt.addAll((Iterable) entry.second, ids);
+         for (L2.j_2 entry : (Iterable<L2.j_2>) items) {
+            kotlin.collections.CollectionsKt.addAll((Iterable) entry.e, ids);
          }
 
          items = ids;

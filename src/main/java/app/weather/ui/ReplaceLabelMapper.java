@@ -40,7 +40,7 @@ public final class ReplaceLabelMapper implements Function1 {
             }
             PlacedElement e = (PlacedElement) element;
             if (i == index) {
-                e = PlacedElement.copy(e, null, (String) ((Pair) labels.get(labelIndex)).first, 3);
+                e = PlacedElement.copy(e, null, (String) ((Pair) labels.get(labelIndex)).getFirst(), 3);
             }
             arrayList.add(e);
             i = i3;
