@@ -31,7 +31,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(H0.C_2 scope, P2.Continuation continuation) {
+    public final Object invoke(H0.C_2 scope, P2.d_2 continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
         // Mode 0 sends events to SelectedIndexUpdater through F1_2.d. Any other mode uses G1_2.f,

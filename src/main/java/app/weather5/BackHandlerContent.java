@@ -66,7 +66,7 @@ public final class BackHandlerContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 // A wrongly typed argument fails here with ClassCastException.
-                return new ChannelProducer((P2.i_2) obj, (Context) obj2, (ProducerConfig) obj3, (ProducerHooks) obj4);
+                return new ChannelProducer((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (ProducerConfig) obj3, (ProducerHooks) obj4);
         }
     }
 }
