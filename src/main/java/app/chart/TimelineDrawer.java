@@ -34,7 +34,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final String unit;
     public final long rangeStart;
     public final long rangeEnd;
-    public final B2.ZoneId2 zone;
+    public final app.data.ZoneId2 zone;
     public final List sideMarkers;
     public final Long selectedTime;
     public final List secondaryValues;
@@ -56,7 +56,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final long backgroundColor;
     public final String secondaryUnit;
 
-    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, B2.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
+    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
         this.valuePoints = valuePoints;
@@ -191,7 +191,7 @@ public final class TimelineDrawer implements a3.c_2 {
         w0.DrawScope.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
         float right = left + width;
         w0.DrawScope.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
-        B2.ZoneId2 zoneId = this.zone;
+        app.data.ZoneId2 zoneId = this.zone;
         ArrayList tickTimes = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
         ArrayList tickLabels = new ArrayList<>(M2.m_2.G0(tickTimes, 10));
         for (Object item : tickTimes) {

@@ -2,43 +2,44 @@ package app.data;
 
 import app.util.MiscUtils;
 
-import calc.DateArithmetic;
+import kotlinx.datetime.LocalDateJvmKt;
 
-import chrono.Instant2;
+import kotlinx.datetime.ConvertersKt;
 
 import runtime.Intrinsics;
 
-import timeutil.ZonedDateTimes;
+import kotlinx.datetime.TimeZone;
 
 import java.time.Instant;
 import java.time.ZoneId;
 
-import datetime.ChronoUnitWrapper;
-import datetime.DateBuilder;
-import datetime.ZonedDateTime;
-import datetime.ZoneWrapper;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 public final class CivilDate implements Comparable {
     public static final int ZERO;
-    public final DateBuilder date;
+    public final LocalDate date;
+    public final w3.p_2 d;
 
-    public CivilDate(DateBuilder date) {
+    public CivilDate(LocalDate date) {
         Intrinsics.checkParameter("k", date);
         this.date = date;
+        this.d = new w3.p_2(date);
     }
 
     public final ZonedDateInfo atZone(ZoneId2 zone) {
         Intrinsics.checkParameter("zone", zone);
-        DateBuilder date = this.date;
+        LocalDate date = this.date;
         Intrinsics.checkParameter("<this>", date);
-        ZoneWrapper timeZone = zone.timeZone;
+        TimeZone timeZone = zone.timeZone;
         Intrinsics.checkParameter("timeZone", timeZone);
-        ZoneId zoneId = timeZone.zoneId;
+        ZoneId zoneId = ConvertersKt.toJavaZoneId(timeZone);
         // atStartOfDay gives the first valid time of the date in the zone, which on a gap day is
         // later than midnight.
-        Instant instant = date.localDate.atStartOfDay(zoneId).toInstant();
+        Instant instant = ConvertersKt.toJavaLocalDate(date).atStartOfDay(zoneId).toInstant();
         Intrinsics.checkExpression("toInstant(...)", instant);
-        Instant2 startOfDay = ZonedDateTimes.fromInstant(instant);
+        kotlinx.datetime.Instant startOfDay = ConvertersKt.toKotlinInstant(instant);
         EpochInstant epochInstant = new EpochInstant(startOfDay);
         return new ZonedDateInfo(epochInstant, zone);
     }
@@ -46,11 +47,11 @@ public final class CivilDate implements Comparable {
     public final DateTimeValue toCalendarDay() {
         // The time is fixed at hour 12 of this date.
         TimeOfDay time = JsonNull.wrapDate(TimeOfDay.Companion, 12);
-        return new DateTimeValue(new ZonedDateTime(this.date, time.time));
+        return new DateTimeValue(new LocalDateTime(this.date, time.time));
     }
 
     public final int getDayOfMonth() {
-        return date.localDate.getDayOfMonth();
+        return date.getDayOfMonth();
     }
 
     @Override
@@ -58,18 +59,18 @@ public final class CivilDate implements Comparable {
         CivilDate otherDate = (CivilDate) other;
         Intrinsics.checkParameter("other", otherDate);
         date.getClass();
-        DateBuilder otherDateObj = otherDate.date;
+        LocalDate otherDateObj = otherDate.date;
         Intrinsics.checkParameter("other", otherDateObj);
         // Dates order by calendar date alone.
-        return date.localDate.compareTo(otherDateObj.localDate);
+        return date.compareTo(otherDateObj);
     }
 
     public final int getMonthValue() {
-        return date.localDate.getMonthValue();
+        return date.getMonthNumber();
     }
 
     public final int getYear() {
-        return date.localDate.getYear();
+        return date.getYear();
     }
 
     @Override
@@ -80,10 +81,10 @@ public final class CivilDate implements Comparable {
     public final boolean isAfter(CivilDate other) {
         Intrinsics.checkParameter("o", other);
         date.getClass();
-        DateBuilder otherDateObj = other.date;
+        LocalDate otherDateObj = other.date;
         Intrinsics.checkParameter("other", otherDateObj);
         // Strict: the same date is not after itself.
-        return date.localDate.compareTo(otherDateObj.localDate) > 0;
+        return date.compareTo(otherDateObj) > 0;
     }
 
     public final int lengthOfMonth() {
@@ -110,25 +111,25 @@ public final class CivilDate implements Comparable {
     }
 
     public final CivilDate plusDays(long days) {
-        ChronoUnitWrapper.Companion.getClass();
+        DateTimeUnit.Companion.getClass();
         // days is narrowed to int, so counts outside the int range wrap before the addition;
         // 4294967297 adds 1.
-        return new CivilDate(DateArithmetic.plus(date, (int) days, ChronoUnitWrapper.DAY));
+        return new CivilDate(LocalDateJvmKt.plus(date, (int) days, DateTimeUnit.Companion.getDAY()));
     }
 
     @Override
     public int hashCode() {
-        return date.localDate.hashCode();
+        return date.hashCode();
     }
 
     public final CivilDate plusMonths(long months) {
-        ChronoUnitWrapper.Companion.getClass();
+        DateTimeUnit.Companion.getClass();
         // months is narrowed to int the same way, so counts outside the int range wrap.
-        return new CivilDate(DateArithmetic.plus(date, (int) months, ChronoUnitWrapper.MONTH));
+        return new CivilDate(LocalDateJvmKt.plus(date, (int) months, DateTimeUnit.Companion.getMONTH()));
     }
 
     public final long toEpochDay() {
-        return date.localDate.toEpochDay();
+        return date.toEpochDays();
     }
 
     public final CivilDate withDayOfMonth(int dayOfMonth) {
@@ -141,10 +142,19 @@ public final class CivilDate implements Comparable {
         return date.toString();
     }
 
+    public final int c() { return getDayOfMonth(); }
+    public final int d() { return getMonthValue(); }
+    public final int e() { return getYear(); }
+    public final boolean f(CivilDate other) { return isAfter(other); }
+    public final int g() { return lengthOfMonth(); }
+    public final CivilDate h(long days) { return plusDays(days); }
+    public final CivilDate i(long months) { return plusMonths(months); }
+    public final CivilDate k(int dayOfMonth) { return withDayOfMonth(dayOfMonth); }
+
     static {
         ZERO = 0;
-        new CivilDate(new DateBuilder(-99999, 1, 1));
-        new CivilDate(new DateBuilder(99999, 12, 31));
-        new CivilDate(new DateBuilder(1970, 1, 1));
+        new CivilDate(new LocalDate(-99999, 1, 1));
+        new CivilDate(new LocalDate(99999, 12, 31));
+        new CivilDate(new LocalDate(1970, 1, 1));
     }
 }

@@ -17,6 +17,8 @@ public enum DurationUnit {
         this.millis = _millis;
     }
 
+    public final long a(Object from, CivilDate to) { return diffIn(from, to); }
+
     public final long diffIn(Object from, CivilDate to) {
         Intrinsics.checkParameter("a", from);
         if (from instanceof CivilDate) {

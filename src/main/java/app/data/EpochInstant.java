@@ -1,6 +1,6 @@
 package app.data;
 
-import chrono.Instant2;
+import kotlinx.datetime.Instant;
 
 import jsonutil.AlertBuilder;
 
@@ -12,9 +12,9 @@ import runtime.Intrinsics;
  */
 public final class EpochInstant implements Comparable {
     public static final int ZERO;
-    public final Instant2 instant;
+    public final Instant instant;
 
-    public EpochInstant(Instant2 instant) {
+    public EpochInstant(Instant instant) {
         Intrinsics.checkParameter("k", instant);
         this.instant = instant;
     }
@@ -24,19 +24,21 @@ public final class EpochInstant implements Comparable {
         return new ZonedDateInfo(this, zoneId);
     }
 
+    public final ZonedDateInfo a(ZoneId2 zone) { return atZone(zone); }
+
     @Override
     public int compareTo(Object other) {
         EpochInstant otherInstant = (EpochInstant) other;
         Intrinsics.checkParameter("other", otherInstant);
-        Instant2 thisInst = this.instant;
+        Instant thisInst = this.instant;
         // getClass throws NullPointerException if instant is null, before any field is read.
         thisInst.getClass();
-        Instant2 otherInst = otherInstant.instant;
+        Instant otherInst = otherInstant.instant;
         Intrinsics.checkParameter("other", otherInst);
 
         // Seconds decide first, so 5 s + 999 ns sorts before 6 s + 0 ns.
-        int compare = Intrinsics.compareLongs(thisInst.epochSeconds, otherInst.epochSeconds);
-        return compare != 0 ? compare : Intrinsics.compareInts(thisInst.nanos, otherInst.nanos);
+        int compare = Intrinsics.compareLongs(thisInst.getEpochSeconds(), otherInst.getEpochSeconds());
+        return compare != 0 ? compare : Intrinsics.compareInts(thisInst.getNanosecondsOfSecond(), otherInst.getNanosecondsOfSecond());
     }
 
     @Override

@@ -15,9 +15,8 @@ import collections.CollectionUtils;
 import jsonutil.AlertBuilder;
 import jsonutil.ListUtils;
 
-import serial.ArrayElement;
-import serial.Element;
-import serial.JsonParser;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 import text.Joiner;
 
@@ -46,18 +45,18 @@ public final class JsonArray {
         // Any parser failure is rethrown as JsonException, with the parser's message or "bad JSON"
         // when it has none.
         try {
-            json = JsonParser.DEFAULT.parseElement(text);
+            json = Json.Default.parseToJsonElement(text);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) message = "bad JSON";
             throw new JsonException(message);
         }
         // Valid JSON whose top level is not an array is rejected too.
-        if (!(json instanceof ArrayElement)) {
+        if (!(json instanceof kotlinx.serialization.json.JsonArray)) {
             throw new JsonException("A JSONArray text must start with '['");
         }
         for (Object element : (Iterable) json) {
-            values.add(ListUtils.fromElement((Element) element));
+            values.add(ListUtils.fromElement((JsonElement) element));
         }
     }
 

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import strings.Strings;
 
-import datetime.LocalTimeWrapper;
+import kotlinx.datetime.LocalTime;
 
 public final class JsonNull {
     public final int kind;
@@ -17,7 +17,7 @@ public final class JsonNull {
     public static TimeOfDay wrapDate(final JsonNull $this$wrapDate, int hour)
     {
         // The receiver is not used; the result depends only on hour, with minute 0.
-        return new TimeOfDay(new LocalTimeWrapper(hour, 0, (int) 0, 8, 0));
+        return new TimeOfDay(new LocalTime(hour, 0, 0, 0));
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.data;
 
 import support.StringUtils;
 
-import serial.Element;
-import serial.JsonParser;
-import serial.ObjectElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 import runtime.Intrinsics;
 
@@ -50,19 +49,19 @@ public final class JsonObject {
         // Parser failures become JsonException with the parser's message, or "bad JSON" when it
         // has none.
         try {
-            json = JsonParser.DEFAULT.parseElement(text);
+            json = Json.Default.parseToJsonElement(text);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) message = "bad JSON";
             throw new JsonException(message);
         }
         // Valid JSON whose top level is not an object is rejected too.
-        if (!(json instanceof ObjectElement)) {
+        if (!(json instanceof kotlinx.serialization.json.JsonObject)) {
             throw new JsonException("A JSONObject text must begin with '{'");
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) json).entrySet()) {
             String key = (String) entry.getKey();
-            Element value = (Element) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             map.put(key, ListUtils.fromElement(value));
         }
     }
@@ -187,6 +186,10 @@ public final class JsonObject {
             localMap.put(name, ListUtils.wrap(obj));
         }
     }
+
+    public final void m(String name, Object obj) { putObject(name, obj); }
+
+    public final String n(int indentFactor, int indent) { return toIndentedString(indentFactor, indent); }
 
     public final String toIndentedString(int indentFactor, int indent) {
         LinkedHashMap localMap = this.map;

@@ -683,7 +683,7 @@ class MultiPurposeLambda private constructor(
                             }
                         }
                     }
-                    else -> throw B2.d_2(0)
+                    else -> throw app.data.JsonException(0)
                 }
                 return w
             }

@@ -232,7 +232,7 @@ public final class OutdoorContent implements a3.e_2 {
                 }
                 String lightning = storms.isEmpty() ? "No" : "Yes";
                 WeatherHour firstStorm = (WeatherHour) M2.l_2.R0(storms);
-                B2.n_2 zone = (B2.n_2) panel.zone;
+                app.data.ZoneId2 zone = (app.data.ZoneId2) panel.zone;
                 String stormNote;
                 // The note gives the time of the first storm hour in list order, so it relies on
                 // the hours being in time order.
@@ -287,13 +287,13 @@ public final class OutdoorContent implements a3.e_2 {
                     composer.q(false);
                     ArrayList openToday = new ArrayList<>();
                     Iterator seasonIterator = stateSeasons.seasons.iterator();
-                    B2.g_2 today;
+                    app.data.CivilDate today;
                     // A season is open today when any of its ranges has today on or after the
                     // opening value and today.f(closes) is false. The inner break adds each season
                     // at most once, even when its ranges overlap.
                     while (true) {
                         boolean hasNext = seasonIterator.hasNext();
-                        today = (B2.g_2) panel.today;
+                        today = (app.data.CivilDate) panel.today;
                         if (!hasNext) {
                             break;
                         }
@@ -306,8 +306,8 @@ public final class OutdoorContent implements a3.e_2 {
                         }
                         for (Iterator rangeIterator = ((Iterable) ranges).iterator(); rangeIterator.hasNext();) {
                             L2.j_2 range = (L2.j_2) rangeIterator.next();
-                            B2.g_2 opens = (B2.g_2) range.d;
-                            B2.g_2 closes = (B2.g_2) range.e;
+                            app.data.CivilDate opens = (app.data.CivilDate) range.d;
+                            app.data.CivilDate closes = (app.data.CivilDate) range.e;
                             w3.p_2 todayValue = today.d;
                             w3.p_2 opensValue = opens.d;
                             if (todayValue.d.compareTo(opensValue.d) < 0 || today.f(closes)) {
@@ -420,7 +420,7 @@ public final class OutdoorContent implements a3.e_2 {
                             if (!((List) ranges).isEmpty()) {
                                 Iterator rangeIterator = ((Iterable) ranges).iterator();
                                 Object current;
-                                B2.g_2 closes;
+                                app.data.CivilDate closes;
                                 w3.p_2 todayValue;
                                 w3.p_2 opensValue;
                                 // Finds the range that holds today using the same test as the
@@ -433,19 +433,19 @@ public final class OutdoorContent implements a3.e_2 {
                                     }
                                     current = rangeIterator.next();
                                     L2.j_2 range = (L2.j_2) current;
-                                    B2.g_2 opens = (B2.g_2) range.d;
-                                    closes = (B2.g_2) range.e;
+                                    app.data.CivilDate opens = (app.data.CivilDate) range.d;
+                                    closes = (app.data.CivilDate) range.e;
                                     todayValue = today.d;
                                     opensValue = opens.d;
                                 } while (todayValue.d.compareTo(opensValue.d) < 0 || today.f(closes));
                                 L2.j_2 currentRange = (L2.j_2) current;
-                                B2.g_2 closingDate;
+                                app.data.CivilDate closingDate;
                                 if (currentRange != null) {
-                                    closingDate = (B2.g_2) currentRange.e;
+                                    closingDate = (app.data.CivilDate) currentRange.e;
                                 } else {
                                     closingDate = null;
                                 }
-                                B2.a_2 daysUnit = B2.a_2.DAYS;
+                                app.data.DurationUnit daysUnit = app.data.DurationUnit.DAYS;
                                 String unitText = "days";
                                 if (closingDate != null) {
                                     long daysLeft = daysUnit.a(today, closingDate);
@@ -470,7 +470,7 @@ public final class OutdoorContent implements a3.e_2 {
                                     ArrayList openingDates = new ArrayList<>(M2.m_2.G0((Iterable) ranges, 10));
                                     Iterator startIterator = ((Iterable) ranges).iterator();
                                     while (startIterator.hasNext()) {
-                                        openingDates.add((B2.g_2) ((L2.j_2) startIterator.next()).d);
+                                        openingDates.add((app.data.CivilDate) ((L2.j_2) startIterator.next()).d);
                                     }
                                     ArrayList upcoming = new ArrayList<>();
                                     int dateCount = openingDates.size();
@@ -478,11 +478,11 @@ public final class OutdoorContent implements a3.e_2 {
                                     while (dateIndex < dateCount) {
                                         Object date = openingDates.get(dateIndex);
                                         dateIndex++;
-                                        if (((B2.g_2) date).f(today)) {
+                                        if (((app.data.CivilDate) date).f(today)) {
                                             upcoming.add(date);
                                         }
                                     }
-                                    B2.g_2 nextOpening = (B2.g_2) M2.l_2.b1(upcoming);
+                                    app.data.CivilDate nextOpening = (app.data.CivilDate) M2.l_2.b1(upcoming);
                                     if (nextOpening != null) {
                                         long daysUntil = daysUnit.a(today, nextOpening);
                                         String openingText = a.a_2.L(nextOpening);
@@ -677,7 +677,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 : 4293880832L : 4291176488L),
                         composer, 0);
                 v.b_2.g(composer, v.w0_2.o(baseModifier, 8));
-                B2.n_2 zone = (B2.n_2) ((ForecastPanel) third).zone;
+                app.data.ZoneId2 zone = (app.data.ZoneId2) ((ForecastPanel) third).zone;
                 S3_2.b(m.H_2.p("until ", WeatherFormatKt.formatClockTime(alert.expires, zone)), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).l, composer, 0, 0,
                         131070);
@@ -739,7 +739,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 "Film-forming humectants such as aloe, flaxseed or guar can work better than glycerin in cold, dry air (Science-y Hair Blog)."});
                         break;
                     default:
-                        throw new B2.d_2(0);
+                        throw new app.data.JsonException(0);
                 }
             } else {
                 // No dew point at all gives an empty bullet list, not an error.
@@ -752,7 +752,7 @@ public final class OutdoorContent implements a3.e_2 {
             if (texture != 0) {
                 if (texture != 1) {
                     if (texture != 2) {
-                        throw new B2.d_2(0);
+                        throw new app.data.JsonException(0);
                     }
                     // A missing dew point counts as 0 in this branch and as 99 in the other, so
                     // neither extra caption appears without data.
@@ -800,7 +800,7 @@ public final class OutdoorContent implements a3.e_2 {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!((Day) candidate).date.equals(((B2.g_2) ((ForecastPanel) third).today).d.toString())) {
+                        if (!((Day) candidate).date.equals(((app.data.CivilDate) ((ForecastPanel) third).today).d.toString())) {
                             continue;
                         }
                     } else {
@@ -1797,7 +1797,7 @@ public final class OutdoorContent implements a3.e_2 {
                         } else {
                             composer.X(-1702730423);
                             TextComposables.keyValueRow("Hottest hour",
-                                    WeatherFormatKt.formatClockTime(hottest.time, (B2.n_2) panel.zone),
+                                    WeatherFormatKt.formatClockTime(hottest.time, (app.data.ZoneId2) panel.zone),
                                     WeatherFormatKt.formatTemperature(hottest.temperature), 0L, null, null, composer, 6,
                                     120);
                         }
@@ -1840,7 +1840,7 @@ public final class OutdoorContent implements a3.e_2 {
                         } else {
                             composer.X(-1702569440);
                             TextComposables.keyValueRow("Coolest daylight hour",
-                                    WeatherFormatKt.formatClockTime(coolest.time, (B2.n_2) panel.zone),
+                                    WeatherFormatKt.formatClockTime(coolest.time, (app.data.ZoneId2) panel.zone),
                                     WeatherFormatKt.formatTemperature(coolest.temperature), 0L, null, null, composer, 6,
                                     120);
                         }
@@ -2095,7 +2095,7 @@ public final class OutdoorContent implements a3.e_2 {
                         }
                         a3.c_2 valueFormatter = (a3.c_2) formatter;
                         ChartUtils.lineChart(times, windSeries, windColor, null, null, thresholdLines, gustSeries, 0L,
-                                25.0, false, " kt", (B2.n_2) panel.zone, minimum, null, null, markers, valueFormatter,
+                                25.0, false, " kt", (app.data.ZoneId2) panel.zone, minimum, null, null, markers, valueFormatter,
                                 null, null, "gusts", null, null, null, null, null, composer, 100860288, 806879622, 0,
                                 32924312);
                         TextComposables.captionText("Wind (blue) and gusts (grey), knots, next 48 hours. Lines: small craft advisory 20 kt and gale 34 kt (NWS Cleveland criteria; other offices differ).",
@@ -2248,8 +2248,8 @@ public final class OutdoorContent implements a3.e_2 {
                                 }
                                 Long from = period.from;
                                 ForecastPanel panel = (ForecastPanel) thirdValue;
-                                S3_2.b(changePrefix + WeatherFormatKt.formatClockTime(from, (B2.n_2) panel.zone) + " to "
-                                        + WeatherFormatKt.formatClockTime(period.to, (B2.n_2) panel.zone) + "  "
+                                S3_2.b(changePrefix + WeatherFormatKt.formatClockTime(from, (app.data.ZoneId2) panel.zone) + " to "
+                                        + WeatherFormatKt.formatClockTime(period.to, (app.data.ZoneId2) panel.zone) + "  "
                                         + period.flightCategory(), null, 0L, 0L, c1.k_2.h, null, 0L, null, 0L, 0, false,
                                         0, 0, null, null, composer, 1572864, 0, 262078);
                                 Number windSpeed = period.windSpeed;

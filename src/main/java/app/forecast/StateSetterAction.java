@@ -140,7 +140,7 @@ public final class StateSetterAction implements a3.a_2 {
                     return coordinates;
                 }
                 u.b_2.d("Required value was null.");
-                throw new B2.d_2(0);
+                throw new app.data.JsonException(0);
             }
             case 26: {
                 L0.u_2 coordinates = (L0.u_2) this.state.getValue();
@@ -148,7 +148,7 @@ public final class StateSetterAction implements a3.a_2 {
                     return coordinates;
                 }
                 u.b_2.d("Required value was null.");
-                throw new B2.d_2(0);
+                throw new app.data.JsonException(0);
             }
             case 27: {
                 this.state.setValue(Boolean.TRUE);

@@ -84,7 +84,7 @@ public final class AxisVelocityTracker {
                     }
                 } else {
                     if (ordinal != 1) {
-                        throw new B2.d_2(0);
+                        throw new app.data.JsonException(0);
                     }
                     // Walks from the oldest segment to the newest, accumulating work. It converts
                     // back with sign(work) * sqrt(2 * |work|).
@@ -135,7 +135,7 @@ public final class AxisVelocityTracker {
             this.degree = 3;
         } else {
             if (ordinal != 1) {
-                throw new B2.d_2(0);
+                throw new app.data.JsonException(0);
             }
             this.degree = 2;
         }

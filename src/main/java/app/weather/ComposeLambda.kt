@@ -717,7 +717,7 @@ class ComposeLambda : (Any?) -> Any? {
             }
             9 -> {
                 val reading = value as HourlyReading
-                val time = TimeLabels.hourLabel(reading.time, (capture2 as ForecastState).timeZone as B2.n_2)
+                val time = TimeLabels.hourLabel(reading.time, (capture2 as ForecastState).timeZone as app.data.ZoneId2)
                 val metric = capture1 as Metric
                 val text: String
                 if (metric == Metric.CONDITIONS) {
@@ -742,10 +742,10 @@ class ComposeLambda : (Any?) -> Any? {
                     val state = capture2 as ForecastState
                     // Days are compared in the forecast's time zone, so the high and low cover
                     // that local calendar day.
-                    val day = V3.d_2.n0(reading.time).a(state.timeZone as B2.n_2).c()
+                    val day = V3.d_2.n0(reading.time).a(state.timeZone as app.data.ZoneId2).c()
                     val sameDay = ArrayList<Any?>()
                     for (entry in readings) {
-                        if (V3.d_2.n0((entry as HourlyReading).time).a(state.timeZone as B2.n_2).c() == day) {
+                        if (V3.d_2.n0((entry as HourlyReading).time).a(state.timeZone as app.data.ZoneId2).c() == day) {
                             sameDay.add(entry)
                         }
                     }

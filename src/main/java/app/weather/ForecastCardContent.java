@@ -476,8 +476,8 @@ public final class ForecastCardContent implements a3.e_2 {
                         // The end time is the chosen entry's time plus 3 600 000 ms (one hour), so
                         // the window covers that whole hour. For example, a final qualifying hour
                         // at 15:00 shows "to 16:00".
-                        str2 = m.H_2.j(WeatherFormatKt.formatClockTime(firstTime, (B2.n_2) forecastState.zone), " to ",
-                                WeatherFormatKt.formatClockTime(((WeatherHour) M2.l_2.W0(arrayList4)).time + 3600000L, (B2.n_2) forecastState.zone));
+                        str2 = m.H_2.j(WeatherFormatKt.formatClockTime(firstTime, (app.data.ZoneId2) forecastState.zone), " to ",
+                                WeatherFormatKt.formatClockTime(((WeatherHour) M2.l_2.W0(arrayList4)).time + 3600000L, (app.data.ZoneId2) forecastState.zone));
                     }
                     Double d15 = null;
                     TextComposables.keyValueRow("Cover up", str2, null, 0L, "uv", null, composer4, 196614, 92);
@@ -565,10 +565,10 @@ public final class ForecastCardContent implements a3.e_2 {
                     DaySky daySky = (DaySky) this.primary;
                     SunTimes sunTimes = daySky.sun;
                     ForecastState forecastState = (ForecastState) this.secondary;
-                    B2.n_2 zone = (B2.n_2) forecastState.zone;
+                    app.data.ZoneId2 zone = (app.data.ZoneId2) forecastState.zone;
                     TextComposables.keyValueRow("Sunrise", WeatherFormatKt.formatClockTime(sunTimes.sunrise, zone), null, 0L, null, null, composer6, 6, 124);
                     Long sunset = sunTimes.sunset;
-                    B2.n_2 zone2 = (B2.n_2) forecastState.zone;
+                    app.data.ZoneId2 zone2 = (app.data.ZoneId2) forecastState.zone;
                     TextComposables.keyValueRow("Sunset", WeatherFormatKt.formatClockTime(sunset, zone2), null, 0L, null, null, composer6, 6, 124);
                     m0.i_2 alignment = m0.c_2.n;
                     v.s0_2 row = r0_2.a(v.i_2.a, alignment, composer6, 48);
@@ -646,8 +646,8 @@ public final class ForecastCardContent implements a3.e_2 {
                     for (int i11 = 0; i11 < size3; i11++) {
                         Object entry = entries.get(i11);
                         WeatherHour hour = (WeatherHour) entry;
-                        int instantField = B2.b_2.e;
-                        String localDate = V3.d_2.n0(hour.time).a((B2.n_2) forecastState.zone).c().d.toString();
+                        int instantField = app.data.EpochInstant.ZERO;
+                        String localDate = V3.d_2.n0(hour.time).a((app.data.ZoneId2) forecastState.zone).c().d.toString();
                         Object dayHours = linkedHashMap.get(localDate);
                         if (dayHours == null) {
                             dayHours = new ArrayList();

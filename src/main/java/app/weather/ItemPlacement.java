@@ -90,7 +90,7 @@ public final class ItemPlacement {
                 // This branch requires verticalAlignment; null throws.
                 if (this.verticalAlignment == null) {
                     u.b_2.b("null verticalAlignment");
-                    throw new B2.d_2(0);
+                    throw new app.data.JsonException(0);
                 }
 
                 // The cross-axis slot comes from the alignment, given the item's e and

@@ -168,13 +168,13 @@ public SwitchAction(Object first, int kind, Object second) {
             case 13: {
                Y.W_2 state = (Y.W_2)second;
                int current = ((Number)state.getValue()).intValue();
-               int limit = ((B2.g_2)first).e();
+               int limit = ((app.data.CivilDate)first).e();
                // Increments by one but never past limit; with limit 5, 3 becomes 4 and 5 stays 5.
                state.setValue(current + 1 > limit ? limit : current + 1);
                return unit;
             }
             case 14: {
-               ((a3.c_2)first).j(((B2.g_2)second));
+               ((a3.c_2)first).j(((app.data.CivilDate)second));
                return unit;
             }
             case 15: {
@@ -316,7 +316,7 @@ public SwitchAction(Object first, int kind, Object second) {
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                      }
                      default: {
-                        throw new B2.d_2(0);
+                        throw new app.data.JsonException(0);
                      }
                   }
                }
@@ -350,7 +350,7 @@ public SwitchAction(Object first, int kind, Object second) {
                               break;
                            }
                            default: {
-                              throw new B2.d_2(0);
+                              throw new app.data.JsonException(0);
                            }
                         }
                         int textOffset = (int)selectionOffset;

@@ -80,7 +80,7 @@ public final class ForecastParser {
     }
 
     // Soil temperature at the given depth in inches, interpolated between the 6 cm and 18 cm readings and averaged per local day.
-    public static List buildDailyTemperatures(ArrayList arrayList, B2.n_2 zone, int i) {
+    public static List buildDailyTemperatures(ArrayList arrayList, app.data.ZoneId2 zone, int i) {
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         int i3 = 0;
@@ -427,7 +427,7 @@ public final class ForecastParser {
     }
 
     // Overlays hourly values and recomputes days that have at least 20 hours; the set holds the dates left without enough hours.
-    public static Pair applyOverrides(Forecast forecast, List list, B2.n_2 zone) {
+    public static Pair applyOverrides(Forecast forecast, List list, app.data.ZoneId2 zone) {
         boolean empty = list.isEmpty();
         Iterable days = forecast.days;
         // With no override hours, the forecast is returned unchanged and every day's date is
@@ -1179,7 +1179,7 @@ public final class ForecastParser {
         if (str == null) {
             return "--";
         }
-        B2.g_2 isoDate = a.a_2.F(str);
+        app.data.CivilDate isoDate = a.a_2.F(str);
         // Month names are in English regardless of locale. The parsed month is 1-based, hence the
         // -1, and a null date gives "--".
         return CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August",

@@ -280,7 +280,7 @@ public final class ScreenLambda implements a3.e_2 {
                             maxValue = bound;
                         }
                         Long start = now;
-                        ChartUtils.lineChart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (B2.n_2) panel.timeZone, minValue,
+                        ChartUtils.lineChart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.timeZone, minValue,
                             maxValue, null, styles, null, null, null, null, null, null, null, null, null, composer, 3072,
                             0, 0, 33506272);
                         TextComposables.captionText("Last 24 hours, solid; next 24, dashed.", composer, 6);
@@ -294,7 +294,7 @@ public final class ScreenLambda implements a3.e_2 {
                         composer.q(false);
                         // q(false) is called before the throw, so the X opened just above is
                         // matched even on this path.
-                        throw new B2.d_2(0);
+                        throw new app.data.JsonException(0);
                     }
                 }
                 composer.X(-772856361);
@@ -366,7 +366,7 @@ public final class ScreenLambda implements a3.e_2 {
                     composer.i0(yearDown);
                 }
                 a3.a_2 decrementYear = (a3.a_2) yearDown;
-                B2.g_2 limit = (B2.g_2) primary;
+                app.data.CivilDate limit = (app.data.CivilDate) primary;
                 // Only the year-up action depends on limit. It is rebuilt when limit changes,
                 // while the other step actions are never rebuilt.
                 boolean changed = composer.i(limit);
@@ -420,7 +420,7 @@ public final class ScreenLambda implements a3.e_2 {
             int changedFlags = Y.r_2.F(3457);
             a3.c_2 onConfirm = (a3.c_2) tertiary;
             a3.a_2 onDismiss = (a3.a_2) quaternary;
-            DatePickers.dateDialog((B2.g_2) primary, (B2.g_2) secondary, onConfirm, onDismiss, composer, changedFlags);
+            DatePickers.dateDialog((app.data.CivilDate) primary, (app.data.CivilDate) secondary, onConfirm, onDismiss, composer, changedFlags);
             return L2.z_2.a;
         }
         case 5: {
@@ -428,9 +428,9 @@ public final class ScreenLambda implements a3.e_2 {
             ((Integer) p2).getClass();
             int changedFlags = Y.r_2.F(3073);
             LinkedHashMap entries = (LinkedHashMap) secondary;
-            B2.g_2 date = (B2.g_2) tertiary;
+            app.data.CivilDate date = (app.data.CivilDate) tertiary;
             a3.c_2 onSelect = (a3.c_2) quaternary;
-            DatePickers.datePanel((B2.g_2) primary, entries, date, onSelect, composer, changedFlags);
+            DatePickers.datePanel((app.data.CivilDate) primary, entries, date, onSelect, composer, changedFlags);
             return L2.z_2.a;
         }
         case 6: {

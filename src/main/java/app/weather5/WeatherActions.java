@@ -162,7 +162,7 @@ public final class WeatherActions implements a3.a_2 {
                 case 18:
                     {
                         AppHost host = vm.host;
-                        B2.e_2 backup = new B2.e_2();
+                        app.data.JsonObject backup = new app.data.JsonObject();
                         // The backup holds the keys app, version, exported, tabs, places, log and
                         // records.
                         backup.m("app", "Whole Weather");
@@ -170,20 +170,20 @@ public final class WeatherActions implements a3.a_2 {
                         backup.m("exported", B2.k_2.a());
                         List defaultTabs = TabLayouts.DEFAULTS;
                         String tabsJson = TabLayouts.encode(vm.getTabs());
-                        backup.m("tabs", new B2.e_2(tabsJson));
+                        backup.m("tabs", new app.data.JsonObject(tabsJson));
                         String places = vm.cache.read("places.json");
                         // A missing places file is stored as an empty JSON array.
                         String placesJson = places == null ? "[]" : places;
-                        backup.m("places", new B2.c_2(placesJson));
+                        backup.m("places", new app.data.JsonArray(placesJson));
                         String logJson = k2.f_2.n(vm.getLog());
-                        backup.m("log", new B2.c_2(logJson));
-                        B2.e_2 records = new B2.e_2();
+                        backup.m("log", new app.data.JsonArray(logJson));
+                        app.data.JsonObject records = new app.data.JsonObject();
                         Iterator iterator = vm.records.entries.iterator();
                         while (((k0.A_2) iterator).hasNext()) {
                             Map.Entry record = (Map.Entry) ((k0.A_2) iterator).next();
                             String key = (String) record.getKey();
                             String recordJson = RecordsJson.encode((List) record.getValue());
-                            records.m(key, new B2.e_2(recordJson));
+                            records.m(key, new app.data.JsonObject(recordJson));
                         }
                         backup.m("records", records);
                         byte[] bytes = j3.p_2.N(backup.n(2, 0));

@@ -65,10 +65,10 @@ public final class CanvasDrawer implements a3.c_2 {
                     ScreenContext screenContext = (ScreenContext) state;
                     while (it.hasNext()) {
                         WeatherHour weatherHour = (WeatherHour) it.next();
-                        int i2 = B2.b_2.e;
+                        int i2 = app.data.EpochInstant.ZERO;
                         // The column index is the hour in the screen's time zone, so the same
                         // instant can land in a different column in another zone.
-                        int hour = V3.d_2.n0(weatherHour.time).a((B2.n_2) screenContext.timeZone).a();
+                        int hour = V3.d_2.n0(weatherHour.time).a((app.data.ZoneId2) screenContext.timeZone).a();
                         long hourColor = u0.y_2.d(MetricValuesKt.colorFor((Composer) obj2, weatherHour));
                         // Offsets pack x into the high 32 bits and y into the low 32 bits. Hour 6
                         // with f = 20 gives x = 120, y = 0.
@@ -78,8 +78,8 @@ public final class CanvasDrawer implements a3.c_2 {
                         // slightly. Its height is the full canvas height.
                         w0.d_2.n(Canvas, hourColor, topLeft, (4294967295L & Float.floatToRawIntBits(height)) | ((long) Float.floatToRawIntBits(f + 0.5f) << 32), 0.0f, 120);
                     }
-                    int i3 = B2.b_2.e;
-                    B2.o_2 zonedDateTime = V3.d_2.n0(((AppViewModel) screenContext.viewModel).getLastRefresh()).a((B2.n_2) screenContext.timeZone);
+                    int i3 = app.data.EpochInstant.ZERO;
+                    app.data.ZonedDateInfo zonedDateTime = V3.d_2.n0(((AppViewModel) screenContext.viewModel).getLastRefresh()).a((app.data.ZoneId2) screenContext.timeZone);
                     // The refresh marker is drawn only when an hour lies within one hour of the last refresh
                     boolean nearRefresh = false;
                     for (int index = 0; index < arrayList.size(); index++) {

@@ -170,10 +170,10 @@ public abstract class ExposureCards {
             ArrayList todayHours = new ArrayList<>();
             for (Object hourItem : hours) {
                 WeatherHour hour = (WeatherHour) hourItem;
-                int ignored = B2.b_2.e;
+                int ignored = app.data.EpochInstant.ZERO;
                 // The hour's time is converted and compared by date, so hours from yesterday or
                 // tomorrow in the list are left out.
-                if (V3.d_2.n0(hour.time).a((B2.n_2) $ctx.timeZone).c().equals((B2.g_2) $ctx.today)) {
+                if (V3.d_2.n0(hour.time).a((app.data.ZoneId2) $ctx.timeZone).c().equals((app.data.CivilDate) $ctx.today)) {
                     todayHours.add(hourItem);
                 }
             }

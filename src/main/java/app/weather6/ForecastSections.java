@@ -185,9 +185,9 @@ public final class ForecastSections implements a3.e_2 {
                     for (Tide t : (List<Tide>) M2.l_2.k1(coops.tides, 6)) {
                         String label = t.high ? "High tide" : "Low tide";
                         List days2 = WeatherFormatKt.dayNamesShort;
-                        int ignored = B2.b_2.e;
+                        int ignored = app.data.EpochInstant.ZERO;
                         long time = t.time;
-                        String whenText = app.text.StringUtils.join(WeatherFormatKt.formatDayLabel(V3.d_2.n0(time).a((B2.n_2) context.zoneId).c().d.toString(), (B2.g_2) context.day), " ", WeatherFormatKt.formatClockTime(time, (B2.n_2) context.zoneId));
+                        String whenText = app.text.StringUtils.join(WeatherFormatKt.formatDayLabel(V3.d_2.n0(time).a((app.data.ZoneId2) context.zoneId).c().d.toString(), (app.data.CivilDate) context.day), " ", WeatherFormatKt.formatClockTime(time, (app.data.ZoneId2) context.zoneId));
                         double feet = t.feet;
                         Double boxed = feet;
                         TextComposables.keyValueRow(label, whenText, app.text.StringUtils.suffixed(Double.isNaN(feet) ? "--" : B2.l_2.b("%.1f", boxed), " ft"), 0L, null, null, composer, 0, 120);
@@ -495,7 +495,7 @@ public final class ForecastSections implements a3.e_2 {
                             // Alerts with rank 0 get a different colour from all others.
                             TextComposables.captionWithContrast(a.event, a.severityRank() == 0 ? u0.y_2.d(4291176488L) : u0.y_2.d(4293880832L), composer, 0);
                             List days = WeatherFormatKt.dayNamesShort;
-                            B2.n_2 zoneId = (B2.n_2) context.zoneId;
+                            app.data.ZoneId2 zoneId = (app.data.ZoneId2) context.zoneId;
                             // The end time is shown in the context zone.
                             TextComposables.captionText(StringUtils.concatToBuilder("Until ", WeatherFormatKt.formatClockTime(a.ends, zoneId), ". ").append(a.instruction).toString(), composer, 0);
                         }

@@ -133,11 +133,11 @@ public final class WashChartScreen implements a3.e_2 {
                     }
                     Double highestDew = M2.l_2.Z0(dewPoints);
                     List dayNames = WeatherFormatKt.dayNamesShort;
-                    int instantConstant = B2.b_2.e;
-                    B2.b_2 washInstant = V3.d_2.n0(washTime);
-                    B2.n_2 zone = (B2.n_2) context.zone;
+                    int instantConstant = app.data.EpochInstant.ZERO;
+                    app.data.EpochInstant washInstant = V3.d_2.n0(washTime);
+                    app.data.ZoneId2 zone = (app.data.ZoneId2) context.zone;
                     TextComposables.statRow("Washed",
-                            m.H_2.j(WeatherFormatKt.dayLabel(washInstant.a(zone).c().d.toString(), (B2.g_2) context.date),
+                            m.H_2.j(WeatherFormatKt.dayLabel(washInstant.a(zone).c().d.toString(), (app.data.CivilDate) context.date),
                                     " ", WeatherFormatKt.formatTime(washTime, zone)),
                             null, 0L, null, null, composer, 6, 124);
                     TextComposables.statRow("Hours with dew point above 60\u00b0F", String.valueOf(humidHours), null, 0L,
@@ -191,7 +191,7 @@ public final class WashChartScreen implements a3.e_2 {
                     }
                     a3.c_2 valueFormatter = (a3.c_2) remembered;
                     ChartUtils.Chart(times, chartDewPoints, lineColor, null, null, thresholdList, null, 0L, 20.0, false,
-                            "\u00b0F", (B2.n_2) context.zone, null, null, null, ranges, valueFormatter, null, null, null,
+                            "\u00b0F", (app.data.ZoneId2) context.zone, null, null, null, ranges, valueFormatter, null, null, null,
                             "Dew point since your last wash. Red line: 60\u00b0F, frizz likely above it; brown line: 35\u00b0F, dry below it.",
                             null, null, null, null, composer, 100860288, 1572870, 6, 32404184);
                     TextComposables.note("Hair settles to the air within about 6 to 8 hours (Society of Cosmetic Chemists review), so the last several hours matter most.",
@@ -339,8 +339,8 @@ public final class WashChartScreen implements a3.e_2 {
                         m.H_2.l(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         Y.r_2.C(composer, setModifier, columnMaterialized);
                         List dayNames = WeatherFormatKt.dayNamesShort;
-                        int instantConstant = B2.b_2.e;
-                        S3_2.b(m.H_2.j(WeatherFormatKt.formatDate(V3.d_2.n0(wash.time).a((B2.n_2) context.zone).c()),
+                        int instantConstant = app.data.EpochInstant.ZERO;
+                        S3_2.b(m.H_2.j(WeatherFormatKt.formatDate(V3.d_2.n0(wash.time).a((app.data.ZoneId2) context.zone).c()),
                                 "  dew ", WeatherFormatKt.formatDewShort(wash.dewPoint)),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);

@@ -42,7 +42,7 @@ public final class WashRangeSaver extends R2.i_2 implements a3.e_2 {
         L2.a_2.e(object);
         // An empty list does nothing. Dates in the same month are not merged, so each one triggers
         // its own prefetchHourly call.
-        for (B2.g_2 date : (List<B2.g_2>) dates) {
+        for (app.data.CivilDate date : (List<app.data.CivilDate>) dates) {
             // The place is read from data on every pass, not once before the loop.
             Place place = (Place) data.place;
             int year = date.e();

@@ -317,7 +317,7 @@ public abstract class WeatherContentKt {
                 index++;
                 // An hour belongs to todayHours when its time, converted in ctx.timeZone, falls on
                 // ctx.today. Hours near midnight on either side are left out.
-                if (V3.d_2.n0(((WeatherHour) hour).time).a((B2.n_2) ctx.timeZone).c().equals((B2.g_2) ctx.today)) {
+                if (V3.d_2.n0(((WeatherHour) hour).time).a((app.data.ZoneId2) ctx.timeZone).c().equals((app.data.CivilDate) ctx.today)) {
                     todayHours.add(hour);
                 }
             }
@@ -407,18 +407,18 @@ public abstract class WeatherContentKt {
             W_2 shiftUnit = (W_2) unitSlot;
             Object monthSlot = composer.M();
             if (monthSlot == empty) {
-                monthSlot = Y.r_2.w((B2.g_2) ctx.today);
+                monthSlot = Y.r_2.w((app.data.CivilDate) ctx.today);
                 composer.i0(monthSlot);
             }
-            B2.g_2[] monthStartArray = new B2.g_2[2];
+            app.data.CivilDate[] monthStartArray = new app.data.CivilDate[2];
             W_2 month = (W_2) monthSlot;
             // monthStarts holds two dates derived from month, k(1).i(-1L) first and k(1) second.
             // Cached days are gathered in this order.
-            monthStartArray[0] = ((B2.g_2) month.getValue()).k(1).i(-1L);
-            monthStartArray[1] = ((B2.g_2) month.getValue()).k(1);
+            monthStartArray[0] = ((app.data.CivilDate) month.getValue()).k(1).i(-1L);
+            monthStartArray[1] = ((app.data.CivilDate) month.getValue()).k(1);
             List monthStarts = V3.d_2.k0(monthStartArray);
-            Integer year = ((B2.g_2) month.getValue()).e();
-            Integer monthNumber = ((B2.g_2) month.getValue()).d();
+            Integer year = ((app.data.CivilDate) month.getValue()).e();
+            Integer monthNumber = ((app.data.CivilDate) month.getValue()).d();
             String placeId = ((Place) ctx.place).id;
             boolean startsChanged = composer.i(monthStarts);
             AppViewModel viewModel = (AppViewModel) ctx.viewModel;
@@ -432,7 +432,7 @@ public abstract class WeatherContentKt {
             }
             Y.r_2.g(year, monthNumber, placeId, (a3.e_2) effectSlot, composer);
             ArrayList days = new ArrayList<>();
-            for (B2.g_2 start : (List<B2.g_2>) monthStarts) {
+            for (app.data.CivilDate start : (List<app.data.CivilDate>) monthStarts) {
                 // The cache key joins placeId, start.e() and start.d() with "|". A missing entry
                 // becomes M2.t_2.d, so the merge never receives null.
                 List cached = (List) viewModel.pastDays.get(placeId + "|" + start.e() + "|" + start.d());
@@ -465,7 +465,7 @@ public abstract class WeatherContentKt {
                     composer, 24582, 14);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.X(-1286310278);
-                B2.g_2 selected = (B2.g_2) month.getValue();
+                app.data.CivilDate selected = (app.data.CivilDate) month.getValue();
                 Object pickSlot = composer.M();
                 if (pickSlot == empty) {
                     // The pick and dismiss actions are built once. They capture the month and
@@ -483,7 +483,7 @@ public abstract class WeatherContentKt {
                 // 3456 puts 0x180 in the onPick field and 0xc00 in the onDismiss field. After
                 // MonthPickerDialog's 0x493 mask these leave 0x80 and 0x400, so with selected at 2
                 // and today at 16 the total can reach 1170.
-                MonthPickerDialog(selected, (B2.g_2) ctx.today, onPick, onDismiss, composer, 3456);
+                MonthPickerDialog(selected, (app.data.CivilDate) ctx.today, onPick, onDismiss, composer, 3456);
             } else {
                 composer.X(-1220827423);
             }
@@ -522,7 +522,7 @@ public abstract class WeatherContentKt {
     /**
      * Dialog for choosing a date. Its year, month and day state is seeded from selected.
      */
-    public static final void MonthPickerDialog(B2.g_2 selected, B2.g_2 today, a3.c_2 onPick, a3.a_2 onDismiss,
+    public static final void MonthPickerDialog(app.data.CivilDate selected, app.data.CivilDate today, a3.c_2 onPick, a3.a_2 onDismiss,
             Y.q_2 composer, int changed) {
         composer.Z(-1914241522);
         int dirty = changed | (composer.i(selected) ? 4 : 2) | (composer.i(today) ? 32 : 16);
@@ -677,7 +677,7 @@ public abstract class WeatherContentKt {
                 Object day = iterator.next();
                 // Dates are compared as strings, so this keeps today and later only while Day.date
                 // and the text of today share the same zero-padded year-month-day layout.
-                if (((Day) day).date.compareTo(((B2.g_2) ctx.today).d.toString()) >= 0) {
+                if (((Day) day).date.compareTo(((app.data.CivilDate) ctx.today).d.toString()) >= 0) {
                     upcoming.add(day);
                 }
             }
@@ -986,7 +986,7 @@ public abstract class WeatherContentKt {
             Y.r_2.C(composer, setLocals, titleRowLocals);
             m.H_2.l(titleRowHash, composer, setKeyHash, composer, applyKeyHash);
             Y.r_2.C(composer, setModifier, titleRowMaterialized);
-            B2.g_2 today = (B2.g_2) ctx.today;
+            app.data.CivilDate today = (app.data.CivilDate) ctx.today;
             String dayLabel = WeatherFormatKt.dayLabel(date, today);
             String dateText;
             // Days labelled Today or Tomorrow get no numeric date. All other days append text
@@ -1149,10 +1149,10 @@ public abstract class WeatherContentKt {
                 v.b_2.g(composer, w0_2.o(modifier, 8));
                 String eventLabel = event.label;
                 Long start = event.start;
-                B2.n_2 zone = (B2.n_2) ctx.timeZone;
+                app.data.ZoneId2 zone = (app.data.ZoneId2) ctx.timeZone;
                 String from = j3.p_2.U(WeatherFormatKt.formatHour(start, zone), ":00", "");
                 long end = event.end;
-                B2.o_2 endTime = V3.d_2.n0(end).a(zone);
+                app.data.ZonedDateInfo endTime = V3.d_2.n0(end).a(zone);
                 // Event ends sit one hour past the last wet hour, so an event that runs through
                 // the final hour of the day ends on the next date. When endTime.a() and
                 // endTime.b() are both 0, the end reads "midnight". An end on another date at any
@@ -1623,7 +1623,7 @@ public abstract class WeatherContentKt {
                         Object index = inHour.get(entry);
                         entry++;
                         int position = ((Number) index).intValue();
-                        String time = WeatherFormatKt.formatHour((Long) times.get(position), (B2.n_2) ctx.timeZone);
+                        String time = WeatherFormatKt.formatHour((Long) times.get(position), (app.data.ZoneId2) ctx.timeZone);
                         // amounts is read at the same position as times. A missing or null amount
                         // is shown as 0.0.
                         Double amount = (Double) M2.l_2.S0(nowcast.amounts, position);
@@ -1746,7 +1746,7 @@ public abstract class WeatherContentKt {
             Y.r_2.C(composer, setLocals, timeColumnLocals);
             m.H_2.l(timeColumnHash, composer, setKeyHash, composer, applyKeyHash);
             Y.r_2.C(composer, setModifier, timeColumnMaterialized);
-            String timeText = j3.p_2.U(WeatherFormatKt.formatHour(time, (B2.n_2) ctx.timeZone), ":00", "");
+            String timeText = j3.p_2.U(WeatherFormatKt.formatHour(time, (app.data.ZoneId2) ctx.timeZone), ":00", "");
             X0_2 typography = m4_2.a;
             S3_2.b(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((l4_2) composer.k(typography)).j, composer, 0, 0, 131070);
@@ -1816,7 +1816,7 @@ public abstract class WeatherContentKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Place place = (Place) ctx.place;
-            DaySky sky = c4.b_2.j((B2.g_2) ctx.today, (B2.n_2) ctx.timeZone, place.latitude, place.longitude, 30);
+            DaySky sky = c4.b_2.j((app.data.CivilDate) ctx.today, (app.data.ZoneId2) ctx.timeZone, place.latitude, place.longitude, 30);
             WeatherHour current = (WeatherHour) ctx.currentHour;
             switch (id) {
                 case "hunt24":
@@ -1998,13 +1998,13 @@ public abstract class WeatherContentKt {
     /**
      * Sunday-first month grid showing each date's icon and high, with today highlighted.
      */
-    public static final void MonthCalendar(B2.g_2 month, LinkedHashMap daysByDate, B2.g_2 today, a3.c_2 onPick,
+    public static final void MonthCalendar(app.data.CivilDate month, LinkedHashMap daysByDate, app.data.CivilDate today, a3.c_2 onPick,
             Y.q_2 composer, int changed) {
         composer.Z(1605667781);
         int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(daysByDate) ? 32 : 16)
                 | (composer.i(today) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            B2.g_2 firstDay = month.k(1);
+            app.data.CivilDate firstDay = month.k(1);
             // Weeks start on Sunday, so Monday leaves one empty cell.
             int leadingBlanks = (firstDay.d.a().ordinal() + 1) % 7;
             m0.o_2 modifier = m0.o_2.a;
@@ -2093,7 +2093,7 @@ public abstract class WeatherContentKt {
                 Y.r_2.y(composer, N0.g_2.h);
                 Y.r_2.C(composer, N0.g_2.d, weekMaterialized);
                 composer.X(116204388);
-                for (B2.g_2 date : (List<B2.g_2>) week) {
+                for (app.data.CivilDate date : (List<app.data.CivilDate>) week) {
                     composer.X(116211148);
                     m0.r_2 cellModifier = r0.g_2.a(v.b_2.w(t0_2.a(1.0F), 1), D.e_2.a(8));
                     long background;
@@ -2563,7 +2563,7 @@ public abstract class WeatherContentKt {
             // An hour matches when its time, converted in ctx.timeZone, gives a date whose text
             // equals date. The input order is kept, and the result is a fresh list that is empty
             // when nothing matches.
-            if (V3.d_2.n0(((WeatherHour) hour).time).a((B2.n_2) ctx.timeZone).c().d.toString().equals(date)) {
+            if (V3.d_2.n0(((WeatherHour) hour).time).a((app.data.ZoneId2) ctx.timeZone).c().d.toString().equals(date)) {
                 matching.add(hour);
             }
         }
@@ -2573,13 +2573,13 @@ public abstract class WeatherContentKt {
     /**
      * Shifts date by amount units chosen by the ShiftUnit ordinal: 0, 1 or 2.
      */
-    public static final B2.g_2 shiftDate(B2.g_2 date, ShiftUnit unit, int amount) {
+    public static final app.data.CivilDate shiftDate(app.data.CivilDate date, ShiftUnit unit, int amount) {
         int ordinal = unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any ordinal above 2 throws.
-                    throw new B2.d_2(0);
+                    throw new app.data.JsonException(0);
                 }
                 return date.i(amount);
             }
@@ -2590,7 +2590,7 @@ public abstract class WeatherContentKt {
         return date.h(amount);
     }
 
-    public static final B2.g_2 startOfWeek(B2.g_2 date) {
+    public static final app.data.CivilDate startOfWeek(app.data.CivilDate date) {
         // This uses the same Sunday-first offset as MonthCalendar: a Monday steps back 1 day, a
         // Sunday steps back 0 and a Saturday steps back 6.
         return date.h(-(long) ((date.d.a().ordinal() + 1) % 7));

@@ -86,10 +86,10 @@ public final class PlantItemContent implements a3.g_2 {
                     // Rounds miles half-up to a whole number, so 12.5 shows "Mile 13" and 12.49
                     // shows "Mile 12".
                     S3_2.b("Mile " + (long) Math.floor(point.miles + 0.5d), v.w0_2.o(modifier, 76), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
-                    B2.n_2 zone = appViewModel.timeZoneFor("here");
-                    int constant = B2.b_2.e;
+                    app.data.ZoneId2 zone = appViewModel.timeZoneFor("here");
+                    int constant = app.data.EpochInstant.ZERO;
                     long time = point.time;
-                    B2.g_2 date = V3.d_2.n0(time).a(zone).c();
+                    app.data.CivilDate date = V3.d_2.n0(time).a(zone).c();
                     List dayNames = WeatherFormatKt.dayNames;
                     S3_2.b(WeatherFormatKt.weekdayShortName(date) + " " + WeatherFormatKt.formatClockTime(time, zone), v.w0_2.o(modifier, 112), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                     // Computed only from the stop's coordinates and time, so the flag is set even
@@ -216,7 +216,7 @@ public final class PlantItemContent implements a3.g_2 {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
                                 if (iOrdinal != 3) {
-                                    throw new B2.d_2(0);
+                                    throw new app.data.JsonException(0);
                                 }
                                 // Rule 3 ignores optLowF and shows zoneMin and zoneMax instead.
                                 str = "Zones " + crop.zoneMin + " to " + crop.zoneMax;

@@ -27,7 +27,7 @@ public final class SpotSavedAction implements a3.a_2 {
         if (Double.isNaN(latFix)) {
             dms = "--";
         } else {
-            dms = B2.StringFormat.format("%.2f", latFixFormat);
+            dms = B2.l_2.b("%.2f", latFixFormat);
         }
 
         double lonFix = this.longitude;
@@ -39,7 +39,7 @@ public final class SpotSavedAction implements a3.a_2 {
         if (Double.isNaN(lonFix)) {
             label = "--";
         } else {
-            label = B2.StringFormat.format("%.2f", lonFixFormat);
+            label = B2.l_2.b("%.2f", lonFixFormat);
         }
         builder.append(label);
         label = builder.toString();

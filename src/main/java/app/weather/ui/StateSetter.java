@@ -108,7 +108,7 @@ public final class StateSetter implements a3.a_2 {
                     return coordinates;
                 }
                 u.b_2.d("Required value was null.");
-                throw new B2.d_2(0);
+                throw new app.data.JsonException(0);
             case 28:
                 return (L0.u_2) this.state.getValue();
             default:

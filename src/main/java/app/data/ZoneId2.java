@@ -1,0 +1,32 @@
+package app.data;
+
+import java.time.ZoneId;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+
+/** A time zone of the app's date layer: the kotlinx-datetime zone and its java.time id. */
+public final class ZoneId2 {
+    public final TimeZone timeZone;
+    public final ZoneId raw;
+
+    public ZoneId2(TimeZone timeZone) {
+        this.timeZone = timeZone;
+        this.raw = ConvertersKt.toJavaZoneId(timeZone);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ZoneId2 && ((ZoneId2) other).timeZone.equals(timeZone);
+    }
+
+    @Override
+    public int hashCode() {
+        return timeZone.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return timeZone.toString();
+    }
+}
