@@ -750,7 +750,7 @@ public final class ForecastParser {
                         try {
                             // A period whose start time cannot be parsed is skipped, and the rest
                             // of the list is still built.
-                            objFailure = b2.E_2.N(jsonObjectOrNull2.optString("startTime")).a.d.a();
+                            objFailure = java.time.Instant.parse(jsonObjectOrNull2.optString("startTime")).toEpochMilli();
                         } catch (Throwable th) {
                             objFailure = ResultKt.createFailure(th);
                         }

@@ -254,7 +254,7 @@ public final class NwsClient {
                 // Any Throwable raised while parsing is caught, so one malformed time cannot abort
                 // the whole parseAlerts loop.
                 try {
-                    parsed = b2.E_2.N(iso).a.d.a();
+                    parsed = java.time.Instant.parse(iso).toEpochMilli();
                 } catch (Throwable error) {
                     parsed = L2.a_2.b(error);
                 }
