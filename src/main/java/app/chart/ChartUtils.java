@@ -59,7 +59,6 @@ import datetime.ZoneFactory;
 import datetime.ZoneWrapper;
 import datetime.ZonedDateTime;
 
-import app.data.DecimalFormatter;
 import app.data.DurationUnit;
 import app.data.EpochInstant;
 import app.data.ZoneId2;
@@ -712,12 +711,12 @@ public abstract class ChartUtils {
             if (decimals != 1) {
                 Double boxed = Double.valueOf(value);
                 if (!Double.isNaN(value)) {
-                    return DecimalFormatter.format("%.2f", boxed);
+                    return String.format("%.2f", boxed);
                 }
             } else {
                 Double boxed = Double.valueOf(value);
                 if (!Double.isNaN(value)) {
-                    return DecimalFormatter.format("%.1f", boxed);
+                    return String.format("%.1f", boxed);
                 }
             }
         } else if (!Double.isNaN(value)) {

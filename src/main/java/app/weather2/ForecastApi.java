@@ -1,7 +1,6 @@
 package app.weather2;
 
 import app.data.EpochInstant;
-import app.data.Formats;
 import app.data.JsonObject;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
@@ -69,7 +68,7 @@ public final class ForecastApi {
     * Four decimals, so 40.712776 becomes 40.7128, and nearby points produce identical URL text.
     */
    public static String formatCoordinates(double lat, double lon) {
-      return "latitude=" + Formats.format("%.4f", lat) + "&longitude=" + Formats.format("%.4f", lon);
+      return "latitude=" + String.format("%.4f", lat) + "&longitude=" + String.format("%.4f", lon);
    }
 
    /**

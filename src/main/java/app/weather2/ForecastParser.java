@@ -4,7 +4,6 @@ import app.data.JsonArray;
 import app.data.JsonException;
 import app.data.JsonNull;
 import app.data.JsonObject;
-import app.data.StringFormat;
 import app.weather.util.WeatherUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +148,7 @@ public final class ForecastParser {
     }
 
     public static String formatThreeDecimals(double d) {
-        return StringFormat.format("%.3f", d);
+        return String.format("%.3f", d);
     }
 
     // Growing degree days with a 50°F base and an 86°F cap.

@@ -2,7 +2,6 @@ package app.weather2;
 
 import app.data.JsonArray;
 import app.data.JsonObject;
-import app.data.TextFormat;
 import app.weather.MappingFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,14 +21,14 @@ public final class NwsClient {
         // The point is written as "lat,lon" with four decimals each, e.g. 38.89512, -77.03654
         // gives point=38.8951,-77.0365.
         return "https://api.weather.gov/alerts/active?point="
-                + TextFormat.format("%.4f", lat) + "," + TextFormat.format("%.4f", lon);
+                + String.format("%.4f", lat) + "," + String.format("%.4f", lon);
     }
 
     /** URL for NWS marine zones containing a point. */
     public static String marineZonesUrl(double lat, double lon) {
         // Uses the same four-decimal "lat,lon" point format as alertsUrl.
         return "https://api.weather.gov/zones?type=marine&point="
-                + TextFormat.format("%.4f", lat) + "," + TextFormat.format("%.4f", lon);
+                + String.format("%.4f", lat) + "," + String.format("%.4f", lon);
     }
 
     /**

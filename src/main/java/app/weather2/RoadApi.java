@@ -3,7 +3,6 @@ package app.weather2;
 import app.data.JsonArray;
 import app.data.JsonNull;
 import app.data.JsonObject;
-import app.data.NumberFormatter;
 import app.weather.util.WeatherUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,9 +66,9 @@ public final class RoadApi {
         StringBuilder stringBuilder = new StringBuilder();
         // Radius is sent as lat,lon,25 with coordinates fixed at 5 decimals.
         stringBuilder.append("https://publicapi.ohgo.com/api/v1/incidents?radius=");
-        stringBuilder.append(NumberFormatter.format("%.5f", lat));
+        stringBuilder.append(String.format("%.5f", lat));
         stringBuilder.append(",");
-        stringBuilder.append(NumberFormatter.format("%.5f", lon));
+        stringBuilder.append(String.format("%.5f", lon));
         stringBuilder.append(",");
         stringBuilder.append(25);
         stringBuilder.append("&api-key=");
@@ -84,7 +83,7 @@ public final class RoadApi {
     public static String overpassQueryUrl(double lat, double lon, int index) {
         // Asks for ways within 25 metres that carry a highway tag, with a 10-second server
         // timeout.
-        String query = "[out:json][timeout:10];way(around:25," + NumberFormatter.format("%.5f", lat) + "," + NumberFormatter.format("%.5f", lon) + ")[highway];out tags;";
+        String query = "[out:json][timeout:10];way(around:25," + String.format("%.5f", lat) + "," + String.format("%.5f", lon) + ")[highway];out tags;";
         List list = overpassServers;
         Object server = list.get(index % list.size());
         String encoded = JsonNull.urlEncode(query);
@@ -227,10 +226,10 @@ public final class RoadApi {
      * parseRoute can read the coordinates.
      */
     public static String osrmRouteUrl(double fromLat, double fromLon, double toLat, double toLon) {
-        String string2 = NumberFormatter.format("%.5f", fromLon);
-        String string3 = NumberFormatter.format("%.5f", fromLat);
-        String string4 = NumberFormatter.format("%.5f", toLon);
-        String string5 = NumberFormatter.format("%.5f", toLat);
+        String string2 = String.format("%.5f", fromLon);
+        String string3 = String.format("%.5f", fromLat);
+        String string4 = String.format("%.5f", toLon);
+        String string5 = String.format("%.5f", toLat);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("https://router.project-osrm.org/route/v1/driving/");
         stringBuilder.append(string2);

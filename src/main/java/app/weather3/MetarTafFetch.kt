@@ -1,7 +1,6 @@
 package app.weather3
 
 import app.util.GeoMath
-import app.data.Formatting
 import app.weather2.ForecastParser
 import app.weather2.Metar
 import app.weather2.Place
@@ -28,10 +27,10 @@ internal class MetarTafFetch(
         val client = repository.coroutineScheduler
         // Bounding box around the location; the longitude span is widened by 1/cos(latitude), clamped at 0.2
         val metarUrl = "https://aviationweather.gov/api/data/metar?bbox=" +
-            "${Formatting.format("%.3f", location.latitude - radiusNm / 69.0)}," +
-            "${Formatting.format("%.3f", location.longitude - radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}," +
-            "${Formatting.format("%.3f", location.latitude + radiusNm / 69.0)}," +
-            "${Formatting.format("%.3f", location.longitude + radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}" +
+            "${String.format("%.3f", location.latitude - radiusNm / 69.0)}," +
+            "${String.format("%.3f", location.longitude - radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}," +
+            "${String.format("%.3f", location.latitude + radiusNm / 69.0)}," +
+            "${String.format("%.3f", location.longitude + radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}" +
             "&format=json"
         // The radius is truncated in the cache key, so 10.2 and 10.9 share an entry. METARs are
         // cached for 600,000 ms (10 minutes).

@@ -3,7 +3,6 @@ package app.weather5;
 import A0.StringUtils;
 import app.data.CivilDate;
 import app.data.EpochInstant;
-import app.data.Formatting;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
 import app.util.MiscUtils;
@@ -73,7 +72,7 @@ public final class WeatherFormatKt {
         // The value is unboxed without a null check, so null throws. Below 10 it shows one decimal
         // (9.96 gives "10.0 mi"); from 10 up it shows whole miles (12.5 gives "13 mi").
         if (d.doubleValue() < 10.0d) {
-            return m.StringUtils.withSuffix(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.1f", d), " mi");
+            return m.StringUtils.withSuffix(Double.isNaN(d.doubleValue()) ? "--" : String.format("%.1f", d), " mi");
         }
         return StringUtils.withSuffix((long) Math.floor(d.doubleValue() + 0.5d), " mi");
     }
@@ -115,7 +114,7 @@ public final class WeatherFormatKt {
         }
         // hPa to inches of mercury
         Double valueOf = Double.valueOf(d.doubleValue() * 0.02953d);
-        return m.StringUtils.withSuffix(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.2f", valueOf), " inHg");
+        return m.StringUtils.withSuffix(Double.isNaN(valueOf.doubleValue()) ? "--" : String.format("%.2f", valueOf), " inHg");
     }
 
     public static String formatRainInches(Double d) {
@@ -127,7 +126,7 @@ public final class WeatherFormatKt {
         if (d.doubleValue() > 0.0d && d.doubleValue() < 0.01d) {
             return "trace";
         }
-        return m.StringUtils.withSuffix(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.2f", d), " in");
+        return m.StringUtils.withSuffix(Double.isNaN(d.doubleValue()) ? "--" : String.format("%.2f", d), " in");
     }
 
     public static String formatRelativeTime(Long l, long j) {
@@ -170,7 +169,7 @@ public final class WeatherFormatKt {
         if (valueOf.doubleValue() >= 10.0d) {
             return "10+ mi";
         }
-        return m.StringUtils.withSuffix(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.1f", valueOf), " mi");
+        return m.StringUtils.withSuffix(Double.isNaN(valueOf.doubleValue()) ? "--" : String.format("%.1f", valueOf), " mi");
     }
 
     public static String weekdayShortName(CivilDate civilDate) {

@@ -7,7 +7,6 @@ import app.chart.TextComposables;
 
 import app.data.CivilDate;
 import app.data.EpochInstant;
-import app.data.Numbers;
 import app.data.ZoneId2;
 
 import app.outline.Outlines;
@@ -303,7 +302,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         }
                         // A null or NaN index shows "--". Otherwise the value has one decimal, so
                         // 4 shows as "4.0".
-                        S3_2.b(currentUv != null && !Double.isNaN(currentUv.doubleValue()) ? Numbers.format("%.1f", currentUv) : "--",
+                        S3_2.b(currentUv != null && !Double.isNaN(currentUv.doubleValue()) ? String.format("%.1f", currentUv) : "--",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).e,
                                 composer, 0, 0, 131070);
                         v.b_2.g(composer, w0_2.o(modifier, 10));
@@ -319,7 +318,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                             peakUv = null;
                         }
                         String peakText = Outlines.concat3(
-                                peakUv != null && !Double.isNaN(peakUv.doubleValue()) ? Numbers.format("%.1f", peakUv) : "--",
+                                peakUv != null && !Double.isNaN(peakUv.doubleValue()) ? String.format("%.1f", peakUv) : "--",
                                 " ", UvScale.label(peakHour != null ? peakHour.uvIndex : null));
                         String peakTime;
                         if (peakHour != null) {
@@ -374,7 +373,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         } else {
                             spokenUv = null;
                         }
-                        String spokenValue = spokenUv != null && !Double.isNaN(spokenUv.doubleValue()) ? Numbers.format("%.1f", spokenUv) : "--";
+                        String spokenValue = spokenUv != null && !Double.isNaN(spokenUv.doubleValue()) ? String.format("%.1f", spokenUv) : "--";
                         Double levelUv;
                         if (peakHour != null) {
                             levelUv = peakHour.uvIndex;

@@ -15,7 +15,6 @@ import app.weather5.ScreenLambda;
 import app.weather5.ValueMapper;
 import app.weather5.WeatherFormatKt;
 import app.chart.TextComposables;
-import app.data.Formatting;
 import app.util.Color;
 import app.util.ColorFactory;
 
@@ -334,7 +333,7 @@ public abstract class WeatherCardsKt {
                             // Converts hPa to inHg: 1013.25 × 0.02953 ≈ 29.92 inHg.
                             double inHg = hectopascals.doubleValue() * 0.02953;
                             Double boxedInHg = inHg;
-                            text = Concat.join(Double.isNaN(inHg) ? "--" : Formatting.format("%.2f", boxedInHg), " inHg");
+                            text = Concat.join(Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg), " inHg");
                             if (text == null) {
                                 text = "--";
                             }
@@ -373,7 +372,7 @@ public abstract class WeatherCardsKt {
                     if (moisture != null) {
                         double moistureValue = moisture.doubleValue();
                         Double boxedMoisture = moistureValue;
-                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : Formatting.format("%.2f", boxedMoisture),
+                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : String.format("%.2f", boxedMoisture),
                                 " m³/m³");
                         if (text == null) {
                             text = "--";
@@ -403,7 +402,7 @@ public abstract class WeatherCardsKt {
                     } else {
                         uvValue = null;
                     }
-                    String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? Formatting.format("%.1f", uvValue) : label;
+                    String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? String.format("%.1f", uvValue) : label;
                     String uvLabel = Scales.uvLabel(nearestHour != null ? nearestHour.uvIndex : null);
                     if (nearestHour != null) {
                         value = nearestHour.uvIndex;
@@ -872,12 +871,12 @@ public abstract class WeatherCardsKt {
                         Double pressure = nearestHour.pressure;
                         double inHg = (pressure != null ? pressure.doubleValue() : 0.0) * 0.02953;
                         Double boxedInHg = inHg;
-                        String nowText = Double.isNaN(inHg) ? "--" : Formatting.format("%.2f", boxedInHg);
+                        String nowText = Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg);
                         String direction = delta >= 0.0 ? "up" : "down";
                         double abs = Math.abs(delta * 0.02953);
                         Double boxedAbs = abs;
                         if (!Double.isNaN(abs)) {
-                            placeholder = Formatting.format("%.2f", boxedAbs);
+                            placeholder = String.format("%.2f", boxedAbs);
                             humidityText = placeholder;
                         }
                         // placeholder holds the formatted amount by now. It stays "--" only if the

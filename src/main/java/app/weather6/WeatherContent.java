@@ -3,7 +3,6 @@ package app.weather6;
 import app.chart.TextComposables;
 
 import app.data.CivilDate;
-import app.data.Formats;
 import app.data.JsonException;
 
 import app.forecast.StateAction;
@@ -322,7 +321,7 @@ public final class WeatherContent implements a3.e_2 {
                                 suffix = "+ mi";
                             } else {
                                 Double dValueOf = dDoubleValue;
-                                strValueOf = Double.isNaN(dDoubleValue) ? "--" : Formats.format("%.1f", dValueOf);
+                                strValueOf = Double.isNaN(dDoubleValue) ? "--" : String.format("%.1f", dValueOf);
                                 suffix = " mi";
                             }
                             str = strValueOf + suffix;
@@ -403,7 +402,7 @@ public final class WeatherContent implements a3.e_2 {
                             // "29.92 inHg".
                             double dDoubleValue2 = altimHpa.doubleValue() * 0.02953d;
                             Double dValueOf2 = dDoubleValue2;
-                            strI2 = (Double.isNaN(dDoubleValue2) ? "--" : Formats.format("%.2f", dValueOf2)) + " inHg";
+                            strI2 = (Double.isNaN(dDoubleValue2) ? "--" : String.format("%.2f", dValueOf2)) + " inHg";
                             if (strI2 == null) {
                                 strI2 = "--";
                             }
@@ -434,7 +433,7 @@ public final class WeatherContent implements a3.e_2 {
                             long jFloor3 = (long) Math.floor(tempC + 0.5d);
                             double dDoubleValue7 = altimHpa * 0.02953d;
                             Double dValueOf7 = dDoubleValue7;
-                            TextComposables.row("Density altitude", strI3, strJ, 0L, "densityalt", "Field elevation " + jFloor2 + " ft, " + jFloor3 + "°C and altimeter " + (!Double.isNaN(dDoubleValue7) ? Formats.format("%.2f", dValueOf7) : placeholder) + " inHg: the air performs like air at " + (long) Math.floor(densityAltitude) + " ft on a standard day.", composer, 196614, 24);
+                            TextComposables.row("Density altitude", strI3, strJ, 0L, "densityalt", "Field elevation " + jFloor2 + " ft, " + jFloor3 + "°C and altimeter " + (!Double.isNaN(dDoubleValue7) ? String.format("%.2f", dValueOf7) : placeholder) + " inHg: the air performs like air at " + (long) Math.floor(densityAltitude) + " ft on a standard day.", composer, 196614, 24);
                             composer.q(false);
                         } else {
                             composer.X(-1507439705);

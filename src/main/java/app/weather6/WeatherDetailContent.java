@@ -2,7 +2,6 @@ package app.weather6;
 
 import app.chart.ChartUtils;
 import app.chart.TextComposables;
-import app.data.NumberFormats;
 import app.data.ZoneId2;
 import app.geo.GeoMath;
 import app.weather2.WeatherHour;
@@ -109,7 +108,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                         // Converts hPa to inHg. For example, -2.0 hPa becomes -0.05906 and shows
                         // as "-0.06 inHg".
                         double changeInHg = changeValue * 0.02953d;
-                        String formatted = Double.isNaN(changeInHg) ? "--" : NumberFormats.format("%.2f", changeInHg);
+                        String formatted = Double.isNaN(changeInHg) ? "--" : String.format("%.2f", changeInHg);
                         TextComposables.keyValueRow(label, m.H_2.j(sign, formatted, " inHg"), null, 0L, null, null, composer, 0, 124);
                         composer.q(false);
                     }
@@ -170,7 +169,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                         String label = A0.J_2.h(hours, "Change, last ", " hours");
                         String sign = changeValue >= 0.0d ? "\u002B" : "";
                         double changeInHg = changeValue * 0.02953d;
-                        String formatted = Double.isNaN(changeInHg) ? "--" : NumberFormats.format("%.2f", changeInHg);
+                        String formatted = Double.isNaN(changeInHg) ? "--" : String.format("%.2f", changeInHg);
                         TextComposables.keyValueRow(label, m.H_2.j(sign, formatted, " inHg"), null, 0L, null, null, composer, 0, 124);
                         composer.q(false);
                     }
@@ -255,7 +254,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                         // amount is absolute, so 1.5 hPa shows "Up 0.04 inHg in 3 hours".
                         String direction = changeValue > 0.0d ? "Up" : "Down";
                         double changeInHg = Math.abs(changeValue * 0.02953d);
-                        trendText = direction + " " + (!Double.isNaN(changeInHg) ? NumberFormats.format("%.2f", changeInHg) : "--") + " inHg in 3 hours";
+                        trendText = direction + " " + (!Double.isNaN(changeInHg) ? String.format("%.2f", changeInHg) : "--") + " inHg in 3 hours";
                     } else {
                         trendText = null;
                     }
