@@ -12,6 +12,8 @@ import runtime.Intrinsics;
  */
 public final class EpochInstant implements Comparable {
     public static final int ZERO;
+    public static final int OFFSET = 0;
+    public static final int marker = 0;
     public final Instant instant;
 
     public EpochInstant(Instant instant) {
@@ -25,6 +27,10 @@ public final class EpochInstant implements Comparable {
     }
 
     public final ZonedDateInfo a(ZoneId2 zone) { return atZone(zone); }
+
+    public static EpochInstant fromEpochMilliseconds(long millis) { return AlertBuilder.ofEpochMillis(millis); }
+
+    public static EpochInstant from(long millis) { return AlertBuilder.ofEpochMillis(millis); }
 
     @Override
     public int compareTo(Object other) {

@@ -1,7 +1,7 @@
 package app.weather3
 
 import app.data.JsonObject
-import app.data.ZoneHolder
+import app.data.ZoneId2 as ZoneHolder
 import app.weather2.ConfigOptions
 import app.weather2.Forecast
 import app.weather2.ForecastParser

@@ -2,7 +2,7 @@ package app.weather3
 
 import app.data.JsonArray
 import app.data.JsonObject
-import app.data.ZoneHolder
+import app.data.ZoneId2 as ZoneHolder
 import app.weather2.ForecastUrlBuilder
 import kotlinx.datetime.TimeZone
 
