@@ -52,19 +52,18 @@ import layout.ChartDefaults;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import datetime.ChronoUnitWrapper;
-import datetime.DateBuilder;
-import datetime.LocalTimeWrapper;
-import datetime.ZoneFactory;
-import datetime.ZoneWrapper;
-import datetime.ZonedDateTime;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDateTime;
 
 import app.data.DurationUnit;
 import app.data.EpochInstant;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
 
-import dates.DateOps;
 
 import lang.DoubleRef;
 import lang.Intrinsics;
@@ -80,7 +79,7 @@ import ranges.IntRange;
 import units.ChartSize;
 import units.ChartTheme;
 
-import instants.Instant2;
+import kotlinx.datetime.Instant;
 
 import textops.StringPad;
 import textops.TextReplace;
@@ -380,10 +379,10 @@ public abstract class ChartUtils {
             // A null zone falls back to the system default on every run, because the restart
             // lambdas pass on the original zone, not the resolved one.
             if (zone == null) {
-                ZoneWrapper.Companion.getClass();
+                TimeZone.Companion.getClass();
                 ZoneId systemZone = ZoneId.systemDefault();
                 Intrinsics.checkNotNullExpressionValue("systemDefault(...)", systemZone);
-                ZoneWrapper zoneWrapper = ZoneFactory.wrap(systemZone);
+                TimeZone zoneWrapper = ConvertersKt.toKotlinTimeZone(systemZone);
                 zoneResolved = new ZoneId2(zoneWrapper);
             } else {
                 zoneResolved = zone;
@@ -1006,10 +1005,10 @@ public abstract class ChartUtils {
         ZonedDateInfo zoned = AlertBuilder.ofEpochMillis(timeMillis).atZone(zone);
         List dayNames = WeatherFormatKt.dayNamesShort;
         List monthNames = WeatherFormatKt.monthNames;
-        ZonedDateTime dateTime = zoned.zoned;
+        LocalDateTime dateTime = zoned.zoned;
         // getMonthValue is 1-based, hence the minus one; the month name is cut to its first three
         // characters.
-        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.dateTime.getMonthValue() - 1)) + " " + dateTime.dateTime.getDayOfMonth();
+        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.getMonthNumber() - 1)) + " " + dateTime.getDayOfMonth();
         if (spanMillis <= 129600000L) {
             return WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
@@ -1067,21 +1066,21 @@ public abstract class ChartUtils {
         int count = 0;
         while (true) {
             EpochInstant current = cursor.epoch;
-            if (current.instant.toMillis() > endMillis) {
+            if (current.instant.toEpochMilliseconds() > endMillis) {
                 return out;
             }
             int nextCount = count + 1;
             if (count >= 2000) {
                 break;
             }
-            Instant2 instant = current.instant;
-            long millis = instant.toMillis();
+            Instant instant = current.instant;
+            long millis = instant.toEpochMilliseconds();
             int aligned;
             if (stepHours2 >= 24) {
                 // Daily steps keep only days whose epoch day is a multiple of the step in days,
                 // for example every 7th epoch day for 168 hours, so tick dates stay put as the
                 // span moves.
-                if (cursor.date().epochDay() % (stepHours2 / 24) != 0L) {
+                if (cursor.date().toEpochDay() % (stepHours2 / 24) != 0L) {
                     aligned = 0;
                 } else {
                     aligned = 1;
@@ -1091,7 +1090,7 @@ public abstract class ChartUtils {
             } else {
                 aligned = 1;
             }
-            ZonedDateTime zonedTime = cursor.zoned;
+            LocalDateTime zonedTime = cursor.zoned;
             if (millis >= startMillis && aligned != 0) {
                 String label;
                 if (stepHours2 >= 24) {
@@ -1101,13 +1100,13 @@ public abstract class ChartUtils {
                     // Over 20 days, day ticks read month and day; otherwise they read weekday and
                     // day.
                     if (span > 1728000000L) {
-                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.dateTime.getMonthValue() - 1));
-                        dayOfMonth = zonedTime.dateTime.getDayOfMonth();
+                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.getMonthNumber() - 1));
+                        dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     } else {
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         dayLabel = WeatherFormatKt.weekdayShortName(cursor.date());
-                        dayOfMonth = zonedTime.dateTime.getDayOfMonth();
+                        dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     }
                     label = sb.append(dayLabel).append(" ").append(dayOfMonth).toString();
@@ -1134,18 +1133,18 @@ public abstract class ChartUtils {
             // one date even across an offset change. Hour steps add 3600000 ms to the instant, so
             // local hours can repeat or be skipped at such a change.
             if (stepHours2 >= 24) {
-                Object zoneCompanion = ZonedDateTime.Companion;
-                DateBuilder dateBuilder = zonedTime.date();
-                ChronoUnitWrapper.Companion.getClass();
-                DateBuilder shifted = DateOps.plus(dateBuilder, (int) (long) 1, ChronoUnitWrapper.DAY);
-                Object localTimeCompanion = LocalTimeWrapper.Companion;
-                LocalTime localTime = zonedTime.dateTime.toLocalTime();
+                Object zoneCompanion = LocalDateTime.Companion;
+                LocalDate dateBuilder = zonedTime.getDate();
+                DateTimeUnit.Companion.getClass();
+                LocalDate shifted = LocalDateJvmKt.plus(dateBuilder, (int) (long) 1, DateTimeUnit.Companion.getDAY());
+                Object localTimeCompanion = kotlinx.datetime.LocalTime.Companion;
+                LocalTime localTime = ConvertersKt.toJavaLocalDateTime(zonedTime).toLocalTime();
                 Intrinsics.checkNotNullExpressionValue("toLocalTime(...)", localTime);
-                LocalTimeWrapper localTimeWrap = new LocalTimeWrapper(localTime);
-                cursor = cursor.withTime(new ZonedDateTime(shifted, localTimeWrap));
+                kotlinx.datetime.LocalTime localTimeWrap = ConvertersKt.toKotlinLocalTime(localTime);
+                cursor = cursor.withTime(new LocalDateTime(shifted, localTimeWrap));
             } else {
                 int nextMarker = EpochInstant.marker;
-                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toMillis() + 3600000);
+                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toEpochMilliseconds() + 3600000);
                 ZoneId2 zoneOf = cursor.zone;
                 cursor = new ZonedDateInfo(nextEpoch, zoneOf);
             }
