@@ -1,7 +1,6 @@
 package app.lifecycle;
 
-import activity.ActivityHost;
-import activity.BackDispatcherApi;
+import androidx.activity.OnBackPressedDispatcher;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -45,15 +44,14 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
             }
             break;
          default:
-            ActivityHost host = (ActivityHost)this.holder;
+            OnBackPressedDispatcher host = (OnBackPressedDispatcher)this.holder;
             MainActivity activity = (MainActivity)this.payload;
             // Only ON_CREATE is handled; every other event is ignored.
             if (event == Lifecycle.Event.ON_CREATE) {
-               OnBackInvokedDispatcher dispatcher = BackDispatcherApi.INSTANCE.getDispatcher(activity);
+               OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                Intrinsics.checkValueNotNull("invoker", dispatcher);
-               host.invoker = dispatcher;
                // Applies the host's current enabled flag to the newly obtained dispatcher.
-               host.updateInvoker(host.callbacksEnabled);
+               host.setOnBackInvokedDispatcher(dispatcher);
             }
       }
    }

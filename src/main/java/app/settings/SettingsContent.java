@@ -71,15 +71,12 @@ import app.checks.Intrinsics;
 
 import app.text.TextWeight;
 
-import app.helpers.ZonedDateTimes;
 
 import app.icons.MapBinder;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import app.activity.PermissionHost;
 
-import app.contracts.RequestContract;
 
 import app.lambdas.ComposeLambdas;
 
@@ -714,14 +711,14 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.startGroup(-2058903561);
                         composer.startGroup(-1775459299);
-                        RequestContract request = new RequestContract(1);
+                        g.a_2 request = new g.a_2(1);
                         Object requestCached = composer.rememberedValue();
                         // Remembered with no key, so it is created once for this slot.
                         if (requestCached == emptyMarker) {
                             requestCached = new MappingFunction(27);
                             composer.updateRememberedValue(requestCached);
                         }
-                        PermissionHost host = ZonedDateTimes.rememberLauncher(request, (Continuation) requestCached, composer, 48);
+                        d.k_2 host = c2.w_2.w(request, (Continuation) requestCached, composer, 48);
                         // The permission action is rebuilt when the launcher host changes.
                         boolean hostChanged = composer.changedObject(host);
                         Object permissionAction = composer.rememberedValue();
