@@ -77,18 +77,12 @@ public final class SavedStateProvider implements d_2 {
                 }
                 return bundle;
             default:
-                c.l_2 activity = (MainActivity) this.source;
+                androidx.activity.ComponentActivity activity = (MainActivity) this.source;
                 Bundle bundle2 = new Bundle();
-                c.j_2 registry = activity.k;
-                // Codes and keys are read back to back from the same map, so the two lists line up
-                // by position.
-                ArrayList arrayList2 = new ArrayList(registry.b.values());
-                // These key strings must match the ones read when the state is restored.
-                bundle2.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", arrayList2);
-                bundle2.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList(registry.b.keySet()));
-                bundle2.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList(registry.d));
-                // Copies g so later changes to it do not alter the saved bundle.
-                bundle2.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.g));
+                androidx.activity.result.ActivityResultRegistry registry = activity.getActivityResultRegistry();
+                // The registry saves its request codes, keys, launched keys and pending results
+                // under the keys that it reads back when the state is restored.
+                registry.onSaveInstanceState(bundle2);
                 return bundle2;
         }
     }

@@ -151,11 +151,11 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 case 4: {
-                    c.l_2 activity = (MainActivity) payload;
-                    c.C_2 dispatcher = (c.C_2) target;
-                    int ignored = c.l_2.u;
+                    androidx.activity.ComponentActivity activity = (MainActivity) payload;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) target;
+                    int ignored = 0;
                     H1.a_2 observer = new H1.a_2(dispatcher, 1, activity);
-                    activity.d_3.a(observer);
+                    activity.getLifecycle().addObserver(observer);
                     return;
                 }
                 case 5: {
