@@ -142,8 +142,6 @@ public final class CivilDate implements Comparable {
         return date.toString();
     }
 
-    public static CivilDate parseIsoDate(String text) { return new CivilDate(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(text))); }
-
     public final int c() { return getDayOfMonth(); }
     public final int d() { return getMonthValue(); }
     public final int e() { return getYear(); }

@@ -28,10 +28,6 @@ public final class EpochInstant implements Comparable {
 
     public final ZonedDateInfo a(ZoneId2 zone) { return atZone(zone); }
 
-    public static EpochInstant fromEpochMilliseconds(long millis) { return AlertBuilder.ofEpochMillis(millis); }
-
-    public static EpochInstant from(long millis) { return AlertBuilder.ofEpochMillis(millis); }
-
     @Override
     public int compareTo(Object other) {
         EpochInstant otherInstant = (EpochInstant) other;
