@@ -255,7 +255,7 @@ public SwitchAction(Object first, int kind, Object second) {
                // Maps each alternative JSON name to the index of the element declaring it, in
                // declaration order.
                Map map = new LinkedHashMap();
-               K3.b_2 json = (K3.b_2)second;
+               kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)second;
                H3.e_2 descriptor = (H3.e_2)first;
                L3.i_2.k(descriptor, json);
                int count = descriptor.l();
@@ -263,13 +263,13 @@ public SwitchAction(Object first, int kind, Object second) {
                   Iterable elementAnnotations = descriptor.g(index);
                   ArrayList matches = new ArrayList();
                   for(Object annotation: elementAnnotations) {
-                     if(annotation instanceof K3.q_2) {
+                     if(annotation instanceof kotlinx.serialization.json.JsonNames) {
                         matches.add(annotation);
                      }
                   }
                   // Names are used only when an element has exactly one K3.q_2 annotation; none or
                   // several are ignored.
-                  K3.q_2 jsonNames = (K3.q_2)(matches.size() == 1 ? matches.get(0) : null);
+                  kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames)(matches.size() == 1 ? matches.get(0) : null);
                   if(jsonNames != null) {
                      String[] names = jsonNames.names();
                      if(names != null) {
