@@ -1,5 +1,6 @@
 package app.chart;
 
+import strings.StringUtils;
 
 import app.weather.ComposeLambda;
 import app.weather.MenuItemContent;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import common.TextJoin;
 
 import graphics.Color;
 import graphics.FloatArrayUtils;
@@ -50,26 +52,24 @@ import layout.ChartDefaults;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import datetime.ChronoUnitWrapper;
-import datetime.DateBuilder;
-import datetime.LocalTimeWrapper;
-import datetime.ZoneFactory;
-import datetime.ZoneWrapper;
-import datetime.ZonedDateTime;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDateTime;
 
-import app.data.DecimalFormatter;
 import app.data.DurationUnit;
 import app.data.EpochInstant;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
 
-import dates.DateOps;
 
 import lang.DoubleRef;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Continuation;
+import functions.Function2;
 
 import fonts.DensityProvider;
 
@@ -79,14 +79,16 @@ import ranges.IntRange;
 import units.ChartSize;
 import units.ChartTheme;
 
-import instants.Instant2;
+import kotlinx.datetime.Instant;
 
+import textops.StringPad;
 import textops.TextReplace;
 
-import kotlin.Pair;
+import tuples.Pair;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.EmptyList;
 
 import modifier.Modifier2;
 
@@ -115,10 +117,10 @@ public abstract class ChartUtils {
                                    String unit, ZoneId2 zone,
                                    Double minOverride, Double maxOverride,
                                    List secondaryValues, List primaryValues,
-                                   Function1 colorForValue, Function1 labelFormatter,
+                                   Continuation colorForValue, Continuation labelFormatter,
                                    String nowLabel, String markerLabel, String description,
                                    Integer decimals, Color markerColor, Double step,
-                                   Function1 valueFormatter, Composer composer,
+                                   Continuation valueFormatter, Composer composer,
                                    int changed, int changed1, int changed2, int defaultBits) {
         int bit28 = 0x10000000;
         int bit16 = 0x10;
@@ -271,9 +273,9 @@ public abstract class ChartUtils {
         String unitResolved;
         List intervalsResolved;
         Color markerColorResolved;
-        Function1 labelFormatterResolved;
-        Function1 colorForValueResolved;
-        Function1 valueFormatterResolved;
+        Continuation labelFormatterResolved;
+        Continuation colorForValueResolved;
+        Continuation valueFormatterResolved;
         Double minResolved;
         Double maxResolved;
         String descriptionResolved;
@@ -377,10 +379,10 @@ public abstract class ChartUtils {
             // A null zone falls back to the system default on every run, because the restart
             // lambdas pass on the original zone, not the resolved one.
             if (zone == null) {
-                ZoneWrapper.Companion.getClass();
+                TimeZone.Companion.getClass();
                 ZoneId systemZone = ZoneId.systemDefault();
                 Intrinsics.checkNotNullExpressionValue("systemDefault(...)", systemZone);
-                ZoneWrapper zoneWrapper = ZoneFactory.wrap(systemZone);
+                TimeZone zoneWrapper = ConvertersKt.toKotlinTimeZone(systemZone);
                 zoneResolved = new ZoneId2(zoneWrapper);
             } else {
                 zoneResolved = zone;
@@ -428,14 +430,14 @@ public abstract class ChartUtils {
             }
             // The range covers the values, the non-null side markers and the first element of
             // every interval pair, so all of them stay inside the plot.
-            ArrayList mergedValues = CollectionsKt.plus(valuesNonNull, sideNonNull);
-            int sizeHint = kotlin.collections.CollectionsKt.collectionSizeOrDefault(intervalsResolved, 10);
+            ArrayList mergedValues = CollectionUtils.plus(valuesNonNull, sideNonNull);
+            int sizeHint = CollectionSizes.sizeOrDefault(intervalsResolved, 10);
             ArrayList valueDoubles = new ArrayList(sizeHint);
             Iterator pairIterator = intervalsResolved.iterator();
             while (pairIterator.hasNext()) {
-                valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).getFirst()).doubleValue()));
+                valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).first).doubleValue()));
             }
-            ArrayList values2 = CollectionsKt.plus(mergedValues, valueDoubles);
+            ArrayList values2 = CollectionUtils.plus(mergedValues, valueDoubles);
             // With fewer than two times, or nothing to range over, a caption is shown and the
             // method returns after registering the restart lambda. A series of only null values
             // still draws when side markers or intervals supply numbers.
@@ -453,9 +455,9 @@ public abstract class ChartUtils {
             composer.startReplaceableGroup(-1071757970);
             composer.endGroup(false);
             DoubleRef minRef = new DoubleRef();
-            minRef.element = M2.l_2.d1(values2);
+            minRef.element = CollectionUtils.minValue(values2);
             DoubleRef maxRef = new DoubleRef();
-            double maxVal = maxRef.element = M2.l_2.a1(values2);
+            double maxVal = maxRef.element = CollectionUtils.maxValue(values2);
             double minVal = minRef.element;
             // A span narrower than valueFloor widens around its midpoint. Example: 10 to 12 with
             // floor 4 gives 9 to 13.
@@ -536,9 +538,9 @@ public abstract class ChartUtils {
                 decimalPlaces = 0;
             }
             // times has at least two entries here, so first and last exist.
-            long firstTime = ((Number) CollectionsKt.first(times)).longValue();
-            long lastTime = ((Number) CollectionsKt.last(times)).longValue();
-            Long firstTimeOrNull = (Long) CollectionsKt.firstOrNull(times);
+            long firstTime = ((Number) CollectionUtils.first(times)).longValue();
+            long lastTime = ((Number) CollectionUtils.last(times)).longValue();
+            Long firstTimeOrNull = (Long) CollectionUtils.firstOrNull(times);
             int timesCount = times.size();
             // Hover state is reset to null whenever the first time or the number of times changes,
             // so a stale hover can't point into a shifted series.
@@ -558,7 +560,7 @@ public abstract class ChartUtils {
                 Iterator indexIter = indexRange.iterator();
                 while (((IntIterator) indexIter).hasNext) {
                     int idx = ((IntIterator) indexIter).nextInt();
-                    Number valueNumber = (Double) CollectionsKt.getOrNull(values, idx);
+                    Number valueNumber = (Double) CollectionUtils.getOrNull(values, idx);
                     Pair pair;
                     if (valueNumber != null) {
                         double valueD = valueNumber.doubleValue();
@@ -579,10 +581,10 @@ public abstract class ChartUtils {
                 } else {
                     maxPairObj = maxIter.next();
                     if (maxIter.hasNext()) {
-                        double currentMax = ((Number) ((Pair) maxPairObj).getSecond()).doubleValue();
+                        double currentMax = ((Number) ((Pair) maxPairObj).second).doubleValue();
                         while (true) {
                             Object candidateObj = maxIter.next();
-                            double candidateValue = ((Number) ((Pair) candidateObj).getSecond()).doubleValue();
+                            double candidateValue = ((Number) ((Pair) candidateObj).second).doubleValue();
                             // Only a strictly larger value replaces the candidate, so equal maxima
                             // keep the earliest time.
                             if (Double.compare(currentMax, candidateValue) < 0) {
@@ -606,10 +608,10 @@ public abstract class ChartUtils {
                 } else {
                     minPairObj = minIter.next();
                     if (minIter.hasNext()) {
-                        double currentMin = ((Number) ((Pair) minPairObj).getSecond()).doubleValue();
+                        double currentMin = ((Number) ((Pair) minPairObj).second).doubleValue();
                         do {
                             Object candidateObj = minIter.next();
-                            double candidateValue = ((Number) ((Pair) candidateObj).getSecond()).doubleValue();
+                            double candidateValue = ((Number) ((Pair) candidateObj).second).doubleValue();
                             // The minimum works the same way: ties keep the earliest time.
                             if (Double.compare(currentMin, candidateValue) > 0) {
                                 minPairObj = candidateObj;
@@ -625,16 +627,16 @@ public abstract class ChartUtils {
                     List dayNames = WeatherFormatKt.dayNamesShort;
                     String startLabel = WeatherFormatKt.formatClockTime(firstTime, zoneResolved);
                     String endLabel = WeatherFormatKt.formatClockTime(lastTime, zoneResolved);
-                    String maxText = formatValue(((Number) maxPair.getSecond()).doubleValue(), decimalPlaces);
-                    long maxTime = ((Number) maxPair.getFirst()).longValue();
+                    String maxText = formatValue(((Number) maxPair.second).doubleValue(), decimalPlaces);
+                    long maxTime = ((Number) maxPair.first).longValue();
                     long span2 = lastTime - firstTime;
                     String maxTimeText = formatTimeLabel(maxTime, span2, zoneResolved);
-                    String minText = formatValue(((Number) minPair.getSecond()).doubleValue(), decimalPlaces);
-                    String minTimeText = formatTimeLabel(((Number) minPair.getFirst()).longValue(), span2, zoneResolved);
-                    StringBuilder builder = A0.J_2.r("Chart from ", startLabel, " to ", endLabel, ": highest ");
-                    A0.J_2.x(builder, maxText, unitResolved, " at ", maxTimeText);
-                    A0.J_2.x(builder, ", lowest ", minText, unitResolved, " at ");
-                    descriptionFinal = A0.J_2.o(builder, minTimeText, ". Tap or slide to read a point.");
+                    String minText = formatValue(((Number) minPair.second).doubleValue(), decimalPlaces);
+                    String minTimeText = formatTimeLabel(((Number) minPair.first).longValue(), span2, zoneResolved);
+                    StringBuilder builder = StringUtils.startBuilder("Chart from ", startLabel, " to ", endLabel, ": highest ");
+                    StringUtils.appendAll(builder, maxText, unitResolved, " at ", maxTimeText);
+                    StringUtils.appendAll(builder, ", lowest ", minText, unitResolved, " at ");
+                    descriptionFinal = StringUtils.finishWith(builder, minTimeText, ". Tap or slide to read a point.");
                 } else {
                     descriptionFinal = "Chart";
                 }
@@ -647,7 +649,7 @@ public abstract class ChartUtils {
                 descObj = new ContentDescriptionSemantics(0, descriptionFinal);
                 composer.updateRememberedValue(descObj);
             }
-            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Function1) descObj);
+            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Continuation) descObj);
             // Both handlers capture times, firstTime, lastTime and hoverState. The keys checked
             // here must list exactly those, or a handler keeps stale captures.
             boolean handlerChanged = composer.changed(hoverState) | composer.changedInstance(times) | composer.changed(firstTime) | composer.changed(lastTime);
@@ -708,12 +710,12 @@ public abstract class ChartUtils {
             if (decimals != 1) {
                 Double boxed = Double.valueOf(value);
                 if (!Double.isNaN(value)) {
-                    return DecimalFormatter.format("%.2f", boxed);
+                    return String.format("%.2f", boxed);
                 }
             } else {
                 Double boxed = Double.valueOf(value);
                 if (!Double.isNaN(value)) {
-                    return DecimalFormatter.format("%.1f", boxed);
+                    return String.format("%.1f", boxed);
                 }
             }
         } else if (!Double.isNaN(value)) {
@@ -725,7 +727,7 @@ public abstract class ChartUtils {
 
     public static final void drawSeries(boolean fillEnabled, float totalWidth, ArrayList times,
                                         DrawScope drawScope, Color color,
-                                        Function1 colorForValue, float plotTop, float plotHeight,
+                                        Continuation colorForValue, float plotTop, float plotHeight,
                                         float plotLeft, long minTime, long maxTime,
                                         DoubleRef yMinRef, DoubleRef yMaxRef, Long selectedTime,
                                         List values, long fallbackColor) {
@@ -737,7 +739,7 @@ public abstract class ChartUtils {
             Iterator iterator = AlertBuilder.indices(times).iterator();
             while (((IntIterator) iterator).hasNext) {
                 int index = ((IntIterator) iterator).nextInt();
-                Number number = (Double) CollectionsKt.getOrNull(values, index);
+                Number number = (Double) CollectionUtils.getOrNull(values, index);
                 if (number != null) {
                     double valueD = number.doubleValue();
                     // colorForValue, when given, picks each bar's colour from its value; the color
@@ -766,7 +768,7 @@ public abstract class ChartUtils {
         int fillStarted = 0;
         while (((IntIterator) iterator).hasNext) {
             int index = ((IntIterator) iterator).nextInt();
-            Double valueObj = (Double) CollectionsKt.getOrNull(values, index);
+            Double valueObj = (Double) CollectionUtils.getOrNull(values, index);
             // A null value breaks both paths, and the next point starts with moveTo, leaving a
             // gap.
             if (valueObj == null) {
@@ -811,7 +813,7 @@ public abstract class ChartUtils {
                     if (prevIndex < 0) {
                         prevIndex = 0;
                     }
-                    Double prevValue = (Double) CollectionsKt.getOrNull(values, prevIndex);
+                    Double prevValue = (Double) CollectionUtils.getOrNull(values, prevIndex);
                     float prevX;
                     float prevY;
                     if (prevValue != null && prevIndex != index) {
@@ -896,7 +898,7 @@ public abstract class ChartUtils {
                 renderBlock = new ComposeLambda(8, sky, state, false);
                 composer.updateRememberedValue(renderBlock);
             }
-            ChartCanvas.render(6, composer, (Function1) renderBlock, modifier2);
+            ChartCanvas.render(6, composer, (Continuation) renderBlock, modifier2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -976,7 +978,7 @@ public abstract class ChartUtils {
             if (startMillis != null) {
                 long startValue = startMillis.longValue();
                 Long startBoxed = startValue;
-                WeatherHour lastHour = (WeatherHour) CollectionsKt.lastOrNull(hours);
+                WeatherHour lastHour = (WeatherHour) CollectionUtils.lastOrNull(hours);
                 Long endBoxed = lastHour != null ? lastHour.time : startValue;
                 ranges.add(new Pair(startBoxed, endBoxed));
             }
@@ -1003,17 +1005,17 @@ public abstract class ChartUtils {
         ZonedDateInfo zoned = AlertBuilder.ofEpochMillis(timeMillis).atZone(zone);
         List dayNames = WeatherFormatKt.dayNamesShort;
         List monthNames = WeatherFormatKt.monthNames;
-        ZonedDateTime dateTime = zoned.zoned;
+        LocalDateTime dateTime = zoned.zoned;
         // getMonthValue is 1-based, hence the minus one; the month name is cut to its first three
         // characters.
-        String dateLabel = j3.i_2.z0(3, (String) monthNames.get(dateTime.dateTime.getMonthValue() - 1)) + " " + dateTime.dateTime.getDayOfMonth();
+        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.getMonthNumber() - 1)) + " " + dateTime.getDayOfMonth();
         if (spanMillis <= 129600000L) {
             return WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
         if (spanMillis <= 1728000000L) {
             return WeatherFormatKt.weekdayShortName(zoned.date()) + " " + dateLabel + ", " + WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
-        return A0.J_2.k(WeatherFormatKt.weekdayShortName(zoned.date()), " ", dateLabel);
+        return TextJoin.join(WeatherFormatKt.weekdayShortName(zoned.date()), " ", dateLabel);
     }
 
     /**
@@ -1064,21 +1066,21 @@ public abstract class ChartUtils {
         int count = 0;
         while (true) {
             EpochInstant current = cursor.epoch;
-            if (current.instant.toMillis() > endMillis) {
+            if (current.instant.toEpochMilliseconds() > endMillis) {
                 return out;
             }
             int nextCount = count + 1;
             if (count >= 2000) {
                 break;
             }
-            Instant2 instant = current.instant;
-            long millis = instant.toMillis();
+            Instant instant = current.instant;
+            long millis = instant.toEpochMilliseconds();
             int aligned;
             if (stepHours2 >= 24) {
                 // Daily steps keep only days whose epoch day is a multiple of the step in days,
                 // for example every 7th epoch day for 168 hours, so tick dates stay put as the
                 // span moves.
-                if (cursor.date().epochDay() % (stepHours2 / 24) != 0L) {
+                if (cursor.date().toEpochDay() % (stepHours2 / 24) != 0L) {
                     aligned = 0;
                 } else {
                     aligned = 1;
@@ -1088,7 +1090,7 @@ public abstract class ChartUtils {
             } else {
                 aligned = 1;
             }
-            ZonedDateTime zonedTime = cursor.zoned;
+            LocalDateTime zonedTime = cursor.zoned;
             if (millis >= startMillis && aligned != 0) {
                 String label;
                 if (stepHours2 >= 24) {
@@ -1098,13 +1100,13 @@ public abstract class ChartUtils {
                     // Over 20 days, day ticks read month and day; otherwise they read weekday and
                     // day.
                     if (span > 1728000000L) {
-                        dayLabel = j3.i_2.z0(3, (String) WeatherFormatKt.monthNames.get(zonedTime.dateTime.getMonthValue() - 1));
-                        dayOfMonth = zonedTime.dateTime.getDayOfMonth();
+                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.getMonthNumber() - 1));
+                        dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     } else {
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         dayLabel = WeatherFormatKt.weekdayShortName(cursor.date());
-                        dayOfMonth = zonedTime.dateTime.getDayOfMonth();
+                        dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     }
                     label = sb.append(dayLabel).append(" ").append(dayOfMonth).toString();
@@ -1131,18 +1133,18 @@ public abstract class ChartUtils {
             // one date even across an offset change. Hour steps add 3600000 ms to the instant, so
             // local hours can repeat or be skipped at such a change.
             if (stepHours2 >= 24) {
-                Object zoneCompanion = ZonedDateTime.Companion;
-                DateBuilder dateBuilder = zonedTime.date();
-                ChronoUnitWrapper.Companion.getClass();
-                DateBuilder shifted = DateOps.plus(dateBuilder, (int) (long) 1, ChronoUnitWrapper.DAY);
-                Object localTimeCompanion = LocalTimeWrapper.Companion;
-                LocalTime localTime = zonedTime.dateTime.toLocalTime();
+                Object zoneCompanion = LocalDateTime.Companion;
+                LocalDate dateBuilder = zonedTime.getDate();
+                DateTimeUnit.Companion.getClass();
+                LocalDate shifted = LocalDateJvmKt.plus(dateBuilder, (int) (long) 1, DateTimeUnit.Companion.getDAY());
+                Object localTimeCompanion = kotlinx.datetime.LocalTime.Companion;
+                LocalTime localTime = ConvertersKt.toJavaLocalDateTime(zonedTime).toLocalTime();
                 Intrinsics.checkNotNullExpressionValue("toLocalTime(...)", localTime);
-                LocalTimeWrapper localTimeWrap = new LocalTimeWrapper(localTime);
-                cursor = cursor.withTime(new ZonedDateTime(shifted, localTimeWrap));
+                kotlinx.datetime.LocalTime localTimeWrap = ConvertersKt.toKotlinLocalTime(localTime);
+                cursor = cursor.withTime(new LocalDateTime(shifted, localTimeWrap));
             } else {
                 int nextMarker = EpochInstant.marker;
-                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toMillis() + 3600000);
+                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toEpochMilliseconds() + 3600000);
                 ZoneId2 zoneOf = cursor.zone;
                 cursor = new ZonedDateInfo(nextEpoch, zoneOf);
             }

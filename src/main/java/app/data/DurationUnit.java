@@ -16,6 +16,8 @@ public enum DurationUnit {
         this.millis = _millis;
     }
 
+    public final long a(Object from, CivilDate to) { return diffIn(from, to); }
+
     public final long diffIn(Object from, CivilDate to) {
         b3.j_2.e("a", from);
         if (from instanceof CivilDate) {

@@ -168,13 +168,13 @@ public SwitchAction(Object first, int kind, Object second) {
             case 13: {
                Y.W_2 state = (Y.W_2)second;
                int current = ((Number)state.getValue()).intValue();
-               int limit = ((B2.g_2)first).e();
+               int limit = ((app.data.CivilDate)first).e();
                // Increments by one but never past limit; with limit 5, 3 becomes 4 and 5 stays 5.
                state.setValue(current + 1 > limit ? limit : current + 1);
                return unit;
             }
             case 14: {
-               ((a3.c_2)first).j(((B2.g_2)second));
+               ((a3.c_2)first).j(((app.data.CivilDate)second));
                return unit;
             }
             case 15: {
@@ -255,7 +255,7 @@ public SwitchAction(Object first, int kind, Object second) {
                // Maps each alternative JSON name to the index of the element declaring it, in
                // declaration order.
                Map map = new LinkedHashMap();
-               K3.b_2 json = (K3.b_2)second;
+               kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)second;
                H3.e_2 descriptor = (H3.e_2)first;
                L3.i_2.k(descriptor, json);
                int count = descriptor.l();
@@ -263,13 +263,13 @@ public SwitchAction(Object first, int kind, Object second) {
                   Iterable elementAnnotations = descriptor.g(index);
                   ArrayList matches = new ArrayList();
                   for(Object annotation: elementAnnotations) {
-                     if(annotation instanceof K3.q_2) {
+                     if(annotation instanceof kotlinx.serialization.json.JsonNames) {
                         matches.add(annotation);
                      }
                   }
                   // Names are used only when an element has exactly one K3.q_2 annotation; none or
                   // several are ignored.
-                  K3.q_2 jsonNames = (K3.q_2)(matches.size() == 1 ? matches.get(0) : null);
+                  kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames)(matches.size() == 1 ? matches.get(0) : null);
                   if(jsonNames != null) {
                      String[] names = jsonNames.names();
                      if(names != null) {
@@ -316,7 +316,7 @@ public SwitchAction(Object first, int kind, Object second) {
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                      }
                      default: {
-                        throw new B2.d_2(0);
+                        throw new app.data.JsonException(0);
                      }
                   }
                }
@@ -350,7 +350,7 @@ public SwitchAction(Object first, int kind, Object second) {
                               break;
                            }
                            default: {
-                              throw new B2.d_2(0);
+                              throw new app.data.JsonException(0);
                            }
                         }
                         int textOffset = (int)selectionOffset;
