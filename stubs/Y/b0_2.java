@@ -1,0 +1,16 @@
+package Y;
+
+/** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableFloatStateImpl: the real snapshot state. */
+public class b0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public b0_2(float value) {
+        super(value);
+    }
+
+    public final float g() {
+        return getFloatValue();
+    }
+
+    public final void h(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+package Y;
+
+/** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableIntStateImpl: the real snapshot state. */
+public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+    public c0_2(int value) {
+        super(value);
+    }
+
+    public final int g() {
+        return getIntValue();
+    }
+
+    public final void h(int value) {
+        setIntValue(value);
+    }
+}

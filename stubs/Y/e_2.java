@@ -1,0 +1,12 @@
+package Y;
+
+/** Stand-in for the shrunk type of androidx.compose.runtime.Composer.Empty (the empty slot marker). */
+public final class e_2 {
+    e_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

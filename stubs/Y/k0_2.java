@@ -1,0 +1,22 @@
+package Y;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stand-in for the shrunk name of androidx.compose.runtime.PersistentCompositionLocalMap: holds the composer's real local map. */
+public final class k0_2 {
+    public final CompositionLocalMap real;
+
+    public k0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k0_2 && real.equals(((k0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package Y;
+
+/** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableLongStateImpl: the real snapshot state. */
+public class m0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
+    public m0_2(long value) {
+        super(value);
+    }
+}
