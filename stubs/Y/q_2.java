@@ -88,6 +88,21 @@ public final class q_2 implements Composer {
         return scope == null ? null : new p0_2(scope);
     }
 
+    /** shouldExecute in its shrunk argument order, as P */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    /** end(isNode), as q */
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** consume of a stand-in composition local */
+    public Object consume(A_2 local) {
+        return k(local);
+    }
+
     public void U() {
         startDefaults();
     }

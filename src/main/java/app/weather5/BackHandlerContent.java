@@ -3,7 +3,7 @@ package app.weather5;
 import L2.Unit;
 import P.ChannelProducer;
 import P.ProducerConfig;
-import Y.ComposerImpl;
+import Y.q_2;
 import a3.Function0;
 import a3.Function4;
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class BackHandlerContent implements Function4 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Function0 onBack = (Function0) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                q_2 composerImpl = (q_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // A null callback throws here, before any composition work happens.
                 Intrinsics.checkNotNullParameter("onBack", onBack);
@@ -49,7 +49,7 @@ public final class BackHandlerContent implements Function4 {
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Function0 onBack2 = (Function0) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj3;
+                q_2 composerImpl2 = (q_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter("onBack", onBack2);
                 if ((intValue2 & 6) == 0) {

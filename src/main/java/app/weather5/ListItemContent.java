@@ -1,9 +1,9 @@
 package app.weather5;
 
 import L2.Unit;
-import Y.ComposerImpl;
+import Y.q_2;
 import a3.Function4;
-import g0.ComposableLambdaImpl;
+import g0.e_2;
 
 import java.util.ArrayList;
 
@@ -15,9 +15,9 @@ import java.util.ArrayList;
 public final class ListItemContent implements Function4 {
     public final int $r8$classId;
     public final ArrayList items;
-    public final ComposableLambdaImpl renderer;
+    public final e_2 renderer;
 
-    public ListItemContent(ArrayList arrayList, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ListItemContent(ArrayList arrayList, e_2 composableLambdaImpl, int i) {
         this.$r8$classId = i;
         this.items = arrayList;
         this.renderer = composableLambdaImpl;
@@ -29,7 +29,7 @@ public final class ListItemContent implements Function4 {
             case 0:
                 z.f_2 lazyItemScope = (z.f_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                q_2 composerImpl = (q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Flag bits 1-2 describe the scope and bits 4-5 the index. The argument is
                 // compared only when the caller left its bits at zero. A result of 4 or 32 marks
@@ -57,7 +57,7 @@ public final class ListItemContent implements Function4 {
             case 1:
                 z.f_2 lazyItemScope2 = (z.f_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) obj3;
+                q_2 composerImpl2 = (q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composerImpl2.changed(lazyItemScope2) ? 4 : 2;
@@ -77,7 +77,7 @@ public final class ListItemContent implements Function4 {
             default:
                 x.c_2 itemScope = (x.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) obj3;
+                q_2 composerImpl3 = (q_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composerImpl3.changed(itemScope) ? 4 : 2;

@@ -4,7 +4,7 @@ import L2.Unit;
 import U.S3_2;
 import U.l4_2;
 import U.m4_2;
-import Y.ComposerImpl;
+import Y.q_2;
 import a3.Function3;
 import app.weather2.ItemCategory;
 import b3.Intrinsics;
@@ -26,7 +26,7 @@ public final class SectionContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                q_2 composerImpl = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The scope is cast and checked only for null; a wrong scope type throws
                 // ClassCastException.
@@ -41,7 +41,7 @@ public final class SectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+                q_2 composerImpl2 = (q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", (z.f_2) obj);
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class SectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
+                q_2 composerImpl3 = (q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", (x.c_2) obj);
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -61,7 +61,7 @@ public final class SectionContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composerImpl4 = (ComposerImpl) obj2;
+                q_2 composerImpl4 = (q_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", (x.c_2) obj);
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {

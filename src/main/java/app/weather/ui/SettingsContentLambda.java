@@ -5,7 +5,7 @@ import b3.Intrinsics;
 import a3.Function3;
 import L2.Unit;
 import U.S3_2;
-import Y.Composer;
+import Y.q_2;
 import v.RowScope;
 import x.LazyItemScope;
 
@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements Function3 {
       switch(this.$id) {
       case 0: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 1: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 2: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 3: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 4: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 5: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 6: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 7: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 8: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 9: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 10: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 11: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 12: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 13: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 14: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -233,7 +233,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 15: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -245,7 +245,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 16: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 17: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -269,7 +269,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 18: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -281,7 +281,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 19: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -293,7 +293,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 20: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 21: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -317,7 +317,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 22: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -329,7 +329,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 23: {
          RowScope $this$Button = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$Button", $this$Button);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -341,7 +341,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 24: {
          RowScope $this$OutlinedButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -353,7 +353,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 25: {
          RowScope $this$OutlinedButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -365,7 +365,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 26: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 27: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 28: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -407,7 +407,7 @@ public final class SettingsContentLambda implements Function3 {
       // own case would show "Allow notifications" instead.
       default: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
