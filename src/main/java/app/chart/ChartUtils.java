@@ -26,7 +26,7 @@ import runtime.ComposerKeys;
 import runtime.Composer;
 import runtime.ComposerUpdate;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import text.ChartPointerKey;

@@ -2,7 +2,7 @@ package app.chart;
 
 import H0.T_2;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.chart;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Y0.G_2;
 import Y0.M_2;

@@ -2,7 +2,7 @@ package app.chart;
 
 import U.AirQualityPoint;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -15,7 +15,7 @@ import functions.DataSource;
 
 import jvm.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observer type serving two roles chosen by kind. What holder and payload hold depends on

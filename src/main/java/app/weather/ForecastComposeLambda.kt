@@ -57,9 +57,9 @@ import app.pointerinput.PointerInputDefaults
 import app.runtime.ComposeEffects
 import app.runtime.Composer
 import app.runtime.ComposerDefaults
-import app.runtime.CounterState
-import app.runtime.MutableState
-import app.runtime.State
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.weather2.HairFrizz
 import app.screens.ScreenHost
 import app.weather6.WeatherContentKt

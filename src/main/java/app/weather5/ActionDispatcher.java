@@ -3,7 +3,7 @@ package app.weather5;
 import L2.Unit;
 import M2.CollectionsKt;
 import M2.SetsKt;
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 import a3.Function0;
 import app.weather2.Category;
 import app.weather2.CustomTab;

@@ -1,7 +1,7 @@
 package app.weather5;
 
 import L2.Unit;
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 import a3.Function0;
 import a3.Function3;
 import app.ui.render.DropdownMenuItems;

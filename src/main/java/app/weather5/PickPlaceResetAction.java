@@ -4,7 +4,7 @@ import L2.ResultKt;
 import L2.Unit;
 import P2.Continuation;
 import R2.SuspendLambda;
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 import a3.Function2;
 import n3.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.weather5
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import app.weather.CountedLazyValue
 import app.weather.scrollTo
 

@@ -1,7 +1,7 @@
 package app.weather5;
 
 import L2.Unit;
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 import a3.Function1;
 import app.data.CivilDate;
 import app.weather6.DayPart;

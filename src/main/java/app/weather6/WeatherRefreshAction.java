@@ -20,7 +20,7 @@ import platform.KeyboardControllerImpl;
 
 import ranges.AlertBuilder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.Numbers;
 import strings.Strings;

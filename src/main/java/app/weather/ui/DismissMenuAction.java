@@ -3,7 +3,7 @@ package app.weather.ui;
 import functions.DataSource;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 
 public final class DismissMenuAction implements DataSource {

@@ -1,8 +1,8 @@
 package app.weather.ui
 
 import app.weather2.DriveMode
-import Y.MutableIntState
-import Y.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import n3.delay
 
 internal suspend fun drivingStartDelay(

@@ -5,7 +5,7 @@ import functions.TriFunction;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.Element;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;

@@ -6,7 +6,7 @@ import app.weather2.RoadApi
 import app.weather4.DeviceActions
 import app.weather4.DriveFix
 import app.weather5.AppViewModel
-import Y.MutableState
+import androidx.compose.runtime.MutableState
 import n3.CoroutineScope
 import n3.Dispatchers
 import n3.delay

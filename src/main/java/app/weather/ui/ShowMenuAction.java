@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import functions.DataSource;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 
 public final class ShowMenuAction implements DataSource {

@@ -111,7 +111,7 @@ import runtime.ComposerKeys;
 import runtime.ComposerUpdate;
 import runtime.Counter;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import text.Charsets;
