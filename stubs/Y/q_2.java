@@ -38,6 +38,11 @@ public final class q_2 implements Composer {
     /** compositeKeyHashCode */
     public long T;
 
+    /** ComposerImpl internals that only merged library code names (the real composer keeps its own). */
+    public G0_2 G;
+    public int[] o;
+    public Z.b_2 M;
+
     private q_2(Composer real) {
         this.real = real;
     }

@@ -114,4 +114,9 @@ public final class r_2 {
         }
         return (composer, changed) -> block.i(q_2.of((Composer) composer), changed);
     }
+
+    /** SlotWriter removal of a remembered value (runtime internals: only merged library code names it). */
+    public static void B(K0_2 slotWriter, int index, Object value) {
+        throw new UnsupportedOperationException("slot writing belongs to the real runtime");
+    }
 }

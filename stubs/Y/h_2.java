@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.RememberObserverHolder (runtime internals: the real runtime uses its own; only library code that was merged into the app names it, on paths the app never takes).
+package Y;
+
+public final class h_2 {
+}
