@@ -103,11 +103,6 @@ public final class q_2 implements Composer {
         q(isNode);
     }
 
-    /** consume of a stand-in composition local */
-    public Object consume(A_2 local) {
-        return k(local);
-    }
-
     public void U() {
         startDefaults();
     }
@@ -184,8 +179,9 @@ public final class q_2 implements Composer {
     }
 
     /** consume */
+    @SuppressWarnings("unchecked")
     public Object k(Object local) {
-        return real.consume(A_2.unwrap(local));
+        return real.consume((CompositionLocal<Object>) local);
     }
 
     // ---- Composer, forwarded (group calls then sync) ----
