@@ -13,8 +13,8 @@ import java.lang.reflect.Method;
 
 import jvm.Intrinsics;
 
-import runtime.ChartColorsKey;
-import runtime.CompositionLocal;
+import Y.X0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the composition local that supplies the LifecycleOwner. It is resolved once, when the
@@ -64,7 +64,7 @@ public abstract class LocalLifecycleOwnerHolder {
       if (local == null) {
          IntBox defaultFactory = new IntBox(14);
          // Reached on failure, a deprecated method, or a wrong return type.
-         local = new ChartColorsKey(defaultFactory);
+         local = new X0_2(defaultFactory);
       }
 
       lifecycleOwnerLocal = local;
