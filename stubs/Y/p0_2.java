@@ -4,18 +4,22 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Stand-in for the shrunk name of androidx.compose.runtime.RecomposeScopeImpl: the code sets d, the block that recomposes it. */
-public final class p0_2 {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class p0_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;
 
     /** The restart block, called with the wrapped composer when the runtime recomposes this scope. */
     public a3.e_2 d;
 
+    /** The same, where the code names it block. */
+    public kotlin.jvm.functions.Function2 block;
+
     public p0_2(ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope((composer, changed) -> {
-            a3.e_2 block = d;
-            if (block != null) {
-                block.i(q_2.of(composer), changed);
+            kotlin.jvm.functions.Function2 restart = d != null ? d : block;
+            if (restart != null) {
+                restart.invoke(q_2.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -26,5 +30,10 @@ public final class p0_2 {
         if (scope instanceof RecomposeScope) {
             ((RecomposeScope) scope).invalidate();
         }
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        scope.updateScope(block);
     }
 }

@@ -32,11 +32,14 @@ public final class q_2 implements Composer {
 
     public final Composer real;
 
-    /** inserting */
+    /** inserting (S_2, and inserting where the code reads it so) */
     public boolean S_2;
+    public boolean inserting;
 
-    /** compositeKeyHashCode */
+    /** compositeKeyHashCode (T, and keyHash, compoundKeyHash where the code reads it so) */
     public long T;
+    public long keyHash;
+    public long compoundKeyHash;
 
     /** ComposerImpl internals that only merged library code names (the real composer keeps its own). */
     public G0_2 G;
@@ -60,8 +63,8 @@ public final class q_2 implements Composer {
     }
 
     private q_2 sync() {
-        S_2 = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        S_2 = inserting = real.getInserting();
+        T = keyHash = compoundKeyHash = real.getCompositeKeyHashCode();
         return this;
     }
 
@@ -89,18 +92,53 @@ public final class q_2 implements Composer {
 
     /** endRestartGroup; the code sets the returned scope's d */
     public p0_2 s() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new p0_2(scope);
+        return endRestartGroup();
     }
+
+    // The same members under the names that some files call them by.
 
     /** shouldExecute in its shrunk argument order, as P */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return P(flags, parametersChanged);
     }
 
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
     /** end(isNode), as q */
     public void end(boolean isNode) {
         q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    /** startReplaceGroup, as X */
+    public void startGroup(int key) {
+        X(key);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return g(value);
+    }
+
+    /** currentCompositionLocalMap, as m */
+    public k0_2 currentLocals() {
+        return m();
+    }
+
+    public k0_2 currentLocalMap() {
+        return m();
     }
 
     public void U() {
@@ -203,7 +241,8 @@ public final class q_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return sync(); }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    /** The real scope, wrapped so that the code can set the block that recomposes it. */
+    @Override public p0_2 endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new p0_2(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

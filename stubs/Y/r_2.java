@@ -6,6 +6,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the shrunk, merged Compose runtime helpers (Updater, updateChangedFlags, state,
@@ -17,22 +19,22 @@ public final class r_2 {
     }
 
     /** Updater.set: applies block to the current node when value is new. */
-    public static void C(q_2 composer, a3.e_2 block, Object value) {
+    public static void C(q_2 composer, Function2 block, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (kotlin.jvm.functions.Function2) block);
+            composer.apply(value, block);
         }
     }
 
     /** Updater.set for the compound key hash. */
-    public static void u(q_2 composer, int hash, a3.e_2 block) {
+    public static void u(q_2 composer, int hash, Function2 block) {
         C(composer, block, hash);
     }
 
     /** Updater.init: applies block once, when the node is created. */
-    public static void y(q_2 composer, a3.c_2 block) {
+    public static void y(q_2 composer, Function1 block) {
         if (composer.getInserting()) {
-            composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> block.j(node));
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
         }
     }
 
@@ -64,28 +66,28 @@ public final class r_2 {
     }
 
     /** LaunchedEffect(key) */
-    public static void e(q_2 composer, a3.e_2 block, Object key) {
+    public static void e(q_2 composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void f(Object key1, Object key2, a3.e_2 block, q_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, q_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3) */
-    public static void g(Object key1, Object key2, Object key3, a3.e_2 block, q_2 composer) {
+    public static void g(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
     /** LaunchedEffect(vararg keys) */
-    public static void h(Object[] keys, a3.e_2 block, q_2 composer) {
+    public static void h(Object[] keys, Function2 block, q_2 composer) {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
     /** DisposableEffect(key) */
-    public static void c(Object key, a3.c_2 effect, q_2 composer) {
-        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    public static void c(Object key, Function1 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     /** The coroutine scope of rememberCoroutineScope, bound to the composition's coroutine context. */
@@ -94,12 +96,12 @@ public final class r_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(o0_2 value, a3.e_2 content, q_2 composer, int changed) {
+    public static void a(o0_2 value, Function2 content, q_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content(content), composer, changed);
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(o0_2[] values, a3.e_2 content, q_2 composer, int changed) {
+    public static void b(o0_2[] values, Function2 content, q_2 composer, int changed) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int k = 0; k < values.length; k++) {
             real[k] = values[k].real;
@@ -108,15 +110,85 @@ public final class r_2 {
     }
 
     /** Content handed to the real runtime: a plain block gets the wrapped composer when the runtime calls it. */
-    static kotlin.jvm.functions.Function2 content(a3.e_2 block) {
+    static Function2 content(Function2 block) {
         if (block instanceof g0.e_2) {
             return block;
         }
-        return (composer, changed) -> block.i(q_2.of((Composer) composer), changed);
+        return (composer, changed) -> block.invoke(q_2.of((Composer) composer), changed);
     }
 
     /** SlotWriter removal of a remembered value (runtime internals: only merged library code names it). */
     public static void B(K0_2 slotWriter, int index, Object value) {
         throw new UnsupportedOperationException("slot writing belongs to the real runtime");
+    }
+
+    // The same helpers under the names that some files call them by.
+
+    public static void set(q_2 composer, Function2 block, Object value) {
+        C(composer, block, value);
+    }
+
+    public static void setHash(q_2 composer, int hash, Function2 block) {
+        u(composer, hash, block);
+    }
+
+    public static void setCompositeKeyHash(q_2 composer, int hash, Function2 block) {
+        u(composer, hash, block);
+    }
+
+    public static void apply(q_2 composer, Function1 block) {
+        y(composer, block);
+    }
+
+    public static void applyDeferred(q_2 composer, Function1 block) {
+        y(composer, block);
+    }
+
+    public static void runUpdate(q_2 composer, Function1 block) {
+        y(composer, block);
+    }
+
+    public static void reuse(q_2 composer, Function1 block) {
+        y(composer, block);
+    }
+
+    public static int changedFlags(int flags) {
+        return F(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return F(flags);
+    }
+
+    public static f0_2 mutableStateOf(Object value) {
+        return w(value);
+    }
+
+    public static W_2 rememberUpdatedState(Object value, q_2 composer) {
+        return A(value, composer);
+    }
+
+    public static void launchedEffect(q_2 composer, Function2 block, Object key) {
+        e(composer, block, key);
+    }
+
+    public static void runEffect(q_2 composer, Function2 block, Object key) {
+        e(composer, block, key);
+    }
+
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, Function2 block, q_2 composer) {
+        f(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object[] keys, Function2 block, q_2 composer) {
+        h(keys, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, q_2 composer) {
+        c(key, effect, composer);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambdaImpl: a real
@@ -43,8 +44,13 @@ public final class e_2 implements a3.e_2, a3.f_2, a3.g_2 {
         return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
+    /** invoke with three parameters (the name some files call it by) */
+    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, changed);
+    }
+
     /** The block as the real lambda calls it: the composer it hands in is wrapped first. */
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, Function5 {
         final Object block;
 
         Block(Object block) {
@@ -64,6 +70,11 @@ public final class e_2 implements a3.e_2, a3.f_2, a3.g_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, Y.q_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, Y.q_2.of((Composer) composer), changed);
         }
     }
 }

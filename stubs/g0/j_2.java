@@ -15,4 +15,18 @@ public final class j_2 {
         }
         return (e_2) lambda;
     }
+
+    // The same under the names that some files call it by.
+
+    public static e_2 remember(int key, Object block, Y.q_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static e_2 lambda(int key, Object block, Y.q_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static e_2 composableLambda(int key, Object block, Y.q_2 composer) {
+        return c(key, block, composer);
+    }
 }
