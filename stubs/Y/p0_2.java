@@ -11,13 +11,14 @@ public final class p0_2 implements ScopeUpdateScope {
     /** The restart block, called with the wrapped composer when the runtime recomposes this scope. */
     public a3.e_2 d;
 
-    /** The same, where the code names it block. */
+    /** The same, where the code names it block or updateScope. */
     public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 updateScope;
 
     public p0_2(ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope((composer, changed) -> {
-            kotlin.jvm.functions.Function2 restart = d != null ? d : block;
+            kotlin.jvm.functions.Function2 restart = d != null ? d : block != null ? block : updateScope;
             if (restart != null) {
                 restart.invoke(q_2.of(composer), changed);
             }

@@ -119,6 +119,10 @@ public final class q_2 implements Composer {
         q(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
     /** startReplaceGroup, as X */
     public void startGroup(int key) {
         X(key);
@@ -138,6 +142,10 @@ public final class q_2 implements Composer {
     }
 
     public k0_2 currentLocalMap() {
+        return m();
+    }
+
+    public k0_2 currentCompositionLocalMap() {
         return m();
     }
 

@@ -20,14 +20,13 @@ import platform.LocalsKt;
 import app.ui.render.AppConfig;
 import app.ui.render.LocalChartColors;
 
-import runtime.ChartColorsKey;
+import Y.X0_2;
 import runtime.ChartEffect;
-import runtime.ComposerKeys;
-import runtime.Composer;
-import runtime.ComposerUpdate;
-import runtime.EmptyMarker;
+import Y.l_2;
+import Y.q_2;
+import Y.r_2;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import Y.p0_2;
 
 import text.ChartPointerKey;
 import text.TextStyleSpec;
@@ -96,20 +95,20 @@ import modifier.Modifier2;
 
 import canvas.ChartCanvas;
 
-import composable.AnimationSpec;
+import g0.e_2;
 
 import semantics.ClipModifier;
 import helpers.AlertBuilder;
 
 public abstract class ChartUtils {
-    public static final AnimationSpec Chart;
-    public static final AnimationSpec exitSpec;
+    public static final e_2 Chart;
+    public static final e_2 exitSpec;
 
     static {
         MenuItemContent menuItem = new MenuItemContent(14, (byte) 0);
-        Chart = new AnimationSpec(362363041, menuItem, false);
+        Chart = new e_2(362363041, menuItem, false);
         ScreenContentLambda screenContent = new ScreenContentLambda(3);
-        exitSpec = new AnimationSpec(-1831006017, screenContent, false);
+        exitSpec = new e_2(-1831006017, screenContent, false);
     }
 
     /** Time-series chart drawn as a line or as bars. Fewer than two times or no values → "No data yet.". */
@@ -122,7 +121,7 @@ public abstract class ChartUtils {
                                    Continuation colorForValue, Continuation labelFormatter,
                                    String nowLabel, String markerLabel, String description,
                                    Integer decimals, Color markerColor, Double step,
-                                   Continuation valueFormatter, Composer composer,
+                                   Continuation valueFormatter, q_2 composer,
                                    int changed, int changed1, int changed2, int defaultBits) {
         int bit28 = 0x10000000;
         int bit16 = 0x10;
@@ -389,7 +388,7 @@ public abstract class ChartUtils {
             } else {
                 zoneResolved = zone;
             }
-            ChartColorsKey colorsKey = LocalChartColors.key;
+            X0_2 colorsKey = LocalChartColors.key;
             long gridColor = ((AppConfig) composer.consume(colorsKey)).gridColor;
             long axisColor = ((AppConfig) composer.consume(colorsKey)).axisColor;
             long fillColor = ((AppConfig) composer.consume(colorsKey)).fillColor;
@@ -404,7 +403,7 @@ public abstract class ChartUtils {
             // The remembered pointer key is rebuilt when density, theme or size ordinal change.
             boolean keyChanged = densityChanged | composer.changed(chartSize.ordinal()) | composer.changed(8);
             Object pointerKeyObj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.Empty;
+            Object emptyMarker = l_2.Empty;
             if (keyChanged || pointerKeyObj == emptyMarker) {
                 pointerKeyObj = new ChartPointerKey(density, chartTheme, chartSize);
                 composer.updateRememberedValue(pointerKeyObj);
@@ -447,7 +446,7 @@ public abstract class ChartUtils {
                 composer.startReplaceableGroup(-1071789683);
                 ChartText.caption("No data yet.", composer, 6);
                 composer.endGroup(false);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SkyDetailsLambda(times, values, nowMillis, modifierResolved, selectedTimeResolved, intervalsResolved, sideMarkersResolved, lineColor, valueFloor, fillEnabled, unitResolved, zone, minResolved, maxResolved, secondaryValuesResolved, primaryValuesResolved, colorForValueResolved, labelFormatterResolved, nowLabelResolved, markerLabelResolved, descriptionResolved, decimalsResolved, markerColorResolved, stepResolved, valueFormatterResolved, changed, changed1, changed2, defaultBits, 0);
                     return;
@@ -549,7 +548,7 @@ public abstract class ChartUtils {
             boolean keyChanged2 = composer.changed(firstTimeOrNull) | composer.changed(timesCount);
             Object stateObj = composer.rememberedValue();
             if (keyChanged2 || stateObj == emptyMarker) {
-                stateObj = ComposerUpdate.mutableStateOf(null);
+                stateObj = r_2.mutableStateOf(null);
                 composer.updateRememberedValue(stateObj);
             }
             MutableState hoverState = (MutableState) stateObj;
@@ -697,7 +696,7 @@ public abstract class ChartUtils {
             stepResolved = step;
             valueFormatterResolved = valueFormatter;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SkyDetailsLambda(times, values, nowMillis, modifierResolved, selectedTimeResolved, intervalsResolved, sideMarkersResolved, lineColor, valueFloor, fillEnabled, unitResolved, zone, minResolved, maxResolved, secondaryValuesResolved, primaryValuesResolved, colorForValueResolved, labelFormatterResolved, nowLabelResolved, markerLabelResolved, descriptionResolved, decimalsResolved, markerColorResolved, stepResolved, valueFormatterResolved, changed, changed1, changed2, defaultBits, 1);
         }
@@ -859,7 +858,7 @@ public abstract class ChartUtils {
     }
 
     public static final void ChartHeader(SkyState sky, boolean flag, Modifier2 modifier,
-                                         Composer composer, int changed) {
+                                         q_2 composer, int changed) {
         final Modifier2 modifier2 = modifier;
         // modifier must be non-null.
         Intrinsics.checkNotNullParameter("modifier", modifier2);
@@ -872,7 +871,7 @@ public abstract class ChartUtils {
             // starting at 0, is created once and survives later runs.
             int keyChanged = (bits & 0x70) == 32 ? 1 : 0;
             Object effectBlockObj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.Empty;
+            Object emptyMarker = l_2.Empty;
             if (keyChanged != 0 || effectBlockObj == emptyMarker) {
                 effectBlockObj = new ChartHeaderEffect(flag, null);
                 composer.updateRememberedValue(effectBlockObj);
@@ -880,7 +879,7 @@ public abstract class ChartUtils {
             Function2 blockFn = (Function2) effectBlockObj;
             Object stateObj = composer.rememberedValue();
             if (stateObj == emptyMarker) {
-                stateObj = ComposerUpdate.mutableStateOf(initial);
+                stateObj = r_2.mutableStateOf(initial);
                 composer.updateRememberedValue(stateObj);
             }
             MutableState state = (MutableState) stateObj;
@@ -890,7 +889,7 @@ public abstract class ChartUtils {
                 effect = new ChartEffect(blockFn, state, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposerUpdate.runEffect(composer, (Function2) effect, flagBoxed);
+            r_2.runEffect(composer, (Function2) effect, flagBoxed);
             // The render block is rebuilt when the state object or the sky argument is reported
             // changed.
             boolean flagMatch = (bits & 0xe) != 4 ? false : true;
@@ -904,7 +903,7 @@ public abstract class ChartUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MultiContentLambda(sky, flag, modifier2, changed, 0);
         }

@@ -22,8 +22,8 @@ import material.ContentColor;
 import material.MeasurementValue;
 import modifier.Modifier2;
 import modifier.Modifier2Companion;
-import runtime.Composer;
-import runtime.ComposerKeys;
+import Y.q_2;
+import Y.l_2;
 
 /**
  * One Function3 serves thirty bodies picked by index. The argument types depend on the index, and
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function3 {
         {
             case 0:
                 Modifier2 modifier = (Modifier2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 ((Number) obj3).intValue();
                 // The group opened here is closed below before the modifier is returned, so the
                 // two calls must stay paired.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function3 {
                 // instance across recompositions.
                 boolean changed = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerKeys.Empty) {
+                if (changed || rememberedValue == l_2.Empty) {
                     rememberedValue = new StepAction(color, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -70,71 +70,71 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceableGroup(false);
                 return combined;
             case 1:
-            return topicsHeaderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return topicsHeaderItem((LazyItemScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 2:
-            return startButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return startButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 3:
-            return closeTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return closeTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 4:
-            return spacer24Item((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return spacer24Item((LazyItemScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 5:
-            return addTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return addTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 6:
-            return cancelTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return cancelTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 7:
-            return pickPlaceButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return pickPlaceButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 8:
-            return secondCloseTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return secondCloseTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 9:
-            return previousTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return previousTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 10:
-            return nextTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return nextTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 11:
-            return showTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return showTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 12:
-            return secondCancelTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return secondCancelTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 13:
-            return minusTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return minusTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 14:
-            return plusTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return plusTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 15:
-            return logWashButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return logWashButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 16:
-            return addWithIconTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return addWithIconTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 17:
-            return okButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return okButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 18:
-            return spacer32Item((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return spacer32Item((LazyItemScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 19:
-            return cancelOutlinedButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return cancelOutlinedButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 20:
-            return emptyTabHintItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return emptyTabHintItem((LazyItemScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 21:
-            return dragHintItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return dragHintItem((LazyItemScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 22:
-            return secondSpacer24Item((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return secondSpacer24Item((LazyItemScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 23:
-            return makeMyWeatherButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return makeMyWeatherButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 24:
-            return secondCancelOutlinedButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return secondCancelOutlinedButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 25:
-            return addButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return addButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 26:
-            return thirdCancelOutlinedButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return thirdCancelOutlinedButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 27:
-            return thirdCancelTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return thirdCancelTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             case 28:
-            return recenterButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return recenterButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
             // Any index outside 0 to 28, negative ones included, draws the Leave later button.
             default:
-            return leaveLaterTextButtonContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return leaveLaterTextButtonContent((ButtonScope) obj, (q_2) obj2, ((Number) obj3).intValue());
         }
     }
 
     /**
      * Header item: a title in the locally provided text color, then a caption, then an 8 spacer.
      */
-    private static final Unit topicsHeaderItem(LazyItemScope item, Composer composer, int i) {
+    private static final Unit topicsHeaderItem(LazyItemScope item, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The second argument is false only when bit 16 is set and bit 0 is clear. For example, i
         // = 16 gives false, while i = 17 or i = 0 gives true. Every body below uses the same test.
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * The receiver must be non-null; the label string names it if the check fails.
      */
-    private static final Unit startButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit startButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Start", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit closeTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit spacer24Item(LazyItemScope item, Composer composer, int i) {
+    private static final Unit spacer24Item(LazyItemScope item, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$item", item);
         // The height goes through spacerHeight on the companion alone, so no caller modifier
         // affects it. secondSpacer24Item at index 22 draws the same spacer.
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit addTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit addTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
      * Cancel appears at indexes 6, 12, 19, 24, 26 and 27, on both text and outlined buttons.
      * Changing one label leaves the others unchanged.
      */
-    private static final Unit cancelTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit cancelTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit pickPlaceButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit pickPlaceButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Pick a place on the water", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Same body as closeTextButtonContent, but indexes 3 and 8 remain separate entries.
      */
-    private static final Unit secondCloseTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit secondCloseTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Previous and next use the glyphs ◀ and ▶ rather than words.
      */
-    private static final Unit previousTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit previousTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("◀", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit nextTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit nextTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("▶", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit showTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Show", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit secondCancelTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit secondCancelTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit minusTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit minusTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit plusTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit plusTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit logWashButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit logWashButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Log a wash today", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
      * The leading space in " Add" separates the label from the icon, since no spacer is placed
      * between them.
      */
-    private static final Unit addWithIconTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit addWithIconTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             AppIcon.icon(Icons.getAddIcon(), null, null, 0L, composer, 48, 12);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit okButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit okButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit spacer32Item(LazyItemScope item, Composer composer, int i) {
+    private static final Unit spacer32Item(LazyItemScope item, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Padding.spacer(composer, ChartDefaults.spacerHeight(Modifier2Companion.INSTANCE, 32));
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelOutlinedButtonContent(ButtonScope outlinedButton, Composer composer, int i) {
+    private static final Unit cancelOutlinedButtonContent(ButtonScope outlinedButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Caption only; no spacer follows it, unlike the header at index 1.
      */
-    private static final Unit emptyTabHintItem(LazyItemScope item, Composer composer, int i) {
+    private static final Unit emptyTabHintItem(LazyItemScope item, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             TextComposables.captionText("This tab is empty. Press Add to put elements from any topic on it.", composer, 6);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dragHintItem(LazyItemScope item, Composer composer, int i) {
+    private static final Unit dragHintItem(LazyItemScope item, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             TextComposables.captionText("Press and hold the handle, then drag, to move a row; or use the ⋮ menu.", composer, 6);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit secondSpacer24Item(LazyItemScope item, Composer composer, int i) {
+    private static final Unit secondSpacer24Item(LazyItemScope item, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Padding.spacer(composer, ChartDefaults.spacerHeight(Modifier2Companion.INSTANCE, 24));
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit makeMyWeatherButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit makeMyWeatherButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Make My weather", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit secondCancelOutlinedButtonContent(ButtonScope outlinedButton, Composer composer, int i) {
+    private static final Unit secondCancelOutlinedButtonContent(ButtonScope outlinedButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Shows the same "Add" text as index 5, but on a Button receiver instead of a TextButton.
      */
-    private static final Unit addButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit addButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit thirdCancelOutlinedButtonContent(ButtonScope outlinedButton, Composer composer, int i) {
+    private static final Unit thirdCancelOutlinedButtonContent(ButtonScope outlinedButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit thirdCancelTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit thirdCancelTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements Function3 {
      * A 6 spacer separates the icon from the text here, unlike the space inside " Add" at index
      * 16.
      */
-    private static final Unit recenterButtonContent(ButtonScope button, Composer composer, int i) {
+    private static final Unit recenterButtonContent(ButtonScope button, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             AppIcon.icon(MiscUtils.getMyLocationIcon(), null, null, 0L, composer, 48, 12);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit leaveLaterTextButtonContent(ButtonScope textButton, Composer composer, int i) {
+    private static final Unit leaveLaterTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             // This label passes its own color, and two flag values differ from the plain labels:

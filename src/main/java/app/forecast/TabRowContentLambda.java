@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TabRowState;
 import modifier.Modifier2;
-import runtime.Composer;
-import runtime.ComposerUpdate;
+import Y.q_2;
+import Y.r_2;
 
 /**
  * Re-enters TabRowContent with the captured arguments. The caller's flags argument is read but
@@ -24,9 +24,9 @@ public final class TabRowContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
-        ScreenContext.TabRowContent(state, modifier, tint, composer, ComposerUpdate.changedFlags(1));
+        ScreenContext.TabRowContent(state, modifier, tint, composer, r_2.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -71,10 +71,10 @@ import app.ui.render.Texts;
 
 import app.anchors.AnchorMap;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.ComposerUpdate;
-import app.runtime.CompositionLocalMap;
+import Y.q_2;
+import Y.l_2;
+import Y.r_2;
+import Y.k0_2;
 import app.runtime.NodeLifecycleCallback;
 import app.runtime.Recomposer;
 import app.runtime.RecomposerState;
@@ -115,7 +115,7 @@ import app.layouts.ColumnPolicy;
 import app.layouts.Palettes;
 import app.layouts.Shapes;
 
-import app.lambdas.ComposableLambdas;
+import g0.j_2;
 import app.lambdas.RememberManager;
 
 import app.input.InputScope;
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
         List emptyList = null;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 int i = MainActivity.version;
                 // The group runs only when shouldExecute accepts bit 0 of the changed flags and
@@ -173,14 +173,14 @@ public final class ContentLambda implements Function2 {
                     // ComposerKeys.EMPTY. After that the same instance is reused, built from the
                     // DeviceActions captured at first composition.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerKeys.EMPTY) {
+                    if (remembered == l_2.EMPTY) {
                         remembered = new SettingsViewModel((DeviceActions) this.captured);
                         composer.updateRememberedValue(remembered);
                     }
                     SettingsViewModel model = (SettingsViewModel) remembered;
                     // The model's current theme is read here, and the settings content is passed
                     // as a remembered lambda under a fixed key.
-                    AppTheme.apply((ThemeOption) model.theme.getValue(), ComposableLambdas.remember(-2015978441, new SettingsContent(model, 0), composer), composer, 48);
+                    AppTheme.apply((ThemeOption) model.theme.getValue(), j_2.remember(-2015978441, new SettingsContent(model, 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,11 +193,11 @@ public final class ContentLambda implements Function2 {
                 return SelectionChecks.contains((SelectableRegion) this.captured, longValue) ? l : null;
             }
             case 2: {
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags are read and ignored; the content is always called with
                 // updateChangedFlags(1). Kinds 4 and 24 do the same.
-                int flags = ComposerUpdate.updateChangedFlags(1);
+                int flags = r_2.updateChangedFlags(1);
                 HomeContent.content((FieldState) this.captured, composer2, flags);
                 return Unit.INSTANCE;
             }
@@ -208,14 +208,14 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposerUpdate.updateChangedFlags(1);
+                int flags = r_2.updateChangedFlags(1);
                 WeatherScreenKt.CardDisclaimer((ItemCategory) this.captured, composer3, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer4 = (Composer) obj;
+                q_2 composer4 = (q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Surface.draw((Modifier2) this.captured, null, null, composer4, 6);
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer5 = (Composer) obj;
+                q_2 composer5 = (q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Place place = (Place) this.captured;
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer6 = (Composer) obj;
+                q_2 composer6 = (q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Measure measure = (Measure) this.captured;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer8 = (Composer) obj;
+                q_2 composer8 = (q_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     List list = WeatherFormatKt.dayNamesShort;
@@ -271,7 +271,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer9 = (Composer) obj;
+                q_2 composer9 = (q_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer9.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     PlaceData placeData = (PlaceData) this.captured;
@@ -308,7 +308,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer10 = (Composer) obj;
+                q_2 composer10 = (q_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (!composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer10.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ContentLambda implements Function2 {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     ColumnPolicy policy = Shapes.measurePolicy(Palettes.vertical, Alignments.start, composer10, 0);
                     int hashCode = Long.hashCode(composer10.compoundKeyHash);
-                    CompositionLocalMap localMap = composer10.currentCompositionLocalMap();
+                    k0_2 localMap = composer10.currentCompositionLocalMap();
                     MaterializedModifier materialized = ModifierMaterializer.materialize(composer10, modifier);
                     JsonChecker constructor = UiNodeOps.constructor;
                     composer10.startReusableNode();
@@ -327,11 +327,11 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer10.useNode();
                     }
-                    ComposerUpdate.set(composer10, UiNodeOps.setMeasurePolicy, policy);
-                    ComposerUpdate.set(composer10, UiNodeOps.setCompositionLocals, localMap);
-                    ComposerUpdate.setCompositeKeyHash(composer10, hashCode, UiNodeOps.setKeyHash);
-                    ComposerUpdate.applyDeferred(composer10, UiNodeOps.onDeferred);
-                    ComposerUpdate.set(composer10, UiNodeOps.setModifier, materialized);
+                    r_2.set(composer10, UiNodeOps.setMeasurePolicy, policy);
+                    r_2.set(composer10, UiNodeOps.setCompositionLocals, localMap);
+                    r_2.setCompositeKeyHash(composer10, hashCode, UiNodeOps.setKeyHash);
+                    r_2.applyDeferred(composer10, UiNodeOps.onDeferred);
+                    r_2.set(composer10, UiNodeOps.setModifier, materialized);
                     Nearby nearby = (Nearby) this.captured;
                     Metar metar = nearby.metar;
                     // Saved entries get a trailing star after the category.
@@ -350,7 +350,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer11 = (Composer) obj;
+                q_2 composer11 = (q_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Texts.text(((DisplayOption) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
@@ -360,7 +360,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer12 = (Composer) obj;
+                q_2 composer12 = (q_2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 12 to 14 return a String rather than Unit. The replace group around the
                 // read keeps the slot table balanced.
@@ -370,7 +370,7 @@ public final class ContentLambda implements Function2 {
                 return str6;
             }
             case 13: {
-                Composer composer13 = (Composer) obj;
+                q_2 composer13 = (q_2) obj;
                 ((Number) obj2).intValue();
                 composer13.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into "null" instead of throwing.
@@ -379,7 +379,7 @@ public final class ContentLambda implements Function2 {
                 return valueOf;
             }
             case 14: {
-                Composer composer14 = (Composer) obj;
+                q_2 composer14 = (q_2) obj;
                 ((Number) obj2).intValue();
                 composer14.startReplaceGroup(-1376593684);
                 String obj4 = ((RemoteAction) this.captured).getTitle().toString();
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function2 {
                 return obj4;
             }
             case 15: {
-                Composer composer15 = (Composer) obj;
+                q_2 composer15 = (q_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer15.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Texts.text("Remove from " + ((CustomTab) this.captured).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
@@ -397,7 +397,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer16 = (Composer) obj;
+                q_2 composer16 = (q_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer16.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Texts.text(((ViewOption) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
@@ -407,7 +407,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer17 = (Composer) obj;
+                q_2 composer17 = (q_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Texts.text(((PlantCategory) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer18 = (Composer) obj;
+                q_2 composer18 = (q_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer18.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Texts.text(((BandMode) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
@@ -427,7 +427,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer19 = (Composer) obj;
+                q_2 composer19 = (q_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer19.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Texts.text(((ThemeOption) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
@@ -437,7 +437,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer20 = (Composer) obj;
+                q_2 composer20 = (q_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if (composer20.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Texts.text(((HairGoal) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
@@ -525,9 +525,9 @@ public final class ContentLambda implements Function2 {
                         : Comparisons.compareValues(Float.valueOf(firstTop), Float.valueOf(secondTop));
             }
             case 24: {
-                Composer composer21 = (Composer) obj;
+                q_2 composer21 = (q_2) obj;
                 ((Number) obj2).intValue();
-                int flags = ComposerUpdate.updateChangedFlags(1);
+                int flags = r_2.updateChangedFlags(1);
                 ((SlotContent) this.captured).render(flags, composer21);
                 return Unit.INSTANCE;
             }

@@ -56,11 +56,10 @@ import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.ComposerUpdate;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
+import Y.q_2;
+import Y.l_2;
+import Y.r_2;
+import Y.k0_2;
 import app.runtime.SettingState;
 
 import app.functions.Continuation;
@@ -81,7 +80,7 @@ import app.activity.PermissionHost;
 
 import app.contracts.RequestContract;
 
-import app.lambdas.ComposeLambdas;
+import g0.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -142,7 +141,7 @@ public final class SettingsContent implements Function2 {
      * whether it composes or skips.
      */
     private final Object renderSettings(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        q_2 composer = (q_2) composerObj;
         int changed = (Integer) changedObj;
         // The second argument is false only when the low two bits of changed are exactly 2; for
         // example, changed = 6 gives 6 & 3 = 2. When shouldCompose returns false, skipToGroupEnd
@@ -160,7 +159,7 @@ public final class SettingsContent implements Function2 {
                 // must be read in the same order on every pass. Moving or dropping one of these
                 // blocks would hand one handler another's slot.
                 Object onClick = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerKeys.empty;
+                Object emptyMarker = l_2.empty;
                 if (keyChanged || onClick == emptyMarker) {
                     onClick = new DismissAction(viewModel, option, 0);
                     composer.updateRememberedValue(onClick);
@@ -169,7 +168,7 @@ public final class SettingsContent implements Function2 {
                 VerticalAlignment verticalAlignment = Alignments.rowAlignment;
                 Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                k0_2 localMap = composer.currentLocalMap();
                 Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
                 NodeCompanion.instance.getClass();
                 NodeConstructor constructor = NodeOps.constructor;
@@ -182,16 +181,16 @@ public final class SettingsContent implements Function2 {
                     composer.useNode();
                 }
                 NodeSetter setTypography = NodeOps.setPolicy;
-                ComposerUpdate.set(composer, setTypography, typography);
+                r_2.set(composer, setTypography, typography);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                ComposerUpdate.set(composer, setLocalMap, localMap);
+                r_2.set(composer, setLocalMap, localMap);
                 Integer boxedHash = compositeKeyHash;
                 NodeSetter setHash = NodeOps.setHash;
-                ComposerUpdate.setHash(composer, boxedHash, setHash);
+                r_2.setHash(composer, boxedHash, setHash);
                 NodeCallback reapply = NodeOps.reapply;
-                ComposerUpdate.reuse(composer, reapply);
+                r_2.reuse(composer, reapply);
                 NodeSetter setModifier = NodeOps.setModifier;
-                ComposerUpdate.set(composer, setModifier, mergedModifier);
+                r_2.set(composer, setModifier, mergedModifier);
                 // True only for the option that equals the view model's current source.
                 boolean selected = viewModel.getSource() == option;
                 boolean selectKeyChanged = composer.changedObject(viewModel) | composer.changedInt(option.ordinal());
@@ -205,7 +204,7 @@ public final class SettingsContent implements Function2 {
                 RadioControl.show(selected, (DataSource) onSelect, null, false, null, composer, 0, 60);
                 ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
                 int measureHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap measureLocalMap = composer.currentLocalMap();
+                k0_2 measureLocalMap = composer.currentLocalMap();
                 Modifier2 innerModifier = ModifierResolver.resolve(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -213,10 +212,10 @@ public final class SettingsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdate.set(composer, setTypography, measurePolicy);
-                ComposerUpdate.set(composer, setLocalMap, measureLocalMap);
+                r_2.set(composer, setTypography, measurePolicy);
+                r_2.set(composer, setLocalMap, measureLocalMap);
                 StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
-                ComposerUpdate.set(composer, setModifier, innerModifier);
+                r_2.set(composer, setModifier, innerModifier);
                 TextLine.show(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 TextComposables.captionText(option.description, composer, 0);
                 // The first end(true) closes the inner column node and the second closes the row
@@ -238,7 +237,7 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        EmptyMarker emptyMarker = ComposerKeys.empty;
+        Object emptyMarker = l_2.empty;
         Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         boolean forced = false;
@@ -246,7 +245,7 @@ public final class SettingsContent implements Function2 {
         // hair settings in the default branch.
         switch (screen) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 int appVersion = MainActivity.flags;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -257,7 +256,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     DeviceActions actions = viewModel.env;
@@ -298,22 +297,22 @@ public final class SettingsContent implements Function2 {
                     // trailing content is this class with screen 3.
                     LegalScreensKt.updateScreen(doc, acceptedVersion, onAccept, onDecline,
                             activity != null ? new ActionTask(8, activity) : null, ComposableSingletons.contentLambda1,
-                            ComposeLambdas.lambda(-667877746, new SettingsContent(viewModel, 3), composer), composer, 113270832);
+                            j_2.lambda(-667877746, new SettingsContent(viewModel, 3), composer), composer, 113270832);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // This case always composes and has no skip check. The cast only unboxes
                 // changedObj, which throws if it is null.
-                WeatherScreenKt.ThemedScreen(viewModel, composer, ComposerUpdate.changedFlags(9));
+                WeatherScreenKt.ThemedScreen(viewModel, composer, r_2.changedFlags(9));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // PastTab is drawn while firstRunDone is false, and ShowWhatsNew once it is
@@ -334,33 +333,33 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Always composes and has no skip check. Cases 4, 5 and 6 draw the same screen
                 // with the same flags.
-                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                WeatherScreenKt.PastTab(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.PastTab(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon;
@@ -409,10 +408,10 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, ComposeLambdas.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
+                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, j_2.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
                     boolean showInfoOn = (Boolean) viewModel.showInfo.getValue();
                     boolean showInfoChanged = composer.changedObject(viewModel);
                     Object showInfoHandler = composer.rememberedValue();
@@ -456,7 +455,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Shown as the number followed by " mi"; for example, 25 gives "25 mi".
@@ -536,7 +535,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     boolean frostAlertsOn = viewModel.getFrostAlerts();
@@ -595,7 +594,7 @@ public final class SettingsContent implements Function2 {
                         Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (DataSource) entryClick, 15);
                         Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        k0_2 localMap = composer.currentLocalMap();
                         Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
                         NodeCompanion.instance.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
@@ -605,11 +604,11 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdate.set(composer, NodeOps.setPolicy, typography);
-                        ComposerUpdate.set(composer, NodeOps.setLocalMap, localMap);
-                        ComposerUpdate.setHash(composer, compositeKeyHash, NodeOps.setHash);
-                        ComposerUpdate.reuse(composer, NodeOps.reapply);
-                        ComposerUpdate.set(composer, NodeOps.setModifier, mergedModifier);
+                        r_2.set(composer, NodeOps.setPolicy, typography);
+                        r_2.set(composer, NodeOps.setLocalMap, localMap);
+                        r_2.setHash(composer, compositeKeyHash, NodeOps.setHash);
+                        r_2.reuse(composer, NodeOps.reapply);
+                        r_2.set(composer, NodeOps.setModifier, mergedModifier);
                         // Only the view model's current frost level is selected. The row click and
                         // the radio each get their own remembered action.
                         boolean selected = viewModel.getFrostLevel() == entry;
@@ -640,7 +639,7 @@ public final class SettingsContent implements Function2 {
                     // changes the place.
                     Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    k0_2 localMap = composer.currentLocalMap();
                     Modifier2 growingModifier = ModifierResolver.resolve(composer, emptyModifier);
                     NodeCompanion.instance.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
@@ -651,16 +650,16 @@ public final class SettingsContent implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setTypography = NodeOps.setPolicy;
-                    ComposerUpdate.set(composer, setTypography, typography);
+                    r_2.set(composer, setTypography, typography);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    ComposerUpdate.set(composer, setLocalMap, localMap);
+                    r_2.set(composer, setLocalMap, localMap);
                     Integer boxedHash = compositeKeyHash;
                     NodeSetter setHash = NodeOps.setHash;
-                    ComposerUpdate.setHash(composer, boxedHash, setHash);
+                    r_2.setHash(composer, boxedHash, setHash);
                     NodeCallback reapply = NodeOps.reapply;
-                    ComposerUpdate.reuse(composer, reapply);
+                    r_2.reuse(composer, reapply);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    ComposerUpdate.set(composer, setModifier, growingModifier);
+                    r_2.set(composer, setModifier, growingModifier);
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
@@ -668,7 +667,7 @@ public final class SettingsContent implements Function2 {
                     Weight weight = new Weight(1.0F, true);
                     ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int measureHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap measureLocalMap = composer.currentLocalMap();
+                    k0_2 measureLocalMap = composer.currentLocalMap();
                     Modifier2 weightModifier = ModifierResolver.resolve(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -676,10 +675,10 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdate.set(composer, setTypography, measurePolicy);
-                    ComposerUpdate.set(composer, setLocalMap, measureLocalMap);
+                    r_2.set(composer, setTypography, measurePolicy);
+                    r_2.set(composer, setLocalMap, measureLocalMap);
                     StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
-                    ComposerUpdate.set(composer, setModifier, weightModifier);
+                    r_2.set(composer, setModifier, weightModifier);
                     TextLine.show("Place for warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // Reads the stored warning place. When none is stored, the label shows "Not
                     // set yet". Otherwise the stored text is cut at commas twice before it is
@@ -703,7 +702,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(placeAction);
                     }
                     Surface.show((DataSource) placeAction, null, false, null, null, null,
-                            ComposeLambdas.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
+                            j_2.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
                     // Closes the row opened for the place label and button.
                     composer.end(true);
                     TextComposables.captionText("Warnings stay on this place while you look at the weather somewhere else.", composer, 6);
@@ -742,7 +741,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // The count comes from getCrops().size(); with no plants the caption reads "0
@@ -754,7 +753,7 @@ public final class SettingsContent implements Function2 {
                     VerticalAlignment verticalAlignment = Alignments.rowAlignment;
                     Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    k0_2 localMap = composer.currentLocalMap();
                     Modifier2 mergedModifier = ModifierResolver.resolve(composer, emptyModifier);
                     NodeCompanion.instance.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
@@ -764,11 +763,11 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdate.set(composer, NodeOps.setPolicy, typography);
-                    ComposerUpdate.set(composer, NodeOps.setLocalMap, localMap);
-                    ComposerUpdate.setHash(composer, compositeKeyHash, NodeOps.setHash);
-                    ComposerUpdate.reuse(composer, NodeOps.reapply);
-                    ComposerUpdate.set(composer, NodeOps.setModifier, mergedModifier);
+                    r_2.set(composer, NodeOps.setPolicy, typography);
+                    r_2.set(composer, NodeOps.setLocalMap, localMap);
+                    r_2.setHash(composer, compositeKeyHash, NodeOps.setHash);
+                    r_2.reuse(composer, NodeOps.reapply);
+                    r_2.set(composer, NodeOps.setModifier, mergedModifier);
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
@@ -790,7 +789,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(depthAction);
                         }
                         ChoiceChip.show(selected, (DataSource) depthAction,
-                                ComposeLambdas.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
+                                j_2.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
                                 null, false, null, null, null, null, composer, 384);
                         // Adds 6 units of space after each chip, including the last one.
                         Padding.spacer(composer, ChartDefaults.width(emptyModifier, 6));
@@ -839,7 +838,7 @@ public final class SettingsContent implements Function2 {
             case 13:
                 return renderSettings(composerObj, changedObj);
             case 14: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
                     // Two buttons follow, each with its own action remembered per view model.
@@ -865,13 +864,13 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextWeight style = TextWeight.heading;
                     TextLine.show("Porosity", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
-                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, ComposeLambdas.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
+                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, j_2.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
                     TextLine.show("Today I want", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
                     composer.startGroup(1017668883);
@@ -887,14 +886,14 @@ public final class SettingsContent implements Function2 {
                             goalAction = new SwitchAction(viewModel, 25, goal);
                             composer.updateRememberedValue(goalAction);
                         }
-                        ChoiceChip.show(selected, (DataSource) goalAction, ComposeLambdas.lambda(-2091267521, new ContentLambda(20, goal), composer),
+                        ChoiceChip.show(selected, (DataSource) goalAction, j_2.lambda(-2091267521, new ContentLambda(20, goal), composer),
                                 null, false, null, null, null, null, composer, 384);
                     }
                     composer.end(false);
                     TextLine.show("Curl pattern (optional)", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1572870, 0, 262078);
                     // Curl chips are drawn by SettingsItems in a flow row with 4 units of spacing.
-                    Padding.flowRow(null, Palettes.spaced(4), null, null, 0, 0, ComposeLambdas.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
+                    Padding.flowRow(null, Palettes.spaced(4), null, null, 0, 0, j_2.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
                     TextComposables.captionText("No source gives separate dew point bands for each curl pattern, so the pattern is noted but does not change the ratings; porosity does.",
                             composer, 6);
                 } else {

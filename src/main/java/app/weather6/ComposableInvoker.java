@@ -8,7 +8,7 @@ import app.weather.ui.WeatherScreens;
 import base.Function;
 import base.Unit;
 
-import composable.AnimationSpec;
+import g0.e_2;
 
 import functions.Continuation;
 import functions.DataSource;
@@ -21,8 +21,8 @@ import java.util.ArrayList;
 
 import material.Scaffolds;
 
-import runtime.Composer;
-import runtime.ComposerUpdate;
+import Y.q_2;
+import Y.r_2;
 
 import scopes.ContentScope;
 import scopes.ContentState;
@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
    /**
     * Fixes kind 4. items and extra are both animation specs, and callback holds render colours.
     */
-   public ComposableInvoker(RenderState title, AnimationSpec items, RenderColors callback, AnimationSpec extra, int changedFlags) {
+   public ComposableInvoker(RenderState title, e_2 items, RenderColors callback, e_2 extra, int changedFlags) {
       this.kind = 4;
       this.title = title;
       this.items = items;
@@ -59,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
    /**
     * Fixes kind 3. The callback passed first becomes the button's action.
     */
-   public ComposableInvoker(DataSource callback, ModifierCompanion title, ButtonStyle items, AnimationSpec extra, int changedFlags) {
+   public ComposableInvoker(DataSource callback, ModifierCompanion title, ButtonStyle items, e_2 extra, int changedFlags) {
       this.kind = 3;
       this.callback = callback;
       this.title = title;
@@ -71,7 +71,7 @@ public final class ComposableInvoker implements Function2 {
    /**
     * Fixes kind 5. title holds the spec whose render is called.
     */
-   public ComposableInvoker(AnimationSpec title, ContentScope items, ContentState extra, DataSource callback, int changedFlags) {
+   public ComposableInvoker(e_2 title, ContentScope items, ContentState extra, DataSource callback, int changedFlags) {
       this.kind = 5;
       this.title = title;
       this.items = items;
@@ -95,11 +95,11 @@ public final class ComposableInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      Composer composer = (Composer)param1;
+      q_2 composer = (q_2)param1;
       switch (this.kind) {
          case 0: {
             // Sets the low bit before ComposerUpdate.updateChangedFlags, as kinds 0 to 4 all do.
-            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            int flags = r_2.updateChangedFlags(this.changedFlags | 1);
             WeatherContentKt.stepperRow(
                (String)this.title,
                (String)this.items,
@@ -111,30 +111,30 @@ public final class ComposableInvoker implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
+            int flags = r_2.updateChangedFlags(this.changedFlags | 1);
             WeatherScreens.MoveTargetPicker((String)this.title, (ArrayList)this.items, (DataSource)this.callback, (Continuation)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
-            GeoPoint.show((Modifier)this.title, (GeoPointState)this.items, (Continuation)this.callback, (AnimationSpec)this.extra, composer, flags);
+            int flags = r_2.updateChangedFlags(this.changedFlags | 1);
+            GeoPoint.show((Modifier)this.title, (GeoPointState)this.items, (Continuation)this.callback, (e_2)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
-            Buttons.button((DataSource)this.callback, (ModifierCompanion)this.title, (ButtonStyle)this.items, (AnimationSpec)this.extra, composer, flags);
+            int flags = r_2.updateChangedFlags(this.changedFlags | 1);
+            Buttons.button((DataSource)this.callback, (ModifierCompanion)this.title, (ButtonStyle)this.items, (e_2)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags | 1);
-            Scaffolds.layout((RenderState)this.title, (AnimationSpec)this.items, (RenderColors)this.callback, (AnimationSpec)this.extra, composer, flags);
+            int flags = r_2.updateChangedFlags(this.changedFlags | 1);
+            Scaffolds.layout((RenderState)this.title, (e_2)this.items, (RenderColors)this.callback, (e_2)this.extra, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             // Here the low bit is set on the result of ComposerUpdate.updateChangedFlags, not on
             // the saved flags.
-            int flags = ComposerUpdate.updateChangedFlags(this.changedFlags) | 1;
-            ((AnimationSpec)this.title).render((ContentScope)this.items, (ContentState)this.extra, (DataSource)this.callback, composer, flags);
+            int flags = r_2.updateChangedFlags(this.changedFlags) | 1;
+            ((e_2)this.title).render((ContentScope)this.items, (ContentState)this.extra, (DataSource)this.callback, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -10,16 +10,16 @@ import app.weather.ui.WeatherScreens;
 
 import base.Unit;
 
-import composable.AnimationSpec;
-import composable.ComposeLambdas;
+import g0.e_2;
+import g0.j_2;
 
 import functions.DataSource;
 import functions.Function2;
 
 import graphics.Colors;
 
-import runtime.ChartColorsKey;
-import runtime.Composer;
+import Y.X0_2;
+import Y.q_2;
 
 /**
  * Ten composable bodies selected by kind; 9 and above fall to the default. content is the action
@@ -36,14 +36,14 @@ public final class SettingsPreviewContent implements Function2 {
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      Composer composer = (Composer)param1;
+      q_2 composer = (q_2)param1;
       int changed = (Integer)param2;
       switch(this.kind) {
          case 0: {
             // The body is skipped only when the composer permits it. A value of 2 in the two low
             // bits of changed marks the call as skippable.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherContentKt.unitLabel;
+               e_2 label = WeatherContentKt.unitLabel;
                LabelOnlyActionRow.textButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 1: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda19;
+               e_2 label = WeatherScreens.cachedLambda19;
                LabelOnlyActionRow.textButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 2: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda14;
+               e_2 label = WeatherScreens.cachedLambda14;
                // Kinds 2 to 4 use button, which takes one more argument than textButton before the
                // label.
                LabelOnlyActionRow.button(this.content, null, false, null, null, null, null, label, composer, 805306368, 510);
@@ -72,7 +72,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 3: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda16;
+               e_2 label = WeatherScreens.cachedLambda16;
                LabelOnlyActionRow.button(this.content, null, false, null, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 4: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda21;
+               e_2 label = WeatherScreens.cachedLambda21;
                LabelOnlyActionRow.button(this.content, null, false, null, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 5: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda70;
+               e_2 label = WeatherScreens.cachedLambda70;
                LabelOnlyActionRow.textButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
@@ -99,13 +99,13 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 6: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec title = WeatherScreens.cachedLambda74;
+               e_2 title = WeatherScreens.cachedLambda74;
                // The navigation icon is a kind-7 instance of this class sharing the same content.
                // The key must stay fixed so remember returns the stored lambda across
                // recompositions.
-               AnimationSpec navigationIcon = ComposeLambdas.remember(-844435800, new SettingsPreviewContent(7, this.content), composer);
+               e_2 navigationIcon = j_2.remember(-844435800, new SettingsPreviewContent(7, this.content), composer);
                float height = TopBarDefaults.HEIGHT;
-               ChartColorsKey colorsKey = LocalChartColors.KEY;
+               X0_2 colorsKey = LocalChartColors.KEY;
                // barColor comes from the chart colours local. The same local is consumed again for
                // the defaults.
                long barColor = ((AppConfig)composer.consume(colorsKey)).barColor;
@@ -129,7 +129,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 7: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec icon = WeatherScreens.cachedLambda75;
+               e_2 icon = WeatherScreens.cachedLambda75;
                // The icon button takes content as its click action, so the navigation icon runs
                // the same action as kind 6 was given.
                LabelOnlyActionRow.iconButton(this.content, null, false, null, null, icon, composer, 1572864, 62);
@@ -140,7 +140,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          case 8: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda76;
+               e_2 label = WeatherScreens.cachedLambda76;
                LabelOnlyActionRow.textButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class SettingsPreviewContent implements Function2 {
          }
          default: {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               AnimationSpec label = WeatherScreens.cachedLambda77;
+               e_2 label = WeatherScreens.cachedLambda77;
                LabelOnlyActionRow.textButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();

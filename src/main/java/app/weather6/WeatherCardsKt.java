@@ -22,11 +22,11 @@ import app.util.ColorFactory;
 import cards.CardFrame;
 import checks.NullChecks;
 import collections.Maps;
-import composables.AnimationSpec;
-import composables.ComposeLambdas;
+import g0.e_2;
+import g0.j_2;
 import geo.GeoMath;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import Y.q_2;
+import Y.p0_2;
 import scales.Scales;
 import strings.Concat;
 import text.StringUtils;
@@ -81,7 +81,7 @@ public abstract class WeatherCardsKt {
      * renderMetricCard. Every other id goes to the handler its switch branch names, or to a plain
      * title card.
      */
-    public static final void renderCard(ScreenContext ctx, String id, CardStyle style, AnimationSpec content, Composer composer, int changed, int defaults) {
+    public static final void renderCard(ScreenContext ctx, String id, CardStyle style, e_2 content, q_2 composer, int changed, int defaults) {
         NullChecks.checkParameter("ctx", ctx);
         NullChecks.checkParameter("id", id);
         composer.startRestartGroup(1674399496);
@@ -124,7 +124,7 @@ public abstract class WeatherCardsKt {
             // Every return first ends the restart group, so group starts and ends stay paired. It
             // also hands the scope a restart block holding the same arguments.
             if (element == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 0);
                     return;
@@ -141,7 +141,7 @@ public abstract class WeatherCardsKt {
                     title = null;
                 }
             }
-            AnimationSpec frame = ComposeLambdas.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
+            e_2 frame = j_2.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
             if (figure) {
                 composer.startReplaceGroup(285666255);
                 // In the metric path PANEL becomes NUMBER. Every other style passes through
@@ -153,7 +153,7 @@ public abstract class WeatherCardsKt {
                 int metricChanged = dirty & 0xe | 0x6000 | dirty & 0x70;
                 renderMetricCard(ctx, id, element.title, metricStyle, frame, composer, metricChanged);
                 composer.end(false);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 1);
                     return;
@@ -266,7 +266,7 @@ public abstract class WeatherCardsKt {
                 // the shared placeholder content.
                 default:
                     composer.startReplaceGroup(-1514769648);
-                    AnimationSpec cardContent = WeatherContent3.cardContent;
+                    e_2 cardContent = WeatherContent3.cardContent;
                     TextComposables.titleCard(element.title, null, frame, cardContent, composer, 27648, 6);
                     composer.end(false);
                     break;
@@ -277,7 +277,7 @@ public abstract class WeatherCardsKt {
             composer.skipToGroupEnd();
             cardStyle = style;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 2);
         }
@@ -288,7 +288,7 @@ public abstract class WeatherCardsKt {
      * label, a color and a range, then hands them to titleCard. Slots follow renderCard, with
      * title at 0x180, style at 0xc00 and content at 0x6000.
      */
-    public static final void renderMetricCard(ScreenContext ctx, String id, String title, CardStyle style, AnimationSpec content, Composer composer, int changed) {
+    public static final void renderMetricCard(ScreenContext ctx, String id, String title, CardStyle style, e_2 content, q_2 composer, int changed) {
         composer.startRestartGroup(593796782);
         int fallbackBand = 2;
         int dirty;
@@ -746,12 +746,12 @@ public abstract class WeatherCardsKt {
                 }
             }
             TextComposables.titleCard(title, null, content,
-                    ComposeLambdas.composableLambda(-1953874680, new ScreenLambda(style, ctx, figure, id, 2), composer), composer,
+                    j_2.composableLambda(-1953874680, new ScreenLambda(style, ctx, figure, id, 2), composer), composer,
                     dirty2 >> 6 & 0xe | 0x6000 | dirty2 >> 3 & 0x1c00, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MetricRestart(ctx, id, title, style, content, changed, 0);
         }
@@ -761,7 +761,7 @@ public abstract class WeatherCardsKt {
      * Shows one caption for a source. In priority order: a saved stale copy with its age, then a
      * load error, then the update age, else nothing. Nothing is drawn when ctx has no place.
      */
-    public static final void renderSyncStatus(ScreenContext ctx, DataSource source, Composer composer, int changed) {
+    public static final void renderSyncStatus(ScreenContext ctx, DataSource source, q_2 composer, int changed) {
         NullChecks.checkParameter("ctx", ctx);
         composer.startRestartGroup(-1019303775);
         int dirty = (composer.changedInstance(ctx) ? 4 : 2) | changed;
@@ -770,7 +770,7 @@ public abstract class WeatherCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PlaceData placeData = (PlaceData) ctx.place;
             if (placeData == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SyncStatusRestart(ctx, source, changed, 0);
                     return;
@@ -804,7 +804,7 @@ public abstract class WeatherCardsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SyncStatusRestart(ctx, source, changed, 1);
         }

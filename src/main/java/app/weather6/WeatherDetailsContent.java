@@ -19,9 +19,9 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import runtime.Composer;
-import runtime.ComposerUpdate;
-import runtime.CompositionLocalMap;
+import Y.q_2;
+import Y.r_2;
+import Y.k0_2;
 
 import strings.StringChecks;
 
@@ -51,7 +51,7 @@ public final class WeatherDetailsContent implements Function2 {
    public final Object invoke(Object param1, Object param2) {
       switch(this.kind) {
          case 0: {
-            Composer composer = (Composer)param1;
+            q_2 composer = (q_2)param1;
             int changed = (Integer)param2;
             // The body is skipped only when the composer permits it. A value of 2 in the two low
             // bits of changed marks the call as skippable.
@@ -64,7 +64,7 @@ public final class WeatherDetailsContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer)param1;
+            q_2 composer = (q_2)param1;
             int changed = (Integer)param2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -73,7 +73,7 @@ public final class WeatherDetailsContent implements Function2 {
                // Key hash, current locals and the materialized modifier are all read before
                // startNode and then written to the node below.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap locals = composer.currentLocals();
+               k0_2 locals = composer.currentLocals();
                Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
                NodeCompanion.INSTANCE.getClass();
                NodeFactory factory = NodeSetters.constructor;
@@ -87,11 +87,11 @@ public final class WeatherDetailsContent implements Function2 {
 
                // These setters apply the measure policy, locals, key hash, defaults and modifier
                // to the node in this order.
-               ComposerUpdate.set(composer, NodeSetters.setMeasurePolicy, policy);
-               ComposerUpdate.set(composer, NodeSetters.setLocalMap, locals);
-               ComposerUpdate.setHash(composer, keyHash, NodeSetters.setKeyHash);
-               ComposerUpdate.apply(composer, NodeSetters.applyDefaults);
-               ComposerUpdate.set(composer, NodeSetters.setModifier, materialized);
+               r_2.set(composer, NodeSetters.setMeasurePolicy, policy);
+               r_2.set(composer, NodeSetters.setLocalMap, locals);
+               r_2.setHash(composer, keyHash, NodeSetters.setKeyHash);
+               r_2.apply(composer, NodeSetters.applyDefaults);
+               r_2.set(composer, NodeSetters.setModifier, materialized);
                FontWeights headlineWeight = FontWeights.HEADLINE;
                Texts.text(this.uiState.headline, null, 0L, 0L, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                // One spacing value is shared by all three spacers.

@@ -6,10 +6,9 @@ import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.Element;
 import androidx.compose.runtime.MutableState;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.EmptyMarker;
-import composition.AnimationSpec;
+import Y.q_2;
+import Y.l_2;
+import g0.e_2;
 import material.MenuItems;
 import layout.ContainerScope;
 import lists.AlertBuilder;
@@ -44,12 +43,12 @@ public final class DropdownMenuContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContainerScope scope = (ContainerScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNull("$this$DropdownMenu", scope);
         // The second argument is false only when bits 0x11 of the flags equal 16.
         if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-            AnimationSpec lambda1 = WeatherScreens.cachedLambda4;
+            e_2 lambda1 = WeatherScreens.cachedLambda4;
             AppViewModel state = this.state;
             CustomTab tab = this.tab;
             int i2 = index;
@@ -58,7 +57,7 @@ public final class DropdownMenuContent implements TriFunction {
             // remembered yet.
             boolean changed = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = l_2.EMPTY;
             MutableState expanded = menuExpanded;
             if (changed || o == empty) {
                 DismissMenuAction action1 = new DismissMenuAction(state, tab, i2, expanded, 0);
@@ -67,7 +66,7 @@ public final class DropdownMenuContent implements TriFunction {
             }
             // Enabled only when the item is not first.
             MenuItems.dropdownMenuItem(lambda1, (DataSource) o, null, i2 > 0, null, null, composer, 6, 476);
-            AnimationSpec lambda2 = WeatherScreens.cachedLambda5;
+            e_2 lambda2 = WeatherScreens.cachedLambda5;
             boolean changed2 = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o2 = composer.rememberedValue();
             if (changed2 || o2 == empty) {
@@ -82,7 +81,7 @@ public final class DropdownMenuContent implements TriFunction {
             // distinct key.
             if (state.getPlan().custom.size() > 1) {
                 composer.startReplaceGroup(932871714);
-                AnimationSpec lambda3 = WeatherScreens.cachedLambda6;
+                e_2 lambda3 = WeatherScreens.cachedLambda6;
                 // These actions capture only MutableState objects and are remembered once, with no
                 // change keys.
                 Object o3 = composer.rememberedValue();
@@ -99,7 +98,7 @@ public final class DropdownMenuContent implements TriFunction {
             // distinct key.
             if (config.figure) {
                 composer.startReplaceGroup(932875573);
-                AnimationSpec lambda4 = WeatherScreens.cachedLambda7;
+                e_2 lambda4 = WeatherScreens.cachedLambda7;
                 Object o4 = composer.rememberedValue();
                 if (o4 == empty) {
                     o4 = new ShowMenuAction(deleteExpanded, expanded, 1);
@@ -110,7 +109,7 @@ public final class DropdownMenuContent implements TriFunction {
                 composer.startReplaceGroup(-1145559115);
             }
             composer.endGroup(false);
-            AnimationSpec lambda5 = WeatherScreens.cachedLambda8;
+            e_2 lambda5 = WeatherScreens.cachedLambda8;
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = new ShowMenuAction(moreExpanded, expanded, 2);
@@ -120,7 +119,7 @@ public final class DropdownMenuContent implements TriFunction {
 
             // The last entry removes the item and, like move up and move down, is rebuilt when
             // state, tab or index changes.
-            AnimationSpec lambda6 = WeatherScreens.cachedLambda9;
+            e_2 lambda6 = WeatherScreens.cachedLambda9;
             boolean changed3 = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o6 = composer.rememberedValue();
             if (changed3 || o6 == empty) {

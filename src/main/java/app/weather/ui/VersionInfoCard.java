@@ -2,10 +2,10 @@ package app.weather.ui;
 
 import functions.TriFunction;
 import app.weather2.VersionEntry;
-import runtime.Composer;
-import runtime.ComposerUpdate;
-import runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import Y.q_2;
+import Y.r_2;
+import Y.k0_2;
+import Y.A_2;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
@@ -53,7 +53,7 @@ public final class VersionInfoCard implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContainerScope scope = (ContainerScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNull("$this$Card", scope);
         // The second argument is false only when bits 0x11 of the flags equal 16. For example,
@@ -65,7 +65,7 @@ public final class VersionInfoCard implements TriFunction {
             // installed label and the change rows.
             ColumnPolicy columnPolicy = Shapes.measurePolicy(Palettes.spacedBy(6), Alignments.horizontal, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            k0_2 localMap = composer.currentLocalMap();
             Modifier c = Modifiers.materialize(composer, fill);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -80,22 +80,22 @@ public final class VersionInfoCard implements TriFunction {
             // The setters run in this order: policy, local map, hash, apply, modifier. The title
             // row and each bullet row repeat the same order.
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdate.set(composer, setPolicy, columnPolicy);
+            r_2.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            ComposerUpdate.set(composer, setLocalMap, localMap);
+            r_2.set(composer, setLocalMap, localMap);
             Integer hash = hashCode;
             NodeSetter setHash = NodeSetters.SET_HASH;
-            ComposerUpdate.setHash(composer, hash, setHash);
+            r_2.setHash(composer, hash, setHash);
             NodeUpdate apply = NodeSetters.APPLY;
-            ComposerUpdate.runUpdate(composer, apply);
+            r_2.runUpdate(composer, apply);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposerUpdate.set(composer, setModifier, c);
+            r_2.set(composer, setModifier, c);
             RowArrangement arrangement = Palettes.START;
             VerticalAlignment rowAlignment = Alignments.vertical;
             // The title row holds the version title, a weighted spacer and the version code.
             RowPolicy rowPolicy = Colors.measurePolicy(arrangement, rowAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
-            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            k0_2 localMap2 = composer.currentLocalMap();
             Modifier c2 = Modifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,13 +103,13 @@ public final class VersionInfoCard implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, setPolicy, rowPolicy);
-            ComposerUpdate.set(composer, setLocalMap, localMap2);
+            r_2.set(composer, setPolicy, rowPolicy);
+            r_2.set(composer, setLocalMap, localMap2);
             ComposeHelpers.setHashAndApply(hashCode2, composer, setHash, composer, apply);
-            ComposerUpdate.set(composer, setModifier, c2);
+            r_2.set(composer, setModifier, c2);
             VersionEntry entry = item;
             String str = "Version ".concat(entry.version);
-            LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
+            A_2 typeScaleKey = TypeScaleLocal.LOCAL;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
             Texts.text(str, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The constant weight 1.0 always passes this check.
@@ -119,7 +119,7 @@ public final class VersionInfoCard implements TriFunction {
             // The spacer sits between the title and the code and carries weight 1.
             Padding.spacer(composer, new Weight(1.0F, true));
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-            LocalKey paletteKey = ColorPaletteLocal.LOCAL;
+            A_2 paletteKey = ColorPaletteLocal.LOCAL;
             long mutedColor = ((ColorPalette) composer.consume(paletteKey)).mutedColor;
             // The code is drawn in body style with the palette's muted color.
             Texts.text(entry.code, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -150,7 +150,7 @@ public final class VersionInfoCard implements TriFunction {
                 String str2 = (String) change;
                 RowPolicy bulletPolicy = Colors.measurePolicy(Palettes.START, rowAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.keyHash);
-                CompositionLocalMap localMap3 = composer.currentLocalMap();
+                k0_2 localMap3 = composer.currentLocalMap();
                 Modifier c3 = Modifiers.materialize(composer, emptyModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor3 = NodeSetters.CONSTRUCTOR;
@@ -160,12 +160,12 @@ public final class VersionInfoCard implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdate.set(composer, NodeSetters.SET_MEASURE_POLICY, bulletPolicy);
-                ComposerUpdate.set(composer, NodeSetters.SET_LOCAL_MAP, localMap3);
-                ComposerUpdate.setHash(composer, hashCode3, NodeSetters.SET_HASH);
-                ComposerUpdate.runUpdate(composer, NodeSetters.APPLY);
-                ComposerUpdate.set(composer, NodeSetters.SET_MODIFIER, c3);
-                LocalKey bulletKey = TypeScaleLocal.LOCAL;
+                r_2.set(composer, NodeSetters.SET_MEASURE_POLICY, bulletPolicy);
+                r_2.set(composer, NodeSetters.SET_LOCAL_MAP, localMap3);
+                r_2.setHash(composer, hashCode3, NodeSetters.SET_HASH);
+                r_2.runUpdate(composer, NodeSetters.APPLY);
+                r_2.set(composer, NodeSetters.SET_MODIFIER, c3);
+                A_2 bulletKey = TypeScaleLocal.LOCAL;
                 Texts.text("\u2022  ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(bulletKey)).bodyStyle,
                         composer, 6, 0, 131070);
                 Texts.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(bulletKey)).bodyStyle, composer, 0, 0,

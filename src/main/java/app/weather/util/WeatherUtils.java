@@ -106,13 +106,12 @@ import platform.ApiVersion;
 
 import reflect.ReflectionMethods;
 
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.ComposerUpdate;
-import runtime.Counter;
-import runtime.EmptyMarker;
+import Y.q_2;
+import Y.l_2;
+import Y.r_2;
+import Y.c0_2;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import Y.p0_2;
 
 import text.Charsets;
 import text.HexDigits;
@@ -329,13 +328,13 @@ public abstract class WeatherUtils {
     * Each composer.rememberedValue() call reads the next slot, so the remember blocks below must
     * keep their order. Moving or skipping one hands every later block another block's value.
     */
-   public static final void MapComposable(MapSpec spec, Modifier2 modifier, Composer composer, int changed) {
+   public static final void MapComposable(MapSpec spec, Modifier2 modifier, q_2 composer, int changed) {
       composer.startRestartGroup(2000069535);
       int dirty = (composer.changedInstance(spec) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object mapViewValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = l_2.EMPTY;
          if (mapViewValue == empty) {
             // MapLibre must be initialised with a context before a MapView is created.
             MapLibre.getInstance(context);
@@ -354,23 +353,23 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(lifecycleObserver);
          }
 
-         ComposerUpdate.disposableEffect(lifecycle, (Continuation)lifecycleObserver, composer);
+         r_2.disposableEffect(lifecycle, (Continuation)lifecycleObserver, composer);
          Object styleValue = composer.rememberedValue();
          if (styleValue == empty) {
-            styleValue = ComposerUpdate.mutableStateOf(null);
+            styleValue = r_2.mutableStateOf(null);
             composer.updateRememberedValue(styleValue);
          }
 
          MutableState styleHolder = (MutableState)styleValue;
          Object counterValue = composer.rememberedValue();
          if (counterValue == empty) {
-            counterValue = new Counter(0);
+            counterValue = new c0_2(0);
             composer.updateRememberedValue(counterValue);
          }
 
          // loopKey is handed to BasemapStyleLoader, and its value is a key of the radar, overlay,
          // marker and route effects. A change of that value therefore restarts all of them.
-         Counter loopKey = (Counter)counterValue;
+         c0_2 loopKey = (c0_2)counterValue;
          Object loopValue = composer.rememberedValue();
          if (loopValue == empty) {
             LoopState newLoopState = new LoopState();
@@ -382,9 +381,9 @@ public abstract class WeatherUtils {
          LoopState loopState = (LoopState)loopValue;
          // These states let running effects read the latest callbacks without being restarted when
          // only a callback changes.
-         MutableState onTapRef = ComposerUpdate.rememberUpdatedState(spec.onTap, composer);
-         MutableState onUserMoveRef = ComposerUpdate.rememberUpdatedState(spec.onUserMove, composer);
-         MutableState onLongPressRef = ComposerUpdate.rememberUpdatedState(spec.onLongPress, composer);
+         MutableState onTapRef = r_2.rememberUpdatedState(spec.onTap, composer);
+         MutableState onUserMoveRef = r_2.rememberUpdatedState(spec.onUserMove, composer);
+         MutableState onLongPressRef = r_2.rememberUpdatedState(spec.onLongPress, composer);
          boolean configChanged = composer.changedInstance(mapView) | composer.changedInstance(spec) | composer.changed(onTapRef) | composer.changed(onLongPressRef) | composer.changed(onUserMoveRef);
          Object configEffect = composer.rememberedValue();
          if (configChanged || configEffect == empty) {
@@ -392,7 +391,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(configEffect);
          }
 
-         ComposerUpdate.launchedEffect(composer, (Function2)configEffect, mapView);
+         r_2.launchedEffect(composer, (Function2)configEffect, mapView);
          x_2 style = (x_2)styleHolder.getValue();
          boolean baseChanged = composer.changedInstance(spec) | composer.changedInstance(loopState);
          Object baseEffect = composer.rememberedValue();
@@ -402,7 +401,7 @@ public abstract class WeatherUtils {
          }
 
          // Restarts when the loaded style or spec.base changes.
-         ComposerUpdate.launchedEffectWithTwoKeys(style, spec.base, (Function2)baseEffect, composer);
+         r_2.launchedEffectWithTwoKeys(style, spec.base, (Function2)baseEffect, composer);
          // The radar loop restarts on a change of the loopKey value, loop, frames, frame index or
          // playing flag.
          Object[] loopKeys = new Object[5];
@@ -420,7 +419,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(loopEffect);
          }
 
-         ComposerUpdate.launchedEffectWithKeys(loopKeys, (Function2)loopEffect, composer);
+         r_2.launchedEffectWithKeys(loopKeys, (Function2)loopEffect, composer);
          Integer overlaysKey = loopKey.getIntValue();
          boolean overlaysChanged = composer.changedInstance(spec);
          Object overlaysEffect = composer.rememberedValue();
@@ -429,7 +428,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(overlaysEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(overlaysKey, spec.overlays, (Function2)overlaysEffect, composer);
+         r_2.launchedEffectWithTwoKeys(overlaysKey, spec.overlays, (Function2)overlaysEffect, composer);
          Integer locationKey = loopKey.getIntValue();
          boolean locationChanged = composer.changedInstance(spec);
          Object locationEffect = composer.rememberedValue();
@@ -438,7 +437,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(locationEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(locationKey, spec.me, (Function2)locationEffect, composer);
+         r_2.launchedEffectWithTwoKeys(locationKey, spec.me, (Function2)locationEffect, composer);
          Integer pinKey = loopKey.getIntValue();
          boolean pinChanged = composer.changedInstance(spec);
          Object pinEffect = composer.rememberedValue();
@@ -447,7 +446,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(pinEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(pinKey, spec.pin, (Function2)pinEffect, composer);
+         r_2.launchedEffectWithTwoKeys(pinKey, spec.pin, (Function2)pinEffect, composer);
          Integer routeKey = loopKey.getIntValue();
          boolean routeChanged = composer.changedInstance(spec);
          Object routeEffect = composer.rememberedValue();
@@ -456,7 +455,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(routeEffect);
          }
 
-         ComposerUpdate.launchedEffectWithThreeKeys(routeKey, spec.line, spec.dots, (Function2)routeEffect, composer);
+         r_2.launchedEffectWithThreeKeys(routeKey, spec.line, spec.dots, (Function2)routeEffect, composer);
          double density = ((ChartTheme)composer.consume(LocalsKt.LocalDensity)).density();
          int padStart = spec.padStartDp;
          int padBottom = spec.padBottomDp;
@@ -476,7 +475,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(boundsEffect);
          }
 
-         ComposerUpdate.launchedEffectWithThreeKeys(boundsStyle, boxedPadBottom, boxedPadStart, (Function2)boundsEffect, composer);
+         r_2.launchedEffectWithThreeKeys(boundsStyle, boxedPadBottom, boxedPadStart, (Function2)boundsEffect, composer);
          Object[] cameraKeys = new Object[7];
          cameraKeys[0] = (x_2)styleHolder.getValue();
          cameraKeys[1] = spec.follow;
@@ -494,7 +493,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(cameraEffect);
          }
 
-         ComposerUpdate.launchedEffectWithKeys(cameraKeys, (Function2)cameraEffect, composer);
+         r_2.launchedEffectWithKeys(cameraKeys, (Function2)cameraEffect, composer);
          x_2 recenterStyle = (x_2)styleHolder.getValue();
          Integer recenter = spec.recenter;
          boolean recenterChanged = composer.changedInstance(spec) | composer.changedInstance(basePadding);
@@ -504,7 +503,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(recenterEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(recenterStyle, recenter, (Function2)recenterEffect, composer);
+         r_2.launchedEffectWithTwoKeys(recenterStyle, recenter, (Function2)recenterEffect, composer);
          // The view factory is rebuilt only when mapView changes.
          boolean mapViewChanged = composer.changedInstance(mapView);
          Object factory = composer.rememberedValue();
@@ -519,7 +518,7 @@ public abstract class WeatherUtils {
       }
 
       // The restart scope recomposes with the same arguments when state read here changes.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      p0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new ForecastCardContent(spec, modifier, changed, 9);
       }
@@ -547,11 +546,11 @@ public abstract class WeatherUtils {
     * Returns a remembered flag that InteractionCollector updates from interactionSource. The
     * collector restarts when interactionSource changes.
     */
-   public static final MutableState rememberBooleanState(InteractionSource interactionSource, Composer composer, int changed) {
+   public static final MutableState rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
       Object stateValue = composer.rememberedValue();
-      EmptyMarker empty = ComposerKeys.EMPTY;
+      Object empty = l_2.EMPTY;
       if (stateValue == empty) {
-         stateValue = ComposerUpdate.mutableStateOf(Boolean.FALSE);
+         stateValue = r_2.mutableStateOf(Boolean.FALSE);
          composer.updateRememberedValue(stateValue);
       }
 
@@ -565,7 +564,7 @@ public abstract class WeatherUtils {
          composer.updateRememberedValue(collector);
       }
 
-      ComposerUpdate.launchedEffect(composer, (Function2)collector, interactionSource);
+      r_2.launchedEffect(composer, (Function2)collector, interactionSource);
       return flag;
    }
 
