@@ -49,7 +49,7 @@ public final class r_2 {
     }
 
     /** derivedStateOf */
-    public static D_2 q(a3.a_2 calculation) {
+    public static D_2 q(kotlin.jvm.functions.Function0 calculation) {
         return new D_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
@@ -190,5 +190,13 @@ public final class r_2 {
 
     public static void disposableEffect(Object key, Function1 effect, q_2 composer) {
         c(key, effect, composer);
+    }
+
+    public static D_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return q(calculation);
+    }
+
+    public static Object createScope(q_2 composer) {
+        return n(composer);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import background.Noise
 import background.WeatherSnapshot
 import conditions.WeatherCodes
-import effects.DisposeCallback
+import app.forecast.LocationDisposable as DisposeCallback
 import effects.DisposeHandler
 import forecast.FooterContent
 import forecast.ForecastSingletons

@@ -54,9 +54,9 @@ import app.material.Typography
 import app.material.TypographyLocal
 import app.paragraph.TypefaceCache
 import app.pointerinput.PointerInputDefaults
-import app.runtime.ComposeEffects
-import app.runtime.Composer
-import app.runtime.ComposerDefaults
+import Y.r_2 as ComposeEffects
+import Y.q_2 as Composer
+import Y.l_2 as ComposerDefaults
 import androidx.compose.runtime.MutableIntState as CounterState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
