@@ -26,7 +26,6 @@ import kotlinx.coroutines.Dispatchers;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeHost {
     private static final int ROOT_KEY = 0x5e7c0;
-    private static Handler mainHandler;
     private static boolean writeObserverRegistered;
     private static boolean applyScheduled;
 
@@ -40,6 +39,7 @@ public final class ComposeHost {
      */
     public static Composition setContent(Activity activity, Applier<?> applier, View root, a3.e_2 content) {
         registerWriteObserver();
+        applyScheduled = false;
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
             handler().post(() -> clock[0].sendFrame(SystemClock.uptimeMillis() * 1_000_000L));
@@ -65,10 +65,7 @@ public final class ComposeHost {
     }
 
     private static Handler handler() {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        return mainHandler;
+        return new Handler(Looper.getMainLooper());
     }
 
     /** After a state write outside composition, the runtime hears of it on the next main-looper turn. */
