@@ -1,16 +1,30 @@
-// Stand-in for the shrunk name of androidx.compose.runtime.collection.MutableVector (runtime internals: the real runtime uses its own; only library code that was merged into the app names it, on paths the app never takes).
+// Stand-in for the shrunk name of androidx.compose.runtime.collection.MutableVector: a growable array.
 package a0;
 
-public final class e_2 {
+import java.util.Arrays;
+
+public final class e_2<T> {
     /** content */
     public Object[] d;
 
     /** size */
     public int f;
 
+    public e_2(Object[] content) {
+        this(content, 0);
+    }
+
     public e_2(Object[] content, int size) {
         this.d = content;
         this.f = size;
+    }
+
+    public boolean add(T element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        d[f++] = element;
+        return true;
     }
 
     /** removeAt */

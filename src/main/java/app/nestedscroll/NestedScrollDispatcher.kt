@@ -1,6 +1,6 @@
 package app.nestedscroll
 
-import app.collection.GrowableArray
+import a0.e_2 as GrowableArray
 import app.internal.throwIllegalState
 import app.modifier.ModifierNode
 import app.node.DelegatingNode
