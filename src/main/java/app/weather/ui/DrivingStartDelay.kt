@@ -1,9 +1,9 @@
 package app.weather.ui
 
 import app.weather2.DriveMode
-import Y.MutableIntState
-import Y.MutableState
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun drivingStartDelay(
     mode: DriveMode,

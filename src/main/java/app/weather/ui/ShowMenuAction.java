@@ -1,8 +1,8 @@
 package app.weather.ui;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ShowMenuAction implements Function0 {
     public final int kind;
