@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasurePolicy: tells a layout node how to lay out its children (a column unless it says more).
+package L0;
+
+public interface Q {
+    default void applyTo(N0.ViewNode node) {
+        node.setKind(N0.ViewNode.COLUMN);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier.
+package m0;
+
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public r_2 d(r_2 other) {
+        return other == null ? this : other;
+    }
+}
