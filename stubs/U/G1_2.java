@@ -1,0 +1,15 @@
+// Stand-in for material3's ModalBottomSheet: the sheet's content shown in place while it is open.
+package U;
+
+import androidx.compose.runtime.Composer;
+
+public final class G1_2 {
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content). */
+    public static void a(a3.a_2 onDismiss, m0.r_2 modifier, Object sheetState, float sheetMaxWidth, boolean unused,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
+            int defaults) {
+        N0.Nodes.layout(composer, s_2.COLUMN, (modifier == null ? m0.o_2.a : modifier).d(v.w0_2.a),
+                () -> N0.Nodes.call(content, v.w_2.a, composer, 6));
+    }
+}
