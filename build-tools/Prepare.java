@@ -69,7 +69,7 @@ public class Prepare {
     static void unpackJar(InputStream jar, Path dest) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
             Path p = dest.resolve(e.getName()).normalize();
             if (!p.startsWith(dest)) continue;
             Files.createDirectories(p.getParent());

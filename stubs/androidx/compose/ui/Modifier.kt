@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's Modifier and Alignment under their real names: the same chains as m0, for the Kotlin files.
+package androidx.compose.ui
+
+import android.view.View
+
+interface Modifier : m0.r_2 {
+    infix fun then(other: m0.r_2): Modifier = Chain(d(other))
+
+    companion object : Modifier {
+        override fun d(other: m0.r_2?): m0.r_2 = other ?: this
+    }
+}
+
+private class Chain(val inner: m0.r_2) : Modifier {
+    override fun applyTo(view: View) = inner.applyTo(view)
+}
+
+object Alignment {
+    val Top: m0.i_2 = m0.c_2.m
+    val CenterVertically: m0.i_2 = m0.c_2.n
+    val Bottom: m0.i_2 = m0.c_2.o
+    val Start: m0.h_2 = m0.c_2.p
+    val CenterHorizontally: m0.h_2 = m0.c_2.q
+    val End: m0.h_2 = m0.c_2.r
+    val TopStart: m0.j_2 = m0.c_2.d
+    val Center: m0.j_2 = m0.c_2.h
+}
