@@ -4,6 +4,16 @@ package U;
 import androidx.compose.runtime.Composer;
 
 public final class G1_2 {
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
+    public static M2_2 f(int skipPartiallyExpanded, int defaults, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new M2_2();
+            composer.updateRememberedValue(state);
+        }
+        return (M2_2) state;
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content). */
     public static void a(a3.a_2 onDismiss, m0.r_2 modifier, Object sheetState, float sheetMaxWidth, boolean unused,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,

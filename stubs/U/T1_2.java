@@ -4,6 +4,11 @@ package U;
 import androidx.compose.runtime.Composer;
 
 public final class T1_2 {
+    /** The rail's item spacing, in dp. */
+    public static final float a = 12;
+    /** The rail's header height, in dp. */
+    public static final float b = 8;
+
     /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content). */
     public static void a(m0.r_2 modifier, long containerColor, long contentColor, Object header, Object insets,
             Object content, Composer composer, int changed) {

@@ -44,12 +44,11 @@ public final class s_2 {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): shown in place while open. */
-    public static void a(a3.a_2 onDismiss, Object confirmButton, m0.r_2 modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
-            long textColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, ...): shown in place while open. */
+    public static void a(a3.a_2 onDismiss, Object confirmButton, m0.r_2 modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         Nodes.layout(composer, COLUMN, modifier == null ? m0.o_2.a : modifier, () -> {
-            Nodes.call(icon, composer, 0);
             Nodes.call(title, composer, 0);
             Nodes.call(text, composer, 0);
             Nodes.layout(composer, new v.s0_2(v.i_2.b, m0.c_2.n), v.w0_2.a, () -> {

@@ -8,6 +8,11 @@ public final class o_2 {
         this.a = value;
     }
 
+    /** TextUnit.value: the size in sp. */
+    public static float c(long unit) {
+        return TextUnits.value(unit);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof o_2 && ((o_2) o).a == a;

@@ -1,0 +1,5 @@
+// Stand-in for material3's SheetState: a sheet shown in place is always expanded.
+package U;
+
+public final class M2_2 {
+}
