@@ -12,14 +12,10 @@ public final class Pager {
         N0.Nodes.layout(composer, new v.s0_2(v.i_2.a, m0.c_2.m), modifier == null ? m0.o_2.a : modifier, () -> {
             for (int page = 0; page < pageCount; page++) {
                 composer.startMovableGroup(1001, page);
-                ((kotlin.jvm.functions.Function4) pageContent).invoke(Scope.a, page, composer, 0);
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(I_2.a, page, composer, 0);
                 composer.endMovableGroup();
             }
         });
     }
 
-    /** The PagerScope the pages get. */
-    public static final class Scope {
-        public static final Scope a = new Scope();
-    }
 }
