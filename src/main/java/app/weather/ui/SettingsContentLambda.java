@@ -6,8 +6,8 @@ import a3.Function3;
 import L2.Unit;
 import U.S3_2;
 import Y.Composer;
-import v.t0_2;
-import x.c_2;
+import v.RowScope;
+import x.LazyItemScope;
 
 // Composable content for button labels, list captions and spacers, picked by $id.
 public final class SettingsContentLambda implements Function3 {
@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements Function3 {
       // the cases changes which content each caller gets without any compile-time error.
       switch(this.$id) {
       case 0: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 3: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 4: {
-         c_2 $this$item = (c_2)receiver;
+         LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 5: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 6: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 7: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 8: {
-         c_2 $this$item = (c_2)receiver;
+         LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 9: {
-         c_2 $this$item = (c_2)receiver;
+         LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 10: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 11: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 12: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 13: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -220,7 +220,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 14: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 15: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 16: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -256,7 +256,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 17: {
-         c_2 $this$item = (c_2)receiver;
+         LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 18: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -280,7 +280,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 19: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -292,7 +292,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 20: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -304,7 +304,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 21: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 22: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -364,7 +364,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 26: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
@@ -376,7 +376,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 27: {
-         c_2 $this$item = (c_2)receiver;
+         LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
@@ -388,7 +388,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 28: {
-         c_2 $this$item = (c_2)receiver;
+         LazyItemScope $this$item = (LazyItemScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$item", $this$item);
@@ -406,7 +406,7 @@ public final class SettingsContentLambda implements Function3 {
       // This branch catches every id not listed above, not just 29. A new label added without its
       // own case would show "Allow notifications" instead.
       default: {
-         t0_2 $this$TextButton = (t0_2)receiver;
+         RowScope $this$TextButton = (RowScope)receiver;
          Composer $composer = (Composer)composerObject;
          int $changed = (Integer)changedObject;
          Intrinsics.e("$this$TextButton", $this$TextButton);
