@@ -30,8 +30,8 @@ public final class b_2 {
     }
 
     /** padding(PaddingValues). */
-    public static m0.r_2 v(m0.r_2 modifier, n0_2 values) {
-        return padding(modifier, values.a, values.b, values.c, values.d);
+    public static m0.r_2 v(m0.r_2 modifier, l0_2 values) {
+        return padding(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
 
     /** windowInsetsPadding: a plain view has no insets to keep clear of. */
@@ -45,13 +45,13 @@ public final class b_2 {
     }
 
     /** calculateStartPadding. */
-    public static float j(n0_2 values, Object layoutDirection) {
-        return values.a;
+    public static float j(l0_2 values, Object layoutDirection) {
+        return values.start();
     }
 
     /** calculateEndPadding. */
-    public static float k(n0_2 values, Object layoutDirection) {
-        return values.c;
+    public static float k(l0_2 values, Object layoutDirection) {
+        return values.end();
     }
 
     /** Spacer(modifier). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: four paddings in dp.
 package v;
 
-public final class n0_2 {
+public final class n0_2 implements l0_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,26 @@ public final class n0_2 {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    @Override
+    public float start() {
+        return a;
+    }
+
+    @Override
+    public float top() {
+        return b;
+    }
+
+    @Override
+    public float end() {
+        return c;
+    }
+
+    @Override
+    public float bottom() {
+        return d;
     }
 
     /** calculateTopPadding. */

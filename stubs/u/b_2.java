@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's InlineClassHelper: throws with the message.
+package u;
+
+public final class b_2 {
+    /** throwIllegalStateException. */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalStateExceptionForNullCheck. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}
