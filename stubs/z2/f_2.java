@@ -20,10 +20,10 @@ public final class f_2 {
                             key = entry.key.j(i);
                         }
                         composer.startMovableGroup(1002, key);
-                        ((kotlin.jvm.functions.Function4) entry.item).invoke(x.c_2.a, i, composer, 0);
+                        ((kotlin.jvm.functions.Function4) entry.item).invoke(z.f_2.a, i, composer, 0);
                     } else {
                         composer.startMovableGroup(1002, key);
-                        ((kotlin.jvm.functions.Function3) interval.value()).invoke(x.c_2.a, composer, 0);
+                        ((kotlin.jvm.functions.Function3) interval.value()).invoke(z.f_2.a, composer, 0);
                     }
                     composer.endMovableGroup();
                     position++;
