@@ -30,8 +30,8 @@ public final class s_2 {
     }
 
     /** equals of two colours. */
-    public static boolean c(long color, Object other) {
-        return other instanceof s_2 && ((s_2) other).a == color;
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 
     /** alpha. */
