@@ -20,14 +20,13 @@ import platform.LocalsKt;
 import app.ui.render.AppConfig;
 import app.ui.render.LocalChartColors;
 
-import runtime.ChartColorsKey;
+import Y.X0_2;
 import runtime.ChartEffect;
-import runtime.ComposerKeys;
-import runtime.Composer;
-import runtime.ComposerUpdate;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import Y.l_2;
+import Y.q_2;
+import Y.r_2;
+import androidx.compose.runtime.MutableState;
+import Y.p0_2;
 
 import text.ChartPointerKey;
 import text.TextStyleSpec;
@@ -52,20 +51,18 @@ import layout.ChartDefaults;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import datetime.ChronoUnitWrapper;
-import datetime.DateBuilder;
-import datetime.LocalTimeWrapper;
-import datetime.ZoneFactory;
-import datetime.ZoneWrapper;
-import datetime.ZonedDateTime;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDateTime;
 
-import app.data.DecimalFormatter;
 import app.data.DurationUnit;
 import app.data.EpochInstant;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
 
-import dates.DateOps;
 
 import lang.DoubleRef;
 import lang.Intrinsics;
@@ -81,7 +78,7 @@ import ranges.IntRange;
 import units.ChartSize;
 import units.ChartTheme;
 
-import instants.Instant2;
+import kotlinx.datetime.Instant;
 
 import textops.StringPad;
 import textops.TextReplace;
@@ -96,20 +93,20 @@ import modifier.Modifier2;
 
 import canvas.ChartCanvas;
 
-import composable.AnimationSpec;
+import g0.e_2;
 
 import semantics.ClipModifier;
 import helpers.AlertBuilder;
 
 public abstract class ChartUtils {
-    public static final AnimationSpec Chart;
-    public static final AnimationSpec exitSpec;
+    public static final e_2 Chart;
+    public static final e_2 exitSpec;
 
     static {
         MenuItemContent menuItem = new MenuItemContent(14, (byte) 0);
-        Chart = new AnimationSpec(362363041, menuItem, false);
+        Chart = new e_2(362363041, menuItem, false);
         ScreenContentLambda screenContent = new ScreenContentLambda(3);
-        exitSpec = new AnimationSpec(-1831006017, screenContent, false);
+        exitSpec = new e_2(-1831006017, screenContent, false);
     }
 
     /** Time-series chart drawn as a line or as bars. Fewer than two times or no values → "No data yet.". */
@@ -122,7 +119,7 @@ public abstract class ChartUtils {
                                    Continuation colorForValue, Continuation labelFormatter,
                                    String nowLabel, String markerLabel, String description,
                                    Integer decimals, Color markerColor, Double step,
-                                   Continuation valueFormatter, Composer composer,
+                                   Continuation valueFormatter, q_2 composer,
                                    int changed, int changed1, int changed2, int defaultBits) {
         int bit28 = 0x10000000;
         int bit16 = 0x10;
@@ -381,15 +378,15 @@ public abstract class ChartUtils {
             // A null zone falls back to the system default on every run, because the restart
             // lambdas pass on the original zone, not the resolved one.
             if (zone == null) {
-                ZoneWrapper.Companion.getClass();
+                TimeZone.Companion.getClass();
                 ZoneId systemZone = ZoneId.systemDefault();
                 Intrinsics.checkNotNullExpressionValue("systemDefault(...)", systemZone);
-                ZoneWrapper zoneWrapper = ZoneFactory.wrap(systemZone);
+                TimeZone zoneWrapper = ConvertersKt.toKotlinTimeZone(systemZone);
                 zoneResolved = new ZoneId2(zoneWrapper);
             } else {
                 zoneResolved = zone;
             }
-            ChartColorsKey colorsKey = LocalChartColors.key;
+            X0_2 colorsKey = LocalChartColors.key;
             long gridColor = ((AppConfig) composer.consume(colorsKey)).gridColor;
             long axisColor = ((AppConfig) composer.consume(colorsKey)).axisColor;
             long fillColor = ((AppConfig) composer.consume(colorsKey)).fillColor;
@@ -404,7 +401,7 @@ public abstract class ChartUtils {
             // The remembered pointer key is rebuilt when density, theme or size ordinal change.
             boolean keyChanged = densityChanged | composer.changed(chartSize.ordinal()) | composer.changed(8);
             Object pointerKeyObj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.Empty;
+            Object emptyMarker = l_2.Empty;
             if (keyChanged || pointerKeyObj == emptyMarker) {
                 pointerKeyObj = new ChartPointerKey(density, chartTheme, chartSize);
                 composer.updateRememberedValue(pointerKeyObj);
@@ -447,7 +444,7 @@ public abstract class ChartUtils {
                 composer.startReplaceableGroup(-1071789683);
                 ChartText.caption("No data yet.", composer, 6);
                 composer.endGroup(false);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SkyDetailsLambda(times, values, nowMillis, modifierResolved, selectedTimeResolved, intervalsResolved, sideMarkersResolved, lineColor, valueFloor, fillEnabled, unitResolved, zone, minResolved, maxResolved, secondaryValuesResolved, primaryValuesResolved, colorForValueResolved, labelFormatterResolved, nowLabelResolved, markerLabelResolved, descriptionResolved, decimalsResolved, markerColorResolved, stepResolved, valueFormatterResolved, changed, changed1, changed2, defaultBits, 0);
                     return;
@@ -549,7 +546,7 @@ public abstract class ChartUtils {
             boolean keyChanged2 = composer.changed(firstTimeOrNull) | composer.changed(timesCount);
             Object stateObj = composer.rememberedValue();
             if (keyChanged2 || stateObj == emptyMarker) {
-                stateObj = ComposerUpdate.mutableStateOf(null);
+                stateObj = r_2.mutableStateOf(null);
                 composer.updateRememberedValue(stateObj);
             }
             MutableState hoverState = (MutableState) stateObj;
@@ -697,7 +694,7 @@ public abstract class ChartUtils {
             stepResolved = step;
             valueFormatterResolved = valueFormatter;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SkyDetailsLambda(times, values, nowMillis, modifierResolved, selectedTimeResolved, intervalsResolved, sideMarkersResolved, lineColor, valueFloor, fillEnabled, unitResolved, zone, minResolved, maxResolved, secondaryValuesResolved, primaryValuesResolved, colorForValueResolved, labelFormatterResolved, nowLabelResolved, markerLabelResolved, descriptionResolved, decimalsResolved, markerColorResolved, stepResolved, valueFormatterResolved, changed, changed1, changed2, defaultBits, 1);
         }
@@ -712,12 +709,12 @@ public abstract class ChartUtils {
             if (decimals != 1) {
                 Double boxed = Double.valueOf(value);
                 if (!Double.isNaN(value)) {
-                    return DecimalFormatter.format("%.2f", boxed);
+                    return String.format("%.2f", boxed);
                 }
             } else {
                 Double boxed = Double.valueOf(value);
                 if (!Double.isNaN(value)) {
-                    return DecimalFormatter.format("%.1f", boxed);
+                    return String.format("%.1f", boxed);
                 }
             }
         } else if (!Double.isNaN(value)) {
@@ -859,7 +856,7 @@ public abstract class ChartUtils {
     }
 
     public static final void ChartHeader(SkyState sky, boolean flag, Modifier2 modifier,
-                                         Composer composer, int changed) {
+                                         q_2 composer, int changed) {
         final Modifier2 modifier2 = modifier;
         // modifier must be non-null.
         Intrinsics.checkNotNullParameter("modifier", modifier2);
@@ -872,7 +869,7 @@ public abstract class ChartUtils {
             // starting at 0, is created once and survives later runs.
             int keyChanged = (bits & 0x70) == 32 ? 1 : 0;
             Object effectBlockObj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.Empty;
+            Object emptyMarker = l_2.Empty;
             if (keyChanged != 0 || effectBlockObj == emptyMarker) {
                 effectBlockObj = new ChartHeaderEffect(flag, null);
                 composer.updateRememberedValue(effectBlockObj);
@@ -880,7 +877,7 @@ public abstract class ChartUtils {
             Function2 blockFn = (Function2) effectBlockObj;
             Object stateObj = composer.rememberedValue();
             if (stateObj == emptyMarker) {
-                stateObj = ComposerUpdate.mutableStateOf(initial);
+                stateObj = r_2.mutableStateOf(initial);
                 composer.updateRememberedValue(stateObj);
             }
             MutableState state = (MutableState) stateObj;
@@ -890,7 +887,7 @@ public abstract class ChartUtils {
                 effect = new ChartEffect(blockFn, state, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposerUpdate.runEffect(composer, (Function2) effect, flagBoxed);
+            r_2.runEffect(composer, (Function2) effect, flagBoxed);
             // The render block is rebuilt when the state object or the sky argument is reported
             // changed.
             boolean flagMatch = (bits & 0xe) != 4 ? false : true;
@@ -904,7 +901,7 @@ public abstract class ChartUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MultiContentLambda(sky, flag, modifier2, changed, 0);
         }
@@ -1007,10 +1004,10 @@ public abstract class ChartUtils {
         ZonedDateInfo zoned = AlertBuilder.ofEpochMillis(timeMillis).atZone(zone);
         List dayNames = WeatherFormatKt.dayNamesShort;
         List monthNames = WeatherFormatKt.monthNames;
-        ZonedDateTime dateTime = zoned.zoned;
+        LocalDateTime dateTime = zoned.zoned;
         // getMonthValue is 1-based, hence the minus one; the month name is cut to its first three
         // characters.
-        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.dateTime.getMonthValue() - 1)) + " " + dateTime.dateTime.getDayOfMonth();
+        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.getMonthNumber() - 1)) + " " + dateTime.getDayOfMonth();
         if (spanMillis <= 129600000L) {
             return WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
@@ -1068,21 +1065,21 @@ public abstract class ChartUtils {
         int count = 0;
         while (true) {
             EpochInstant current = cursor.epoch;
-            if (current.instant.toMillis() > endMillis) {
+            if (current.instant.toEpochMilliseconds() > endMillis) {
                 return out;
             }
             int nextCount = count + 1;
             if (count >= 2000) {
                 break;
             }
-            Instant2 instant = current.instant;
-            long millis = instant.toMillis();
+            Instant instant = current.instant;
+            long millis = instant.toEpochMilliseconds();
             int aligned;
             if (stepHours2 >= 24) {
                 // Daily steps keep only days whose epoch day is a multiple of the step in days,
                 // for example every 7th epoch day for 168 hours, so tick dates stay put as the
                 // span moves.
-                if (cursor.date().epochDay() % (stepHours2 / 24) != 0L) {
+                if (cursor.date().toEpochDay() % (stepHours2 / 24) != 0L) {
                     aligned = 0;
                 } else {
                     aligned = 1;
@@ -1092,7 +1089,7 @@ public abstract class ChartUtils {
             } else {
                 aligned = 1;
             }
-            ZonedDateTime zonedTime = cursor.zoned;
+            LocalDateTime zonedTime = cursor.zoned;
             if (millis >= startMillis && aligned != 0) {
                 String label;
                 if (stepHours2 >= 24) {
@@ -1102,13 +1099,13 @@ public abstract class ChartUtils {
                     // Over 20 days, day ticks read month and day; otherwise they read weekday and
                     // day.
                     if (span > 1728000000L) {
-                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.dateTime.getMonthValue() - 1));
-                        dayOfMonth = zonedTime.dateTime.getDayOfMonth();
+                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.getMonthNumber() - 1));
+                        dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     } else {
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         dayLabel = WeatherFormatKt.weekdayShortName(cursor.date());
-                        dayOfMonth = zonedTime.dateTime.getDayOfMonth();
+                        dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     }
                     label = sb.append(dayLabel).append(" ").append(dayOfMonth).toString();
@@ -1135,18 +1132,18 @@ public abstract class ChartUtils {
             // one date even across an offset change. Hour steps add 3600000 ms to the instant, so
             // local hours can repeat or be skipped at such a change.
             if (stepHours2 >= 24) {
-                Object zoneCompanion = ZonedDateTime.Companion;
-                DateBuilder dateBuilder = zonedTime.date();
-                ChronoUnitWrapper.Companion.getClass();
-                DateBuilder shifted = DateOps.plus(dateBuilder, (int) (long) 1, ChronoUnitWrapper.DAY);
-                Object localTimeCompanion = LocalTimeWrapper.Companion;
-                LocalTime localTime = zonedTime.dateTime.toLocalTime();
+                Object zoneCompanion = LocalDateTime.Companion;
+                LocalDate dateBuilder = zonedTime.getDate();
+                DateTimeUnit.Companion.getClass();
+                LocalDate shifted = LocalDateJvmKt.plus(dateBuilder, (int) (long) 1, DateTimeUnit.Companion.getDAY());
+                Object localTimeCompanion = kotlinx.datetime.LocalTime.Companion;
+                LocalTime localTime = ConvertersKt.toJavaLocalDateTime(zonedTime).toLocalTime();
                 Intrinsics.checkNotNullExpressionValue("toLocalTime(...)", localTime);
-                LocalTimeWrapper localTimeWrap = new LocalTimeWrapper(localTime);
-                cursor = cursor.withTime(new ZonedDateTime(shifted, localTimeWrap));
+                kotlinx.datetime.LocalTime localTimeWrap = ConvertersKt.toKotlinLocalTime(localTime);
+                cursor = cursor.withTime(new LocalDateTime(shifted, localTimeWrap));
             } else {
                 int nextMarker = EpochInstant.marker;
-                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toMillis() + 3600000);
+                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toEpochMilliseconds() + 3600000);
                 ZoneId2 zoneOf = cursor.zone;
                 cursor = new ZonedDateInfo(nextEpoch, zoneOf);
             }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Y0.G_2;
 import Y0.M_2;
@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import m.StringUtils;
 
 import u0.I_2;
 
@@ -34,7 +33,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final String unit;
     public final long rangeStart;
     public final long rangeEnd;
-    public final B2.ZoneId2 zone;
+    public final app.data.ZoneId2 zone;
     public final List sideMarkers;
     public final Long selectedTime;
     public final List secondaryValues;
@@ -56,7 +55,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final long backgroundColor;
     public final String secondaryUnit;
 
-    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, B2.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
+    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
         this.valuePoints = valuePoints;
@@ -94,7 +93,7 @@ public final class TimelineDrawer implements a3.c_2 {
     @Override
     public final Object j(Object obj) {
         w0.DrawScope canvas = (w0.DrawScope) obj;
-        b3.Intrinsics.e("$this$Canvas", canvas);
+        b3.j_2.e("$this$Canvas", canvas);
 
         Q textStyle = this.textStyle;
         b3.DoubleRef valueRange = this.valueRange;
@@ -191,7 +190,7 @@ public final class TimelineDrawer implements a3.c_2 {
         w0.DrawScope.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
         float right = left + width;
         w0.DrawScope.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
-        B2.ZoneId2 zoneId = this.zone;
+        app.data.ZoneId2 zoneId = this.zone;
         ArrayList tickTimes = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
         ArrayList tickLabels = new ArrayList<>(M2.m_2.G0(tickTimes, 10));
         for (Object item : tickTimes) {
@@ -208,7 +207,7 @@ public final class TimelineDrawer implements a3.c_2 {
             tickLabels.add(new L2.Triple(Float.valueOf(tickX), layout, Float.valueOf(V3.d_2.M(tickX - textWidth / 2.0F, left, maxX < left ? left : maxX))));
         }
         Pattern pattern = Pattern.compile("AM|PM|Noon|Midnight");
-        b3.Intrinsics.d("compile(...)", pattern);
+        b3.j_2.d("compile(...)", pattern);
         // This is called again with the same arguments as above. The stride choice relies on
         // tickTexts lining up index-for-index with tickLabels.
         ArrayList tickTimes2 = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
@@ -261,7 +260,7 @@ public final class TimelineDrawer implements a3.c_2 {
                 // always fits. This guarantees that the largest stride finds an offset whenever
                 // there is at least one label.
                 if (!shownIterator.hasNext()) {
-                    neighbours = M2.EmptyList.d;
+                    neighbours = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList pairs = new ArrayList<>();
                     Object previous = shownIterator.next();
@@ -322,7 +321,7 @@ public final class TimelineDrawer implements a3.c_2 {
                         bestCount = 0;
                         for (Object item : bestTexts) {
                             String text = (String) item;
-                            b3.Intrinsics.e("input", text);
+                            b3.j_2.e("input", text);
                             // This counts texts in which the pattern finds no AM, PM, Noon or
                             // Midnight. The negative check can only trip after int overflow of the
                             // count.
@@ -355,7 +354,7 @@ public final class TimelineDrawer implements a3.c_2 {
                             candidateCount = 0;
                             for (Object item : candidateTexts) {
                                 String text = (String) item;
-                                b3.Intrinsics.e("input", text);
+                                b3.j_2.e("input", text);
                                 if (!pattern.matcher(text).find() && ++candidateCount < 0) {
                                     V3.d_2.x0();
                                     throw null;
@@ -479,7 +478,7 @@ public final class TimelineDrawer implements a3.c_2 {
             if (pointValue == null) {
                 valueText = "--";
             } else {
-                valueText = StringUtils.i(ChartUtils.formatValue(pointValue, decimals), unit);
+                valueText = m.H_2.i(ChartUtils.formatValue(pointValue, decimals), unit);
             }
             parts.add(valueText);
             if (pointValue != null) {
@@ -541,6 +540,6 @@ public final class TimelineDrawer implements a3.c_2 {
             // The text is inset by padding from the box's top-left corner.
             G_2.d(canvas, tooltipLayout, (long) Float.floatToRawIntBits(boxX + padding) << 32 | Float.floatToRawIntBits(top + padding) & 0xffffffffL);
         }
-        return L2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import U.AirQualityPoint;
 
-import Y.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -31,9 +31,9 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(H0.C_2 scope, P2.Continuation continuation) {
-        Object unit = L2.Unit.a;
-        Q2.CoroutineSingletons suspended = Q2.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invoke(H0.C_2 scope, P2.d_2 continuation) {
+        Object unit = kotlin.Unit.INSTANCE;
+        Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
         // Mode 0 sends events to SelectedIndexUpdater through F1_2.d. Any other mode uses G1_2.f,
         // with ProgressIndicatorAction as the drag callback. Both write to the same
         // selectedIndexState.

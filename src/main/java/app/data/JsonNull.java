@@ -1,10 +1,9 @@
 package app.data;
 
-import runtime.Intrinsics;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
-import datetime.LocalTimeWrapper;
+import kotlinx.datetime.LocalTime;
 
 public final class JsonNull {
     public final int kind;
@@ -17,7 +16,7 @@ public final class JsonNull {
     public static TimeOfDay wrapDate(final JsonNull $this$wrapDate, int hour)
     {
         // The receiver is not used; the result depends only on hour, with minute 0.
-        return new TimeOfDay(new LocalTimeWrapper(hour, 0, (int) 0, 8, 0));
+        return new TimeOfDay(new LocalTime(hour, 0, 0, 0));
     }
 
     @Override
@@ -61,9 +60,9 @@ public final class JsonNull {
      * @return the encoded version of {@code str}.
      */
     public static String urlEncode(String str) {
-        Intrinsics.checkParameter("s", str);
+        b3.j_2.e("s", str);
         StringBuilder stringBuilder = new StringBuilder();
-        byte[] bytes = Strings.toBytes(str);
+        byte[] bytes = j3.p_2.N(str);
 
         for (byte b : bytes) {
             // Bytes are signed, so the mask gives 0 to 255; byte -61 becomes 0xC3.
@@ -86,7 +85,7 @@ public final class JsonNull {
         }
 
         String result = stringBuilder.toString();
-        Intrinsics.checkExpression("toString(...)", result);
+        b3.j_2.d("toString(...)", result);
         return result;
     }
 

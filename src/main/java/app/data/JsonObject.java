@@ -1,14 +1,11 @@
 package app.data;
 
-import support.StringUtils;
 
-import serial.Element;
-import serial.JsonParser;
-import serial.ObjectElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
-import runtime.Intrinsics;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -17,7 +14,6 @@ import java.util.Set;
 
 import jsonutil.ListUtils;
 
-import text.Joiner;
 
 public final class JsonObject {
     /**
@@ -31,7 +27,7 @@ public final class JsonObject {
 
     public JsonObject(Map m) {
         this();
-        Intrinsics.checkParameter("m", m);
+        b3.j_2.e("m", m);
         for (Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
@@ -45,24 +41,24 @@ public final class JsonObject {
 
     public JsonObject(String text) {
         this();
-        Intrinsics.checkParameter("text", text);
+        b3.j_2.e("text", text);
         Object json;
         // Parser failures become JsonException with the parser's message, or "bad JSON" when it
         // has none.
         try {
-            json = JsonParser.DEFAULT.parseElement(text);
+            json = Json.Default.parseToJsonElement(text);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) message = "bad JSON";
             throw new JsonException(message);
         }
         // Valid JSON whose top level is not an object is rejected too.
-        if (!(json instanceof ObjectElement)) {
+        if (!(json instanceof kotlinx.serialization.json.JsonObject)) {
             throw new JsonException("A JSONObject text must begin with '{'");
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) json).entrySet()) {
             String key = (String) entry.getKey();
-            Element value = (Element) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             map.put(key, ListUtils.fromElement(value));
         }
     }
@@ -71,7 +67,7 @@ public final class JsonObject {
         // Only an absent key throws; a stored JsonNull.NULL is returned as is.
         Object value = map.get(name);
         if (value == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] not found."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] not found."));
         }
         return value;
     }
@@ -79,7 +75,7 @@ public final class JsonObject {
     public final double getDouble(String name) {
         Double d = ListUtils.toDouble(getObject(name));
         if (d == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a number."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a number."));
         }
         return d.doubleValue();
     }
@@ -87,7 +83,7 @@ public final class JsonObject {
     public final JsonArray getJsonArray(String name) {
         JsonArray jsonArray = getObject(name) instanceof JsonArray ? (JsonArray) getObject(name) : null;
         if (jsonArray == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a JSONArray."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a JSONArray."));
         }
         return jsonArray;
     }
@@ -95,7 +91,7 @@ public final class JsonObject {
     public final JsonObject getJsonObject(String name) {
         JsonObject jsonObject = getObject(name) instanceof JsonObject ? (JsonObject) getObject(name) : null;
         if (jsonObject == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a JSONObject."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a JSONObject."));
         }
         return jsonObject;
     }
@@ -103,7 +99,7 @@ public final class JsonObject {
     public final String getString(String name) {
         String str = getObject(name) instanceof String ? (String) getObject(name) : null;
         if (str == null) {
-            throw new JsonException(0, StringUtils.join("JSONObject[", ListUtils.quote(name), "] is not a string."));
+            throw new JsonException(0, A0.J_2.k("JSONObject[", ListUtils.quote(name), "] is not a string."));
         }
         return str;
     }
@@ -122,7 +118,7 @@ public final class JsonObject {
             // Locale.ROOT keeps lowercasing independent of the device locale, so "TRUE" and "True"
             // are both accepted.
             String lower = ((String) value).toLowerCase(Locale.ROOT);
-            Intrinsics.checkExpression("toLowerCase(...)", lower);
+            b3.j_2.d("toLowerCase(...)", lower);
             if (lower.equals("true")) {
                 b = Boolean.TRUE;
             } else if (lower.equals("false")) {
@@ -140,7 +136,7 @@ public final class JsonObject {
     }
 
     public final JsonArray optJsonArray(String name) {
-        Intrinsics.checkParameter("name", name);
+        b3.j_2.e("name", name);
         Object value = map.get(name);
         return value instanceof JsonArray ? (JsonArray) value : null;
     }
@@ -151,13 +147,13 @@ public final class JsonObject {
     }
 
     public final String optString(String name) {
-        Intrinsics.checkParameter("name", name);
+        b3.j_2.e("name", name);
         return optStringOr(name, "");
     }
 
     public final String optStringOr(String name, String fallback) {
-        Intrinsics.checkParameter("name", name);
-        Intrinsics.checkParameter("fallback", fallback);
+        b3.j_2.e("name", name);
+        b3.j_2.e("fallback", fallback);
         Object value = map.get(name);
         // The fallback is used only for a missing key or JSON null; an empty string is returned as
         // stored.
@@ -178,7 +174,7 @@ public final class JsonObject {
     }
 
     public final void putObject(String name, Object obj) {
-        Intrinsics.checkParameter("name", name);
+        b3.j_2.e("name", name);
         LinkedHashMap localMap = this.map;
         // A null value removes the key instead of storing JSON null.
         if (obj == null) {
@@ -187,6 +183,10 @@ public final class JsonObject {
             localMap.put(name, ListUtils.wrap(obj));
         }
     }
+
+    public final void m(String name, Object obj) { putObject(name, obj); }
+
+    public final String n(int indentFactor, int indent) { return toIndentedString(indentFactor, indent); }
 
     public final String toIndentedString(int indentFactor, int indent) {
         LinkedHashMap localMap = this.map;
@@ -197,7 +197,7 @@ public final class JsonObject {
 
         StringBuilder stringBuilder = new StringBuilder("{");
         // With indentFactor 0 the separator stays empty and the output is one line.
-        String s = indentFactor > 0 ? Joiner.join("\n", Strings.repeat((indent + 1) * indentFactor, " ")) : "";
+        String s = indentFactor > 0 ? m.H_2.p("\n", StringsKt.repeat(" ", (indent + 1) * indentFactor)) : "";
 
         boolean first = true;
         for (Map.Entry entry : (Set<Map.Entry>) localMap.entrySet()) {
@@ -218,12 +218,12 @@ public final class JsonObject {
         // at indent 3 gives 6 spaces.
         if (indentFactor > 0) {
             stringBuilder.append('\n');
-            stringBuilder.append(Strings.repeat(indentFactor * indent, " "));
+            stringBuilder.append(StringsKt.repeat(" ", indentFactor * indent));
         }
         stringBuilder.append('}');
 
         String result = stringBuilder.toString();
-        Intrinsics.checkExpression("toString(...)", result);
+        b3.j_2.d("toString(...)", result);
         return result;
     }
 

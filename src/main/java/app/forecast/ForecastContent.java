@@ -65,7 +65,7 @@ public final class ForecastContent implements a3.f_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         Y.e_2 empty = Y.l_2.a;
         m0.r_2 baseModifier = m0.o_2.a;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         Object callbackValue = callback;
         Object modifierValue = modifier;
         Object dataValue = data;
@@ -358,7 +358,7 @@ public final class ForecastContent implements a3.f_2 {
                     m.H_2.l(textHash, $composer, hashSetter, $composer, attachHook);
                     Y.r_2.C($composer, modifierSetter, textModifier);
                     List formatEntries = Formats.ENTRIES;
-                    int configValue = B2.g_2.e;
+                    int configValue = app.data.CivilDate.ZERO;
                     String dateText = Formats.formatDate(a.a_2.F(day.date));
                     Y.X0_2 typography = m4_2.a;
                     S3_2.b(dateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) $composer.k(typography)).h, $composer,

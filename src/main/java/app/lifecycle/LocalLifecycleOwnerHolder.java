@@ -4,17 +4,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import base.Deprecation;
 import base.Failure;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import defaults.IntBox;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvm.Intrinsics;
 
-import runtime.ChartColorsKey;
-import runtime.CompositionLocal;
+import Y.X0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the composition local that supplies the LifecycleOwner. It is resolved once, when the
@@ -31,7 +30,7 @@ public abstract class LocalLifecycleOwnerHolder {
       // fallback is null, that leads to the local built below.
       try {
          ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-         Intrinsics.checkNotNull(classLoader);
+         b3.j_2.b(classLoader);
          Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                .getMethod("getLocalLifecycleOwner");
          Annotation[] annotations = method.getAnnotations();
@@ -64,7 +63,7 @@ public abstract class LocalLifecycleOwnerHolder {
       if (local == null) {
          IntBox defaultFactory = new IntBox(14);
          // Reached on failure, a deprecated method, or a wrong return type.
-         local = new ChartColorsKey(defaultFactory);
+         local = new X0_2(defaultFactory);
       }
 
       lifecycleOwnerLocal = local;

@@ -1,20 +1,19 @@
 package app.pipeline;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import nodes.Coordinator;
 
-import async.CoroutineKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bounds.BoundsSource;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.weather.ActionTask2;
 
@@ -38,7 +37,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateSyncCoroutine coroutine = new StateSyncCoroutine(node, scope, slot, launcher, continuation);
         coroutine.result = value;
         return coroutine;
@@ -46,7 +45,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scopeObj, Object continuation) {
-        return ((StateSyncCoroutine) this.create((Continuation) continuation, (CoroutineScope) scopeObj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSyncCoroutine) this.create((CoroutineScope) scopeObj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,10 +59,10 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         BoundsSource slot = this.slot;
         // Both child coroutines start in the same scope and run concurrently; neither waits for
         // the other.
-        CoroutineKt.launch(localCoroutineScope, null, null, new ScopeSyncCoroutine(node, cacheScope, slot, null), 3);
+        n3.v_2.s(localCoroutineScope, null, null, new ScopeSyncCoroutine(node, cacheScope, slot, null), 3);
         ActionTask2 launcher = this.launcher;
         // Only the second launch's result is returned; the first child is not referenced again
         // here.
-        return CoroutineKt.launch(localCoroutineScope, null, null, new LauncherSyncCoroutine(node, launcher, null), 3);
+        return n3.v_2.s(localCoroutineScope, null, null, new LauncherSyncCoroutine(node, launcher, null), 3);
     }
 }

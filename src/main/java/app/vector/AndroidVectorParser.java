@@ -1,7 +1,6 @@
 package app.vector;
 
 import support.NumberBuffer;
-import support.StringUtils;
 
 import graphics.ComplexColor;
 
@@ -11,7 +10,6 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
-import runtime.Intrinsics;
 
 import xml.XmlAttributes;
 
@@ -86,7 +84,7 @@ public final class AndroidVectorParser {
             return true;
         }
         return other instanceof AndroidVectorParser
-                && Intrinsics.equal(parser, ((AndroidVectorParser) other).parser)
+                && b3.j_2.a(parser, ((AndroidVectorParser) other).parser)
                 && changingConfigs == ((AndroidVectorParser) other).changingConfigs;
     }
 
@@ -99,6 +97,6 @@ public final class AndroidVectorParser {
 
     @Override
     public String toString() {
-        return StringUtils.finish(new StringBuilder("AndroidVectorParser(xmlParser=").append(parser).append(", config="), this.changingConfigs, ')');
+        return A0.J_2.o(new StringBuilder("AndroidVectorParser(xmlParser=").append(parser).append(", config="), this.changingConfigs, ')');
     }
 }

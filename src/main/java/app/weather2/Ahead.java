@@ -1,7 +1,5 @@
 package app.weather2;
 
-import app.common.ObjectHash;
-import b3.Intrinsics;
 
 public final class Ahead {
     public final double miles;
@@ -14,7 +12,7 @@ public final class Ahead {
      */
     public Ahead(double miles, int level, String text) {
 
-        Intrinsics.e("text", text);
+        b3.j_2.e("text", text);
         this.miles = miles;
         this.text = text;
         this.level = level;
@@ -33,7 +31,7 @@ public final class Ahead {
         if (Double.compare(this.miles, ahead.miles) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.text, ahead.text)) {
+        if (!b3.j_2.a(this.text, ahead.text)) {
             return false;
         }
         if (this.level != ahead.level) {
@@ -43,7 +41,7 @@ public final class Ahead {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.level) + ObjectHash.mixString(Double.hashCode(this.miles) * 31, 31, this.text);
+        return Integer.hashCode(this.level) + A0.J_2.c(Double.hashCode(this.miles) * 31, 31, this.text);
     }
 
     public final String toString() {

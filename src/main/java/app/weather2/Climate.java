@@ -1,10 +1,8 @@
 package app.weather2;
 
-import checks.Checks;
 import core.ColorStop;
-import hashing.HashUtils;
 import java.util.LinkedHashMap;
-import ranges.AlertBuilder;
+import kotlin.ranges.RangesKt;
 
 public final class Climate {
     public final Double avgYearMinF;
@@ -31,7 +29,7 @@ public final class Climate {
         // Every 5 °F above -60 is one half-zone, clamped to index 0..25. For -5 °F the index is
         // floor(55 / 5) = 11, giving zone 6 with "b", so "6b". Values below -60 give "1a", and 70
         // or above give "13b". NaN casts to 0 and also gives "1a".
-        int index = AlertBuilder.coerceIn((int) Math.floor((avg.doubleValue() + 60.0d) / 5), 0, 25);
+        int index = V3.d_2.N((int) Math.floor((avg.doubleValue() + 60.0d) / 5), 0, 25);
         int zone = index / 2 + 1;
         if (index % 2 == 0) {
             suffix = "a";
@@ -46,7 +44,7 @@ public final class Climate {
             if (obj instanceof Climate) {
                 Climate climate = (Climate) obj;
                 // normals is compared without a null guard, so it must be non-null.
-                if (!Checks.areEqual(this.lastSpring, climate.lastSpring) || !Checks.areEqual(this.firstFall, climate.firstFall) || !Checks.areEqual(this.avgYearMinF, climate.avgYearMinF) || this.years != climate.years || !this.normals.equals(climate.normals)) {
+                if (!b3.j_2.a(this.lastSpring, climate.lastSpring) || !b3.j_2.a(this.firstFall, climate.firstFall) || !b3.j_2.a(this.avgYearMinF, climate.avgYearMinF) || this.years != climate.years || !this.normals.equals(climate.normals)) {
                     return false;
                 }
                 return true;
@@ -68,7 +66,7 @@ public final class Climate {
         }
         // A null lastSpring, firstFall or avgYearMinF hashes as 0. years is mixed in next, and the
         // normals hash is added last.
-        return this.normals.hashCode() + HashUtils.mixInt(this.years, (firstFallHash + avgHash) * 31, 31);
+        return this.normals.hashCode() + m.H_2.d(this.years, (firstFallHash + avgHash) * 31, 31);
     }
 
     public final String toString() {

@@ -1,8 +1,5 @@
 package app.weather2;
 
-import app.common.ObjectHash;
-import app.hashing.PrimitiveHash;
-import b3.Intrinsics;
 
 public final class Incident {
     public final double lat;
@@ -16,8 +13,8 @@ public final class Incident {
      */
     public Incident(double lat, double lon, String text, String road) {
 
-        Intrinsics.e("text", text);
-        Intrinsics.e("road", road);
+        b3.j_2.e("text", text);
+        b3.j_2.e("road", road);
         this.lat = lat;
         this.lon = lon;
         this.text = text;
@@ -40,10 +37,10 @@ public final class Incident {
         if (Double.compare(this.lon, incident.lon) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.text, incident.text)) {
+        if (!b3.j_2.a(this.text, incident.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.road, incident.road)) {
+        if (!b3.j_2.a(this.road, incident.road)) {
             return false;
         }
         return true;
@@ -52,7 +49,7 @@ public final class Incident {
     public final int hashCode() {
         // road is hashed last, so it is the only term not multiplied by 31. It is called without a
         // null check.
-        return this.road.hashCode() + ObjectHash.mixString(PrimitiveHash.mixDouble(this.lon, Double.hashCode(this.lat) * 31, 31), 31, this.text);
+        return this.road.hashCode() + A0.J_2.c(m.H_2.a(this.lon, Double.hashCode(this.lat) * 31, 31), 31, this.text);
     }
 
     public final String toString() {

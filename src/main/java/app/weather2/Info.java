@@ -1,7 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
-import helpers.StringUtils;
 
 public final class Info {
     public final String read;
@@ -29,7 +27,7 @@ public final class Info {
             return false;
         }
         Info info = (Info) obj;
-        if (!Checks.areEqual(this.title, info.title) || !Checks.areEqual(this.what, info.what) || !Checks.areEqual(this.read, info.read) || !Checks.areEqual(this.source, info.source) || !Checks.areEqual(this.why, info.why)) {
+        if (!b3.j_2.a(this.title, info.title) || !b3.j_2.a(this.what, info.what) || !b3.j_2.a(this.read, info.read) || !b3.j_2.a(this.source, info.source) || !b3.j_2.a(this.why, info.why)) {
             return false;
         }
         return true;
@@ -38,7 +36,7 @@ public final class Info {
     public final int hashCode() {
         // title.hashCode() is called directly, so title must be non-null even though the
         // constructor accepts null. what, read and source go through the mixing helper.
-        int hash = StringUtils.mixHash(StringUtils.mixHash(StringUtils.mixHash(this.title.hashCode() * 31, 31, this.what), 31, this.read), 31, this.source);
+        int hash = A0.J_2.c(A0.J_2.c(A0.J_2.c(this.title.hashCode() * 31, 31, this.what), 31, this.read), 31, this.source);
         String why = this.why;
         // why is nullable and contributes 0 when absent.
         return hash + (why == null ? 0 : why.hashCode());
@@ -54,6 +52,6 @@ public final class Info {
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", why=");
-        return StringUtils.appendAndBuild(sb, this.why, ")");
+        return A0.J_2.o(sb, this.why, ")");
     }
 }

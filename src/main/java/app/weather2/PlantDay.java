@@ -1,8 +1,5 @@
 package app.weather2;
 
-import checks.Checks;
-import hashing.HashUtils;
-import helpers.StringUtils;
 
 public final class PlantDay {
     public final boolean alreadyWarm;
@@ -15,7 +12,7 @@ public final class PlantDay {
      * Only sentence is required. date, lastWeekAvgF and forecastEnd may be null.
      */
     public PlantDay(String date, boolean alreadyWarm, Double lastWeekAvgF, String forecastEnd, String sentence) {
-        Checks.checkNotNullParam("sentence", sentence);
+        b3.j_2.e("sentence", sentence);
         this.date = date;
         this.alreadyWarm = alreadyWarm;
         this.lastWeekAvgF = lastWeekAvgF;
@@ -29,7 +26,7 @@ public final class PlantDay {
                 PlantDay plantDay = (PlantDay) obj;
                 // alreadyWarm is compared by value. The other fields go through the null-tolerant
                 // helper in the same order that hashCode uses.
-                if (!Checks.areEqual(this.date, plantDay.date) || this.alreadyWarm != plantDay.alreadyWarm || !Checks.areEqual(this.lastWeekAvgF, plantDay.lastWeekAvgF) || !Checks.areEqual(this.forecastEnd, plantDay.forecastEnd) || !Checks.areEqual(this.sentence, plantDay.sentence)) {
+                if (!b3.j_2.a(this.date, plantDay.date) || this.alreadyWarm != plantDay.alreadyWarm || !b3.j_2.a(this.lastWeekAvgF, plantDay.lastWeekAvgF) || !b3.j_2.a(this.forecastEnd, plantDay.forecastEnd) || !b3.j_2.a(this.sentence, plantDay.sentence)) {
                     return false;
                 }
                 return true;
@@ -42,7 +39,7 @@ public final class PlantDay {
     public final int hashCode() {
         String date = this.date;
         // A null date hashes as 0 before alreadyWarm is mixed in.
-        int warmHash = HashUtils.mixBoolean((date == null ? 0 : date.hashCode()) * 31, 31, this.alreadyWarm);
+        int warmHash = m.H_2.f((date == null ? 0 : date.hashCode()) * 31, 31, this.alreadyWarm);
         Double lastWeekAvgF = this.lastWeekAvgF;
         int avgHash = (warmHash + (lastWeekAvgF == null ? 0 : lastWeekAvgF.hashCode())) * 31;
         String forecastEnd = this.forecastEnd;
@@ -61,6 +58,6 @@ public final class PlantDay {
         sb.append(", forecastEnd=");
         sb.append(this.forecastEnd);
         sb.append(", sentence=");
-        return StringUtils.appendAndBuild(sb, this.sentence, ")");
+        return A0.J_2.o(sb, this.sentence, ")");
     }
 }

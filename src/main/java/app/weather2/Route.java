@@ -1,7 +1,5 @@
 package app.weather2;
 
-import app.hashing.PrimitiveHash;
-import b3.Intrinsics;
 import java.util.List;
 
 public final class Route {
@@ -36,14 +34,14 @@ public final class Route {
         if (Double.compare(this.seconds, route.seconds) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.line, route.line)) {
+        if (!b3.j_2.a(this.line, route.line)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return this.line.hashCode() + PrimitiveHash.mixDouble(this.seconds, Double.hashCode(this.metres) * 31, 31);
+        return this.line.hashCode() + m.H_2.a(this.seconds, Double.hashCode(this.metres) * 31, 31);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.weather3
 import app.weather3.ApiResponse as FetchResult
 import app.data.JsonArray
 import app.data.JsonObject
-import app.data.ZoneHolder
+import app.data.ZoneId2 as ZoneHolder
 import app.weather2.ForecastApi as ForecastUrlBuilder
 import kotlinx.datetime.TimeZone
 

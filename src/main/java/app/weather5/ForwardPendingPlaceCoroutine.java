@@ -9,17 +9,17 @@ public final class ForwardPendingPlaceCoroutine extends R2.i_2 implements a3.e_2
     public final Y.W_2 tabState;
 
     public ForwardPendingPlaceCoroutine(AppViewModel appViewModel, Y.W_2 place, Y.W_2 tab, P2.d_2 completion) {
+        super(2, completion);
         this.viewModel = appViewModel;
         this.placeState = place;
         this.tabState = tab;
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         n3.t_2 scope = (n3.t_2) obj;
         ForwardPendingPlaceCoroutine coroutine = (ForwardPendingPlaceCoroutine) l((P2.d_2) obj2, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         coroutine.n(unit);
         return unit;
     }

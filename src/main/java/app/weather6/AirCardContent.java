@@ -4,8 +4,7 @@ import app.weather2.WeatherHour;
 import app.weather4.DeviceActions;
 import app.device.DeviceLocals;
 import app.light.LightText;
-import app.strings.Strings;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.chart.TextComposables;
 import app.weather.ComposeLambda;
 import app.weather5.WeatherFormatKt;
@@ -39,7 +38,7 @@ public final class AirCardContent implements a3.e_2 {
     @Override
     public final Object i(Object $composer, Object $changed) {
         WeatherHour hour = reading;
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -55,7 +54,7 @@ public final class AirCardContent implements a3.e_2 {
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         // Under 30°F is "Dry", 30 to 60°F inclusive is "Comfortable", and above
                         // 60°F is "Humid". A null dew point gets "--" and the colour u0.s_2.d.
-                        TextComposables.chipLabel(Strings.concat("Dew point ", WeatherFormatKt.formatTemperature(dewPoint)),
+                        TextComposables.chipLabel(m.H_2.p("Dew point ", WeatherFormatKt.formatTemperature(dewPoint)),
                                 dewPoint == null ? "--"
                                 : dewPoint.doubleValue() < 30.0 ? "Dry" : dewPoint.doubleValue() <= 60.0 ? "Comfortable" : "Humid",
                                 dewPoint == null ? u0.s_2.d
@@ -106,7 +105,7 @@ public final class AirCardContent implements a3.e_2 {
                         if (shown == null) {
                             $composer2.X(-453634867);
                             TextComposables.bodyText(humidity != null && humidity.doubleValue() < 30.0
-                                    ? StringUtils.numberBetween("Comfortable outside, but heated indoor air dries to about ",
+                                    ? A0.J_2.j("Comfortable outside, but heated indoor air dries to about ",
                                     (long) Math.floor(humidity.doubleValue() + 0.5),
                                     "%: a humidifier and lip balm help indoors.")
                                     : "The air holds enough water today; no dry-air care needed.", 0L, $composer2, 0, 2);
@@ -117,7 +116,7 @@ public final class AirCardContent implements a3.e_2 {
                         }
                         String humidityText;
                         // floor(x + 0.5) rounds halves up, so 22.5 shows as 23.
-                        if (humidity == null || (humidityText = StringUtils.numberBetween("about ", (long) Math.floor(humidity.doubleValue() + 0.5),
+                        if (humidity == null || (humidityText = A0.J_2.j("about ", (long) Math.floor(humidity.doubleValue() + 0.5),
                                 "% humidity")) == null) {
                             humidityText = "--";
                         }
@@ -172,7 +171,7 @@ public final class AirCardContent implements a3.e_2 {
                             lux = null;
                         }
                         String estimatedText;
-                        if (lux == null || (estimatedText = StringUtils.numberWithSuffix((long) Math.floor(lux.doubleValue() + 0.5), " lux")) == null) {
+                        if (lux == null || (estimatedText = A0.J_2.i((long) Math.floor(lux.doubleValue() + 0.5), " lux")) == null) {
                             estimatedText = "--";
                         }
                         TextComposables.keyValueRow("Daylight here, estimated", estimatedText, LightText.describe(lux), 0L, null, null, $composer3, 6, 120);
@@ -200,7 +199,7 @@ public final class AirCardContent implements a3.e_2 {
                         Number illuminance = (Float) measuredLux.getValue();
                         String measuredText;
                         if (illuminance == null
-                                || (measuredText = StringUtils.numberWithSuffix((long) Math.floor(illuminance.floatValue() + 0.5), " lux")) == null) {
+                                || (measuredText = A0.J_2.i((long) Math.floor(illuminance.floatValue() + 0.5), " lux")) == null) {
                             measuredText = "--";
                         }
                         String sensorNote;
@@ -218,7 +217,7 @@ public final class AirCardContent implements a3.e_2 {
                         String directText;
                         // A missing hour and a missing direct value both show "--".
                         if (hour == null || (direct = hour.directWm2) == null
-                                || (directText = StringUtils.numberWithSuffix((long) Math.floor(direct.doubleValue() + 0.5), " W/m\u00b2")) == null) {
+                                || (directText = A0.J_2.i((long) Math.floor(direct.doubleValue() + 0.5), " W/m\u00b2")) == null) {
                             directText = "--";
                         }
                         TextComposables.keyValueRow("Direct sun strength", directText, null, 0L, null, null, $composer3, 6, 124);

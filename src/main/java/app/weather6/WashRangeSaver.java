@@ -14,10 +14,10 @@ public final class WashRangeSaver extends R2.i_2 implements a3.e_2 {
     public final ScreenContext data;
 
     public WashRangeSaver(List dates, AppViewModel store, ScreenContext data, P2.d_2 continuation) {
+        super(2, continuation);
         this.dates = dates;
         this.store = store;
         this.data = data;
-        super(2, continuation);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class WashRangeSaver extends R2.i_2 implements a3.e_2 {
         n3.t_2 scope = (n3.t_2) object;
         // Runs on a fresh copy built by l, not on this instance.
         WashRangeSaver saver = (WashRangeSaver) l((P2.d_2) object1, scope);
-        L2.z_2 unit = L2.z_2.a;
+        Object unit = L2.z_2.a;
         saver.n(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class WashRangeSaver extends R2.i_2 implements a3.e_2 {
         L2.a_2.e(object);
         // An empty list does nothing. Dates in the same month are not merged, so each one triggers
         // its own prefetchHourly call.
-        for (B2.g_2 date : (List<B2.g_2>) dates) {
+        for (app.data.CivilDate date : (List<app.data.CivilDate>) dates) {
             // The place is read from data on every pass, not once before the loop.
             Place place = (Place) data.place;
             int year = date.e();

@@ -15,23 +15,19 @@ import app.weather5.ScreenLambda;
 import app.weather5.ValueMapper;
 import app.weather5.WeatherFormatKt;
 import app.chart.TextComposables;
-import app.data.Formatting;
 import app.util.Color;
 import app.util.ColorFactory;
 
 import cards.CardFrame;
-import checks.NullChecks;
-import collections.Maps;
-import composables.AnimationSpec;
-import composables.ComposeLambdas;
+import kotlin.collections.MapsKt;
+import g0.e_2;
+import g0.j_2;
 import geo.GeoMath;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import Y.q_2;
+import Y.p0_2;
 import scales.Scales;
 import strings.Concat;
-import text.StringUtils;
-import tuples.Pair;
-import wind.Beaufort;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,14 +47,14 @@ public abstract class WeatherCardsKt {
     static {
         // Display suffix per metric id. Pressure and lux get an empty suffix because
         // renderMetricCard appends " inHg" and " lux" itself.
-        metricUnits = Maps.mapOf(new Pair[] {
+        metricUnits = MapsKt.mapOf(new Pair[] {
                 new Pair("temp", "°F"), new Pair("feels", "°F"), new Pair("dew", "°F"),
                 new Pair("humidity", "%"), new Pair("pressure", ""), new Pair("wind", " mph"),
                 new Pair("gust", " mph"), new Pair("cloud", "%"), new Pair("visibility", " mi"),
                 new Pair("soil2", "°F"), new Pair("soil4", "°F"), new Pair("lux", "") });
         // Maps a card id to its title key. An id missing here gets a title only if its element is
         // a figure, and then the id itself is the title (see renderCard).
-        cardTitles = Maps.mapOf(new Pair[] {
+        cardTitles = MapsKt.mapOf(new Pair[] {
                 new Pair("nexthour", "nexthour"), new Pair("alerts", "alerts"), new Pair("compared", "compared"),
                 new Pair("sunmoon", "moonphase"), new Pair("air", "aqi"), new Pair("days15", "weathersource"),
                 new Pair("planting", "plantday"), new Pair("hairtoday", "hairtoday"),
@@ -81,9 +77,9 @@ public abstract class WeatherCardsKt {
      * renderMetricCard. Every other id goes to the handler its switch branch names, or to a plain
      * title card.
      */
-    public static final void renderCard(ScreenContext ctx, String id, CardStyle style, AnimationSpec content, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter("ctx", ctx);
-        NullChecks.checkParameter("id", id);
+    public static final void renderCard(ScreenContext ctx, String id, CardStyle style, e_2 content, q_2 composer, int changed, int defaults) {
+        b3.j_2.e("ctx", ctx);
+        b3.j_2.e("id", id);
         composer.startRestartGroup(1674399496);
         int dirty;
         // Each argument owns a 3-bit slot in changed and dirty: ctx at mask 6, id at 0x30, style
@@ -124,7 +120,7 @@ public abstract class WeatherCardsKt {
             // Every return first ends the restart group, so group starts and ends stay paired. It
             // also hands the scope a restart block holding the same arguments.
             if (element == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 0);
                     return;
@@ -141,7 +137,7 @@ public abstract class WeatherCardsKt {
                     title = null;
                 }
             }
-            AnimationSpec frame = ComposeLambdas.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
+            e_2 frame = j_2.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
             if (figure) {
                 composer.startReplaceGroup(285666255);
                 // In the metric path PANEL becomes NUMBER. Every other style passes through
@@ -153,7 +149,7 @@ public abstract class WeatherCardsKt {
                 int metricChanged = dirty & 0xe | 0x6000 | dirty & 0x70;
                 renderMetricCard(ctx, id, element.title, metricStyle, frame, composer, metricChanged);
                 composer.end(false);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 1);
                     return;
@@ -266,7 +262,7 @@ public abstract class WeatherCardsKt {
                 // the shared placeholder content.
                 default:
                     composer.startReplaceGroup(-1514769648);
-                    AnimationSpec cardContent = WeatherContent3.cardContent;
+                    e_2 cardContent = WeatherContent3.cardContent;
                     TextComposables.titleCard(element.title, null, frame, cardContent, composer, 27648, 6);
                     composer.end(false);
                     break;
@@ -277,7 +273,7 @@ public abstract class WeatherCardsKt {
             composer.skipToGroupEnd();
             cardStyle = style;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 2);
         }
@@ -288,7 +284,7 @@ public abstract class WeatherCardsKt {
      * label, a color and a range, then hands them to titleCard. Slots follow renderCard, with
      * title at 0x180, style at 0xc00 and content at 0x6000.
      */
-    public static final void renderMetricCard(ScreenContext ctx, String id, String title, CardStyle style, AnimationSpec content, Composer composer, int changed) {
+    public static final void renderMetricCard(ScreenContext ctx, String id, String title, CardStyle style, e_2 content, q_2 composer, int changed) {
         composer.startRestartGroup(593796782);
         int fallbackBand = 2;
         int dirty;
@@ -334,7 +330,7 @@ public abstract class WeatherCardsKt {
                             // Converts hPa to inHg: 1013.25 × 0.02953 ≈ 29.92 inHg.
                             double inHg = hectopascals.doubleValue() * 0.02953;
                             Double boxedInHg = inHg;
-                            text = Concat.join(Double.isNaN(inHg) ? "--" : Formatting.format("%.2f", boxedInHg), " inHg");
+                            text = Concat.join(Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg), " inHg");
                             if (text == null) {
                                 text = "--";
                             }
@@ -373,7 +369,7 @@ public abstract class WeatherCardsKt {
                     if (moisture != null) {
                         double moistureValue = moisture.doubleValue();
                         Double boxedMoisture = moistureValue;
-                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : Formatting.format("%.2f", boxedMoisture),
+                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : String.format("%.2f", boxedMoisture),
                                 " m³/m³");
                         if (text == null) {
                             text = "--";
@@ -403,7 +399,7 @@ public abstract class WeatherCardsKt {
                     } else {
                         uvValue = null;
                     }
-                    String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? Formatting.format("%.1f", uvValue) : label;
+                    String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? String.format("%.1f", uvValue) : label;
                     String uvLabel = Scales.uvLabel(nearestHour != null ? nearestHour.uvIndex : null);
                     if (nearestHour != null) {
                         value = nearestHour.uvIndex;
@@ -522,7 +518,7 @@ public abstract class WeatherCardsKt {
                     }
                     String text;
                     if (value == null
-                            || (text = StringUtils.join((long) Math.floor(value.doubleValue() + 0.5), " lux")) == null) {
+                            || (text = A0.J_2.i((long) Math.floor(value.doubleValue() + 0.5), " lux")) == null) {
                         text = "--";
                     }
                     String luxLabel = Scales.luxLabel(value);
@@ -542,7 +538,7 @@ public abstract class WeatherCardsKt {
                             speed = gustSpeed;
                         }
                     }
-                    String beaufort = (String) Beaufort.fromKnots(speed * 0.868976).second;
+                    String beaufort = (String) V3.d_2.E(speed * 0.868976).e;
                     if (nearestHour != null) {
                         value = nearestHour.windGust;
                         numeric = value;
@@ -576,7 +572,7 @@ public abstract class WeatherCardsKt {
                             speed = windSpeed;
                         }
                     }
-                    String beaufort = (String) Beaufort.fromKnots(speed * 0.868976).second;
+                    String beaufort = (String) V3.d_2.E(speed * 0.868976).e;
                     if (nearestHour != null) {
                         value = nearestHour.windSpeed;
                         numeric = value;
@@ -746,12 +742,12 @@ public abstract class WeatherCardsKt {
                 }
             }
             TextComposables.titleCard(title, null, content,
-                    ComposeLambdas.composableLambda(-1953874680, new ScreenLambda(style, ctx, figure, id, 2), composer), composer,
+                    j_2.composableLambda(-1953874680, new ScreenLambda(style, ctx, figure, id, 2), composer), composer,
                     dirty2 >> 6 & 0xe | 0x6000 | dirty2 >> 3 & 0x1c00, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MetricRestart(ctx, id, title, style, content, changed, 0);
         }
@@ -761,8 +757,8 @@ public abstract class WeatherCardsKt {
      * Shows one caption for a source. In priority order: a saved stale copy with its age, then a
      * load error, then the update age, else nothing. Nothing is drawn when ctx has no place.
      */
-    public static final void renderSyncStatus(ScreenContext ctx, DataSource source, Composer composer, int changed) {
-        NullChecks.checkParameter("ctx", ctx);
+    public static final void renderSyncStatus(ScreenContext ctx, DataSource source, q_2 composer, int changed) {
+        b3.j_2.e("ctx", ctx);
         composer.startRestartGroup(-1019303775);
         int dirty = (composer.changedInstance(ctx) ? 4 : 2) | changed;
         // Only ctx is compared here. The source slot counts only if the caller set it, and the
@@ -770,7 +766,7 @@ public abstract class WeatherCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PlaceData placeData = (PlaceData) ctx.place;
             if (placeData == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SyncStatusRestart(ctx, source, changed, 0);
                     return;
@@ -804,7 +800,7 @@ public abstract class WeatherCardsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SyncStatusRestart(ctx, source, changed, 1);
         }
@@ -852,8 +848,8 @@ public abstract class WeatherCardsKt {
      * no current hour, when the key has no text, or when the value the text needs is missing.
      */
     public static final String describeMetric(ScreenContext ctx, String key) {
-        NullChecks.checkParameter("ctx", ctx);
-        NullChecks.checkParameter("key", key);
+        b3.j_2.e("ctx", ctx);
+        b3.j_2.e("key", key);
         WeatherHour nearestHour = (WeatherHour) ctx.current;
         if (nearestHour != null) {
             String placeholder = "--";
@@ -872,17 +868,17 @@ public abstract class WeatherCardsKt {
                         Double pressure = nearestHour.pressure;
                         double inHg = (pressure != null ? pressure.doubleValue() : 0.0) * 0.02953;
                         Double boxedInHg = inHg;
-                        String nowText = Double.isNaN(inHg) ? "--" : Formatting.format("%.2f", boxedInHg);
+                        String nowText = Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg);
                         String direction = delta >= 0.0 ? "up" : "down";
                         double abs = Math.abs(delta * 0.02953);
                         Double boxedAbs = abs;
                         if (!Double.isNaN(abs)) {
-                            placeholder = Formatting.format("%.2f", boxedAbs);
+                            placeholder = String.format("%.2f", boxedAbs);
                             humidityText = placeholder;
                         }
                         // placeholder holds the formatted amount by now. It stays "--" only if the
                         // product is NaN.
-                        return StringUtils.finish(StringUtils.builder("Now ", nowText, " inHg, ", direction, " "), placeholder, " inHg in 3 hours.");
+                        return A0.J_2.o(A0.J_2.r("Now ", nowText, " inHg, ", direction, " "), placeholder, " inHg in 3 hours.");
                     }
                     return null;
                 }
@@ -906,13 +902,13 @@ public abstract class WeatherCardsKt {
                         double mph = windSpeed.doubleValue();
                         long rounded = (long) Math.floor(0.5 + mph);
                         double knots = mph * 0.868976;
-                        Pair force = Beaufort.fromKnots(knots);
+                        L2.j_2 force = V3.d_2.E(knots);
                         // force.first is the force number and second is its description. The
                         // description is lowercased with Locale.ROOT so the text does not change
                         // with the device locale.
-                        String description = ((String) Beaufort.fromKnots(knots).second).toLowerCase(Locale.ROOT);
-                        NullChecks.checkExpression("toLowerCase(...)", description);
-                        return rounded + " mph is force " + force.first + " on the Beaufort scale: " + description + ".";
+                        String description = ((String) V3.d_2.E(knots).e).toLowerCase(Locale.ROOT);
+                        b3.j_2.d("toLowerCase(...)", description);
+                        return rounded + " mph is force " + force.d + " on the Beaufort scale: " + description + ".";
                     }
                     return null;
                 }
@@ -984,7 +980,7 @@ public abstract class WeatherCardsKt {
                     int percent = humidity.intValue();
                     String air = formatValue(temperature, "°F");
                     String dew = formatValue(dewPoint, "°F");
-                    return StringUtils.finish(new StringBuilder("The air holds ").append(percent)
+                    return A0.J_2.o(new StringBuilder("The air holds ").append(percent)
                             .append("% of the water it could hold at ").append(air)
                             .append(". At a dew point of "), dew,
                             " the same water would read differently at another temperature.");
@@ -1004,12 +1000,12 @@ public abstract class WeatherCardsKt {
         if (d == null) {
             return "--";
         }
-        return StringUtils.join((long) Math.floor(d + 0.5), suffix);
+        return A0.J_2.i((long) Math.floor(d + 0.5), suffix);
     }
 
     /** Pressure now minus the latest reading taken at least {@code hours} hours ago. */
     public static final Double pressureChangeOver(ScreenContext ctx, int hours) {
-        NullChecks.checkParameter("ctx", ctx);
+        b3.j_2.e("ctx", ctx);
         WeatherHour nearestHour = (WeatherHour) ctx.current;
         if (nearestHour != null) {
             Double pressure = nearestHour.pressure;

@@ -3,33 +3,31 @@ package app.weather6;
 import app.weather.ui.PlaceLookup;
 import app.weather5.AppViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.data.CivilDate;
 
-import coroutines.CoroutineKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Continuation;
-import functions.DataSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.util.MiscUtils;
 
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 
-import ranges.AlertBuilder;
+import kotlin.ranges.RangesKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import strings.Numbers;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Three actions selected by kind. The field names fit only some kinds: each kind casts the same
  * slots to different types, and the first constructor always fixes kind 1.
  */
-public final class WeatherRefreshAction implements DataSource {
+public final class WeatherRefreshAction implements Function0 {
    public final int kind;
    public final Object latitudeState;
    public final Object longitudeState;
@@ -71,11 +69,11 @@ public final class WeatherRefreshAction implements DataSource {
             // The two inputs with day 1 give the month length. The day from unitsState is then
             // clamped to 1 through that length, for example day 31 in a 30-day month becomes 30.
             int monthLength = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), 1).lengthOfMonth();
-            CivilDate picked = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), AlertBuilder.clampInt(((Number)((MutableState)unitsState).getValue()).intValue(), 1, monthLength));
+            CivilDate picked = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), V3.d_2.N(((Number)((MutableState)unitsState).getValue()).intValue(), 1, monthLength));
             CivilDate limit = (CivilDate)longitudeState;
             // Never picks a date after the limit
             CivilDate chosen = picked.isAfter(limit) ? limit : picked;
-            ((Continuation)latitudeState).invoke(chosen);
+            ((Function1)latitudeState).invoke(chosen);
             break;
          }
          case 1: {
@@ -87,25 +85,25 @@ public final class WeatherRefreshAction implements DataSource {
 
             PlaceLookup lookup = new PlaceLookup((AppViewModel)unitsState, latitudeInput, longitudeInput, null);
             // The lookup runs in the given scope; this call returns without waiting for it.
-            CoroutineKt.launch((CoroutineScope)longitudeState, null, null, lookup, 3);
+            n3.v_2.s((CoroutineScope)longitudeState, null, null, lookup, 3);
             break;
          }
          default: {
             // A comma is accepted as the decimal sign, so "1,5" becomes 1.5. Zero, negative or
             // unparsable input gives null.
-            Double parsed = Numbers.toDoubleOrNull(Strings.replace((String)latitudeInput.getValue(), ",", "."));
+            Double parsed = StringsKt.toDoubleOrNull(j3.p_2.U((String)latitudeInput.getValue(), ",", "."));
             Double positive = parsed == null || !(parsed.doubleValue() > 0.0) ? null : parsed;
             // This input gets no comma replacement, so "45,5" yields null. A parsed value is
             // clamped to 0 through 90, for example 120 becomes 90 and -5 becomes 0.
-            Double parsedAngle = Numbers.toDoubleOrNull((String)longitudeInput.getValue());
-            Double angle = parsedAngle != null ? Double.valueOf(AlertBuilder.clampDouble(parsedAngle.doubleValue(), 0.0, 90.0)) : missing;
+            Double parsedAngle = StringsKt.toDoubleOrNull((String)longitudeInput.getValue());
+            Double angle = parsedAngle != null ? Double.valueOf(V3.d_2.L(parsedAngle.doubleValue(), 0.0, 90.0)) : missing;
             Double units = ((Number)((MutableState)unitsState).getValue()).doubleValue();
             AppViewModel viewModel = (AppViewModel)latitudeState;
             // The new solar values are stored before the "sun" tab is refreshed. The callback runs
             // last, after both.
             viewModel.setSolar(positive, angle, units);
             viewModel.refreshTab("sun", true);
-            ((DataSource)longitudeState).invoke();
+            ((Function0)longitudeState).invoke();
          }
       }
 

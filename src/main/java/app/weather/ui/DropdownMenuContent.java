@@ -1,26 +1,24 @@
 package app.weather.ui;
 
-import functions.DataSource;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.Element;
-import runtime.MutableState;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.EmptyMarker;
-import composition.AnimationSpec;
+import androidx.compose.runtime.MutableState;
+import Y.q_2;
+import Y.l_2;
+import g0.e_2;
 import material.MenuItems;
 import layout.ContainerScope;
-import lists.AlertBuilder;
-import util.Checks;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Dropdown for the item at index in tab. It offers move up, move down, two conditional entries, a
  * further entry and remove.
  */
-public final class DropdownMenuContent implements TriFunction {
+public final class DropdownMenuContent implements Function3 {
     public final AppViewModel state;
     public final CustomTab tab;
     public final int index;
@@ -44,12 +42,12 @@ public final class DropdownMenuContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContainerScope scope = (ContainerScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNull("$this$DropdownMenu", scope);
+        b3.j_2.e("$this$DropdownMenu", scope);
         // The second argument is false only when bits 0x11 of the flags equal 16.
         if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-            AnimationSpec lambda1 = WeatherScreens.cachedLambda4;
+            e_2 lambda1 = WeatherScreens.cachedLambda4;
             AppViewModel state = this.state;
             CustomTab tab = this.tab;
             int i2 = index;
@@ -58,7 +56,7 @@ public final class DropdownMenuContent implements TriFunction {
             // remembered yet.
             boolean changed = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = l_2.EMPTY;
             MutableState expanded = menuExpanded;
             if (changed || o == empty) {
                 DismissMenuAction action1 = new DismissMenuAction(state, tab, i2, expanded, 0);
@@ -66,8 +64,8 @@ public final class DropdownMenuContent implements TriFunction {
                 o = action1;
             }
             // Enabled only when the item is not first.
-            MenuItems.dropdownMenuItem(lambda1, (DataSource) o, null, i2 > 0, null, null, composer, 6, 476);
-            AnimationSpec lambda2 = WeatherScreens.cachedLambda5;
+            MenuItems.dropdownMenuItem(lambda1, (Function0) o, null, i2 > 0, null, null, composer, 6, 476);
+            e_2 lambda2 = WeatherScreens.cachedLambda5;
             boolean changed2 = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o2 = composer.rememberedValue();
             if (changed2 || o2 == empty) {
@@ -77,12 +75,12 @@ public final class DropdownMenuContent implements TriFunction {
             }
             // Enabled only when the item is not last. For example, with 3 items, index 2 is
             // disabled.
-            MenuItems.dropdownMenuItem(lambda2, (DataSource) o2, null, i2 < AlertBuilder.lastIndex(tab.items), null, null, composer, 6, 476);
+            MenuItems.dropdownMenuItem(lambda2, (Function0) o2, null, i2 < V3.d_2.c0(tab.items), null, null, composer, 6, 476);
             // Shown only when more than one custom tab exists. Both branches open a group with a
             // distinct key.
             if (state.getPlan().custom.size() > 1) {
                 composer.startReplaceGroup(932871714);
-                AnimationSpec lambda3 = WeatherScreens.cachedLambda6;
+                e_2 lambda3 = WeatherScreens.cachedLambda6;
                 // These actions capture only MutableState objects and are remembered once, with no
                 // change keys.
                 Object o3 = composer.rememberedValue();
@@ -90,7 +88,7 @@ public final class DropdownMenuContent implements TriFunction {
                     o3 = new ShowMenuAction(addExpanded, expanded, 0);
                     composer.updateRememberedValue(o3);
                 }
-                MenuItems.dropdownMenuItem(lambda3, (DataSource) o3, null, false, null, null, composer, 54, 508);
+                MenuItems.dropdownMenuItem(lambda3, (Function0) o3, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceGroup(-1145666251);
             }
@@ -99,28 +97,28 @@ public final class DropdownMenuContent implements TriFunction {
             // distinct key.
             if (config.figure) {
                 composer.startReplaceGroup(932875573);
-                AnimationSpec lambda4 = WeatherScreens.cachedLambda7;
+                e_2 lambda4 = WeatherScreens.cachedLambda7;
                 Object o4 = composer.rememberedValue();
                 if (o4 == empty) {
                     o4 = new ShowMenuAction(deleteExpanded, expanded, 1);
                     composer.updateRememberedValue(o4);
                 }
-                MenuItems.dropdownMenuItem(lambda4, (DataSource) o4, null, false, null, null, composer, 54, 508);
+                MenuItems.dropdownMenuItem(lambda4, (Function0) o4, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceGroup(-1145559115);
             }
             composer.endGroup(false);
-            AnimationSpec lambda5 = WeatherScreens.cachedLambda8;
+            e_2 lambda5 = WeatherScreens.cachedLambda8;
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = new ShowMenuAction(moreExpanded, expanded, 2);
                 composer.updateRememberedValue(o5);
             }
-            MenuItems.dropdownMenuItem(lambda5, (DataSource) o5, null, false, null, null, composer, 54, 508);
+            MenuItems.dropdownMenuItem(lambda5, (Function0) o5, null, false, null, null, composer, 54, 508);
 
             // The last entry removes the item and, like move up and move down, is rebuilt when
             // state, tab or index changes.
-            AnimationSpec lambda6 = WeatherScreens.cachedLambda9;
+            e_2 lambda6 = WeatherScreens.cachedLambda9;
             boolean changed3 = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o6 = composer.rememberedValue();
             if (changed3 || o6 == empty) {
@@ -128,7 +126,7 @@ public final class DropdownMenuContent implements TriFunction {
                 composer.updateRememberedValue(action4);
                 o6 = action4;
             }
-            MenuItems.dropdownMenuItem(lambda6, (DataSource) o6, null, false, null, null, composer, 6, 508);
+            MenuItems.dropdownMenuItem(lambda6, (Function0) o6, null, false, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }

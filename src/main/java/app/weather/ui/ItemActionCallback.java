@@ -1,20 +1,19 @@
 package app.weather.ui;
 
-import functions.DataSource;
+import kotlin.jvm.functions.Function0;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.TabConfig;
-import collections.CollectionUtils;
-import collections.CatalogFactory;
-import collections.EmptyMapInstance;
-import core.Unit;
-import util.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ItemActionCallback implements DataSource {
+public final class ItemActionCallback implements Function0 {
     public final int kind;
     public final AppViewModel state;
     public final String tag;
@@ -46,15 +45,15 @@ public final class ItemActionCallback implements DataSource {
                 // all of them are kept.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : oldCustom) {
-                    if (!Checks.areEqual(((CustomTab) obj).id, str)) {
+                    if (!b3.j_2.a(((CustomTab) obj).id, str)) {
                         arrayList.add(obj);
                     }
                 }
 
-                ArrayList removeElement = CollectionUtils.minus(appViewModel.getPlan().order, str);
+                ArrayList removeElement = CollectionsKt.minus(appViewModel.getPlan().order, str);
                 Map places = appViewModel.getPlan().places;
-                Checks.checkNotNull("<this>", places);
-                LinkedHashMap mutablePlaces = CatalogFactory.toMutableMap(places);
+                b3.j_2.e("<this>", places);
+                LinkedHashMap mutablePlaces = MapsKt.toMutableMap(places);
                 Map map = mutablePlaces;
                 map.remove(str);
                 // Once the key is removed, the map is narrowed to the shared empty map at size 0
@@ -62,10 +61,10 @@ public final class ItemActionCallback implements DataSource {
                 int size = map.size();
                 if (size != 0) {
                     if (size == 1) {
-                        map = CatalogFactory.toSingletonMap(mutablePlaces);
+                        map = MapsKt.toSingletonMap(mutablePlaces);
                     }
                 } else {
-                    map = EmptyMapInstance.INSTANCE;
+                    map = EmptyMap.INSTANCE;
                 }
 
                 // Order, custom tabs and places are rebuilt first and then set in one plan, so the

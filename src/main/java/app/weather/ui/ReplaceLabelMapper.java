@@ -1,12 +1,10 @@
 package app.weather.ui;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
-import core.Pair;
-import collections.CollectionSizes;
-import lists.AlertBuilder;
-import util.Checks;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -14,7 +12,7 @@ import java.util.ArrayList;
  * Returns a copy of the tab in which only the item at index is rebuilt, using the first value of
  * the pair at labelIndex. The other items keep their order.
  */
-public final class ReplaceLabelMapper implements Continuation {
+public final class ReplaceLabelMapper implements Function1 {
     public final int index;
     public final ArrayList labels;
     public final int labelIndex;
@@ -28,21 +26,21 @@ public final class ReplaceLabelMapper implements Continuation {
     @Override
     public final Object invoke(Object obj) {
         CustomTab customTab = (CustomTab) obj;
-        Checks.checkNotNull("t", customTab);
+        b3.j_2.e("t", customTab);
         Iterable items;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(items = customTab.items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items = customTab.items, 10));
         int i = 0;
         for (Object element : items) {
             int i3 = i + 1;
             // The counter can only go negative through int overflow, which is reported rather than
             // wrapping.
             if (i < 0) {
-                AlertBuilder.throwIndexOverflow();
+                V3.d_2.y0();
                 throw null;
             }
             PlacedElement e = (PlacedElement) element;
             if (i == index) {
-                e = PlacedElement.copy(e, null, (String) ((Pair) labels.get(labelIndex)).first, 3);
+                e = PlacedElement.copy(e, null, (String) ((Pair) labels.get(labelIndex)).getFirst(), 3);
             }
             arrayList.add(e);
             i = i3;

@@ -1,11 +1,10 @@
 package app.weather.ui;
 
 import app.chart.TextComposables;
-import b3.Intrinsics;
-import a3.Function3;
-import L2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import U.S3_2;
-import Y.Composer;
+import Y.q_2;
 import v.RowScope;
 import x.LazyItemScope;
 
@@ -38,9 +37,9 @@ public final class SettingsContentLambda implements Function3 {
       switch(this.$id) {
       case 0: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
          // example, 16 gives false, while 0, 1 and 17 give true. All branches share this test, so
          // changing it in one branch alone makes that branch behave differently from the rest.
@@ -58,9 +57,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 1: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Location settings", null, u0.y_2.d(4286366975L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262138);
          } else {
@@ -70,9 +69,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 2: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Go", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -82,9 +81,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 3: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // Cases 3 and 19 draw the same "Search" label. Editing one does not change the other,
             // so callers built with either id can drift apart.
@@ -96,9 +95,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 4: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // Cases 4 and 8 both emit this item with 24 as the argument, and case 17 uses 32. Keep
             // them separate if the spacings are meant to differ per caller.
@@ -110,9 +109,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 5: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Layers", null, u0.y_2.d(4286366975L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262138);
          } else {
@@ -122,9 +121,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 6: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Save as a place", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -134,9 +133,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 7: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -146,9 +145,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 8: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             v.b_2.g($composer, v.w0_2.c(m0.o_2.a, 24));
          } else {
@@ -158,9 +157,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 9: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // This caption states that Today, Radar and On the go are always on. Changing which
             // tabs can be switched off means updating this text as well, because nothing here
@@ -173,9 +172,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 10: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -185,9 +184,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 11: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Export everything to a file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -197,9 +196,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 12: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Clear saved weather", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -209,9 +208,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 13: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -221,9 +220,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 14: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Privacy policy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -233,9 +232,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 15: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Send feedback or an idea", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -245,9 +244,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 16: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("E-mail Example Studio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -257,9 +256,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 17: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             v.b_2.g($composer, v.w0_2.c(m0.o_2.a, 32));
          } else {
@@ -269,9 +268,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 18: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -281,9 +280,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 19: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -293,9 +292,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 20: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -305,9 +304,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 21: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -317,9 +316,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 22: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -329,9 +328,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 23: {
          RowScope $this$Button = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$Button", $this$Button);
+         b3.j_2.e("$this$Button", $this$Button);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Add a custom tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -341,9 +340,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 24: {
          RowScope $this$OutlinedButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$OutlinedButton", $this$OutlinedButton);
+         b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Add a custom tab, starting from a topic", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -353,9 +352,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 25: {
          RowScope $this$OutlinedButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$OutlinedButton", $this$OutlinedButton);
+         b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Import a tab from a code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -365,9 +364,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 26: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Save where I am now as a place", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {
@@ -377,9 +376,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 27: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             TextComposables.captionText("Every tab shows the weather for the place you pick here.", $composer, 6);
          } else {
@@ -389,9 +388,9 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 28: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$item", $this$item);
+         b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             // This is the only branch that emits two things: the caption first and then the 24
             // spacer below it in the same item. Reordering the two calls moves the gap above the
@@ -407,9 +406,9 @@ public final class SettingsContentLambda implements Function3 {
       // own case would show "Allow notifications" instead.
       default: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
-         Intrinsics.e("$this$TextButton", $this$TextButton);
+         b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
             S3_2.b("Allow notifications", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          } else {

@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import functions.DataSource;
-import runtime.MutableState;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class ShowMenuAction implements DataSource {
+public final class ShowMenuAction implements Function0 {
     public final int kind;
     public final MutableState expandedState;
     public final MutableState otherState;

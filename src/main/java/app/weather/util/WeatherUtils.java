@@ -41,12 +41,8 @@ import app.weather4.MapSpec;
 
 import chars.RadixChecks;
 
-import collections.ArrayUtils;
-import collections.CollectionBuilders;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.MutableCollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import com.cyreria.wholeweather.MainActivity;
 
@@ -59,9 +55,9 @@ import encoding.Base64Tables;
 
 import exceptions.Throwables;
 
-import functions.Continuation;
-import functions.DataSource;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 import futures.ResolvableFuture;
@@ -78,20 +74,19 @@ import insets.WindowInsetsHelper;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.SocketStreams;
 import io.SocketTimeout;
 import io.StreamSink;
 import io.StreamSource;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import math.GeoMath;
 
 import modifier.Modifier2;
 
-import netutil.ImmutableLists;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.maps.MapView;
@@ -106,17 +101,16 @@ import platform.ApiVersion;
 
 import reflect.ReflectionMethods;
 
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.ComposerUpdate;
-import runtime.Counter;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import Y.q_2;
+import Y.l_2;
+import Y.r_2;
+import Y.c0_2;
+import androidx.compose.runtime.MutableState;
+import Y.p0_2;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.HexDigits;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tls.CipherSuite;
 import tls.Handshake;
@@ -132,7 +126,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.IndexedSupplier;
 import vector.PathBuilder;
-import vector.StringUtils;
 import vector.SynchronousResult;
 import vector.VectorDefaults;
 
@@ -258,7 +251,7 @@ public abstract class WeatherUtils {
     * already suppressed. Returns true only when block yields a trace with frames. If block throws,
     * that error is attached as suppressed instead and false is returned.
     */
-   public static final boolean attachSuppressedError(Throwable throwable, DataSource block) {
+   public static final boolean attachSuppressedError(Throwable throwable, Function0 block) {
       Integer apiVersion = ApiVersion.version;
       Throwable error = null;
       List suppressedList;
@@ -276,7 +269,7 @@ public abstract class WeatherUtils {
             }
 
             if (suppressed != null) {
-               suppressedList = ArrayUtils.asList((Throwable[]) suppressed);
+               suppressedList = ArraysKt.asList((Throwable[]) suppressed);
             } else {
                suppressedList = EmptyList.INSTANCE;
             }
@@ -285,7 +278,7 @@ public abstract class WeatherUtils {
          }
       } else {
          Throwable[] suppressed = throwable.getSuppressed();
-         suppressedList = ArrayUtils.asList(suppressed);
+         suppressedList = ArraysKt.asList(suppressed);
       }
 
       int size = suppressedList.size();
@@ -329,13 +322,13 @@ public abstract class WeatherUtils {
     * Each composer.rememberedValue() call reads the next slot, so the remember blocks below must
     * keep their order. Moving or skipping one hands every later block another block's value.
     */
-   public static final void MapComposable(MapSpec spec, Modifier2 modifier, Composer composer, int changed) {
+   public static final void MapComposable(MapSpec spec, Modifier2 modifier, q_2 composer, int changed) {
       composer.startRestartGroup(2000069535);
       int dirty = (composer.changedInstance(spec) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object mapViewValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = l_2.EMPTY;
          if (mapViewValue == empty) {
             // MapLibre must be initialised with a context before a MapView is created.
             MapLibre.getInstance(context);
@@ -354,23 +347,23 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(lifecycleObserver);
          }
 
-         ComposerUpdate.disposableEffect(lifecycle, (Continuation)lifecycleObserver, composer);
+         r_2.disposableEffect(lifecycle, (Function1)lifecycleObserver, composer);
          Object styleValue = composer.rememberedValue();
          if (styleValue == empty) {
-            styleValue = ComposerUpdate.mutableStateOf(null);
+            styleValue = r_2.mutableStateOf(null);
             composer.updateRememberedValue(styleValue);
          }
 
          MutableState styleHolder = (MutableState)styleValue;
          Object counterValue = composer.rememberedValue();
          if (counterValue == empty) {
-            counterValue = new Counter(0);
+            counterValue = new c0_2(0);
             composer.updateRememberedValue(counterValue);
          }
 
          // loopKey is handed to BasemapStyleLoader, and its value is a key of the radar, overlay,
          // marker and route effects. A change of that value therefore restarts all of them.
-         Counter loopKey = (Counter)counterValue;
+         c0_2 loopKey = (c0_2)counterValue;
          Object loopValue = composer.rememberedValue();
          if (loopValue == empty) {
             LoopState newLoopState = new LoopState();
@@ -382,9 +375,9 @@ public abstract class WeatherUtils {
          LoopState loopState = (LoopState)loopValue;
          // These states let running effects read the latest callbacks without being restarted when
          // only a callback changes.
-         MutableState onTapRef = ComposerUpdate.rememberUpdatedState(spec.onTap, composer);
-         MutableState onUserMoveRef = ComposerUpdate.rememberUpdatedState(spec.onUserMove, composer);
-         MutableState onLongPressRef = ComposerUpdate.rememberUpdatedState(spec.onLongPress, composer);
+         MutableState onTapRef = r_2.rememberUpdatedState(spec.onTap, composer);
+         MutableState onUserMoveRef = r_2.rememberUpdatedState(spec.onUserMove, composer);
+         MutableState onLongPressRef = r_2.rememberUpdatedState(spec.onLongPress, composer);
          boolean configChanged = composer.changedInstance(mapView) | composer.changedInstance(spec) | composer.changed(onTapRef) | composer.changed(onLongPressRef) | composer.changed(onUserMoveRef);
          Object configEffect = composer.rememberedValue();
          if (configChanged || configEffect == empty) {
@@ -392,7 +385,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(configEffect);
          }
 
-         ComposerUpdate.launchedEffect(composer, (Function2)configEffect, mapView);
+         r_2.launchedEffect(composer, (Function2)configEffect, mapView);
          x_2 style = (x_2)styleHolder.getValue();
          boolean baseChanged = composer.changedInstance(spec) | composer.changedInstance(loopState);
          Object baseEffect = composer.rememberedValue();
@@ -402,7 +395,7 @@ public abstract class WeatherUtils {
          }
 
          // Restarts when the loaded style or spec.base changes.
-         ComposerUpdate.launchedEffectWithTwoKeys(style, spec.base, (Function2)baseEffect, composer);
+         r_2.launchedEffectWithTwoKeys(style, spec.base, (Function2)baseEffect, composer);
          // The radar loop restarts on a change of the loopKey value, loop, frames, frame index or
          // playing flag.
          Object[] loopKeys = new Object[5];
@@ -420,7 +413,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(loopEffect);
          }
 
-         ComposerUpdate.launchedEffectWithKeys(loopKeys, (Function2)loopEffect, composer);
+         r_2.launchedEffectWithKeys(loopKeys, (Function2)loopEffect, composer);
          Integer overlaysKey = loopKey.getIntValue();
          boolean overlaysChanged = composer.changedInstance(spec);
          Object overlaysEffect = composer.rememberedValue();
@@ -429,7 +422,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(overlaysEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(overlaysKey, spec.overlays, (Function2)overlaysEffect, composer);
+         r_2.launchedEffectWithTwoKeys(overlaysKey, spec.overlays, (Function2)overlaysEffect, composer);
          Integer locationKey = loopKey.getIntValue();
          boolean locationChanged = composer.changedInstance(spec);
          Object locationEffect = composer.rememberedValue();
@@ -438,7 +431,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(locationEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(locationKey, spec.me, (Function2)locationEffect, composer);
+         r_2.launchedEffectWithTwoKeys(locationKey, spec.me, (Function2)locationEffect, composer);
          Integer pinKey = loopKey.getIntValue();
          boolean pinChanged = composer.changedInstance(spec);
          Object pinEffect = composer.rememberedValue();
@@ -447,7 +440,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(pinEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(pinKey, spec.pin, (Function2)pinEffect, composer);
+         r_2.launchedEffectWithTwoKeys(pinKey, spec.pin, (Function2)pinEffect, composer);
          Integer routeKey = loopKey.getIntValue();
          boolean routeChanged = composer.changedInstance(spec);
          Object routeEffect = composer.rememberedValue();
@@ -456,7 +449,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(routeEffect);
          }
 
-         ComposerUpdate.launchedEffectWithThreeKeys(routeKey, spec.line, spec.dots, (Function2)routeEffect, composer);
+         r_2.launchedEffectWithThreeKeys(routeKey, spec.line, spec.dots, (Function2)routeEffect, composer);
          double density = ((ChartTheme)composer.consume(LocalsKt.LocalDensity)).density();
          int padStart = spec.padStartDp;
          int padBottom = spec.padBottomDp;
@@ -476,7 +469,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(boundsEffect);
          }
 
-         ComposerUpdate.launchedEffectWithThreeKeys(boundsStyle, boxedPadBottom, boxedPadStart, (Function2)boundsEffect, composer);
+         r_2.launchedEffectWithThreeKeys(boundsStyle, boxedPadBottom, boxedPadStart, (Function2)boundsEffect, composer);
          Object[] cameraKeys = new Object[7];
          cameraKeys[0] = (x_2)styleHolder.getValue();
          cameraKeys[1] = spec.follow;
@@ -494,7 +487,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(cameraEffect);
          }
 
-         ComposerUpdate.launchedEffectWithKeys(cameraKeys, (Function2)cameraEffect, composer);
+         r_2.launchedEffectWithKeys(cameraKeys, (Function2)cameraEffect, composer);
          x_2 recenterStyle = (x_2)styleHolder.getValue();
          Integer recenter = spec.recenter;
          boolean recenterChanged = composer.changedInstance(spec) | composer.changedInstance(basePadding);
@@ -504,7 +497,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(recenterEffect);
          }
 
-         ComposerUpdate.launchedEffectWithTwoKeys(recenterStyle, recenter, (Function2)recenterEffect, composer);
+         r_2.launchedEffectWithTwoKeys(recenterStyle, recenter, (Function2)recenterEffect, composer);
          // The view factory is rebuilt only when mapView changes.
          boolean mapViewChanged = composer.changedInstance(mapView);
          Object factory = composer.rememberedValue();
@@ -513,13 +506,13 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(factory);
          }
 
-         AndroidViews.androidView((Continuation)factory, modifier, null, composer, 48);
+         AndroidViews.androidView((Function1)factory, modifier, null, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
       // The restart scope recomposes with the same arguments when state read here changes.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      p0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope = new ForecastCardContent(spec, modifier, changed, 9);
       }
@@ -529,7 +522,7 @@ public abstract class WeatherUtils {
     * A given transform is applied even to null. Without one, null is appended as "null" and a
     * Character as its single char.
     */
-   public static void appendValue(StringBuilder builder, Object value, Continuation transform) throws IOException {
+   public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
       if (transform != null) {
          builder.append((CharSequence)transform.invoke(value));
       } else if (value != null && !(value instanceof CharSequence)) {
@@ -547,11 +540,11 @@ public abstract class WeatherUtils {
     * Returns a remembered flag that InteractionCollector updates from interactionSource. The
     * collector restarts when interactionSource changes.
     */
-   public static final MutableState rememberBooleanState(InteractionSource interactionSource, Composer composer, int changed) {
+   public static final MutableState rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
       Object stateValue = composer.rememberedValue();
-      EmptyMarker empty = ComposerKeys.EMPTY;
+      Object empty = l_2.EMPTY;
       if (stateValue == empty) {
-         stateValue = ComposerUpdate.mutableStateOf(Boolean.FALSE);
+         stateValue = r_2.mutableStateOf(Boolean.FALSE);
          composer.updateRememberedValue(stateValue);
       }
 
@@ -565,7 +558,7 @@ public abstract class WeatherUtils {
          composer.updateRememberedValue(collector);
       }
 
-      ComposerUpdate.launchedEffect(composer, (Function2)collector, interactionSource);
+      r_2.launchedEffect(composer, (Function2)collector, interactionSource);
       return flag;
    }
 
@@ -820,10 +813,10 @@ public abstract class WeatherUtils {
       boolean noChildren = structure.followedBy.isEmpty();
       List operations = structure.operations;
       if (noChildren) {
-         return new ParserStructure(CollectionUtils.plus(operations, other.operations), other.followedBy);
+         return new ParserStructure(kotlin.collections.CollectionsKt.plus(operations, other.operations), other.followedBy);
       } else {
          Iterable children;
-         ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(children = structure.followedBy, 10));
+         ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children = structure.followedBy, 10));
 
          for (ParserStructure child : (Iterable<ParserStructure>)children) {
             result.add(mergeTree(child, other));
@@ -840,7 +833,7 @@ public abstract class WeatherUtils {
     */
    public static final ParserStructure mergeTreeWithSiblings(ParserStructure structure, List pendingNodes) {
       ArrayList resultChildren = new ArrayList<>();
-      ArrayList localPendingNodes = CollectionUtils.toMutableList(pendingNodes);
+      ArrayList localPendingNodes = kotlin.collections.CollectionsKt.toMutableList(pendingNodes);
       List unvisitedGroups = null;
 
       for (ParserOperation operation : (List<ParserOperation>)structure.operations) {
@@ -850,7 +843,7 @@ public abstract class WeatherUtils {
                continue;
             }
 
-            unvisitedGroups = CollectionUtils.toMutableList(((NumberSpanParserOperation)operation).consumers);
+            unvisitedGroups = kotlin.collections.CollectionsKt.toMutableList(((NumberSpanParserOperation)operation).consumers);
             continue;
          }
 
@@ -882,18 +875,18 @@ public abstract class WeatherUtils {
          if (child.operations.isEmpty()) {
             flattened = child.followedBy;
             if (flattened.isEmpty()) {
-               flattened = ListFactory.listOf(child);
+               flattened = CollectionsKt.listOf(child);
             }
          } else {
-            flattened = ListFactory.listOf(child);
+            flattened = CollectionsKt.listOf(child);
          }
 
-         MutableCollectionUtils.addAll(flattened, resultChildrenChildren);
+         kotlin.collections.CollectionsKt.addAll(flattened, resultChildrenChildren);
       }
 
       // A node with no children ends the path, so the pending modifications become its only child.
       if (resultChildrenChildren.isEmpty()) {
-         mergedChildren = ListFactory.listOf(new ParserStructure(localPendingNodes, EmptyList.INSTANCE));
+         mergedChildren = CollectionsKt.listOf(new ParserStructure(localPendingNodes, EmptyList.INSTANCE));
       }
 
       // If a run of number spans is still open and some child starts with a number span, the run
@@ -907,22 +900,22 @@ public abstract class WeatherUtils {
          Iterator childIterator = mergedChildren.iterator();
 
          while(childIterator.hasNext()) {
-            ParserOperation first = (ParserOperation)CollectionUtils.firstOrNull(((ParserStructure)childIterator.next()).operations);
+            ParserOperation first = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(((ParserStructure)childIterator.next()).operations);
             if (first != null && first instanceof NumberSpanParserOperation) {
                // Push the pending number spans into every child structure
-               ArrayList merged = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(mergedChildren, 10));
+               ArrayList merged = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mergedChildren, 10));
 
                for (ParserStructure child : (List<ParserStructure>)mergedChildren) {
-                  ParserOperation childFirst = (ParserOperation)CollectionUtils.firstOrNull(child.operations);
+                  ParserOperation childFirst = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(child.operations);
                   boolean isNumberSpan = childFirst instanceof NumberSpanParserOperation;
                   List operations = child.operations;
                   List followedBy = child.followedBy;
                   merged.add(isNumberSpan
-                     ? new ParserStructure(CollectionUtils.plus(ListFactory.listOf(new NumberSpanParserOperation(
-                        CollectionUtils.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).consumers))),
-                        CollectionUtils.drop(operations, 1)), followedBy)
-                     : childFirst == null ? new ParserStructure(ListFactory.listOf(new NumberSpanParserOperation(unvisitedGroups)), followedBy)
-                     : new ParserStructure(CollectionUtils.plus(ListFactory.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
+                     ? new ParserStructure(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new NumberSpanParserOperation(
+                        kotlin.collections.CollectionsKt.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).consumers))),
+                        kotlin.collections.CollectionsKt.drop(operations, 1)), followedBy)
+                     : childFirst == null ? new ParserStructure(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), followedBy)
+                     : new ParserStructure(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
                }
 
                return new ParserStructure(resultChildren, merged);
@@ -979,7 +972,7 @@ public abstract class WeatherUtils {
       } else {
          // One symbol carries only 6 bits, too few for a byte.
          if (srcLength == 1) {
-            String message = StringUtils.withNumber(srcLength,
+            String message = A0.J_2.g(srcLength,
                "Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ");
             throw new IllegalArgumentException(message);
          }
@@ -1096,7 +1089,7 @@ public abstract class WeatherUtils {
          }
 
          if (bitsCount == -8) {
-            String message = StringUtils.withNumber(srcIndex, "Redundant pad character at index ");
+            String message = A0.J_2.g(srcIndex, "Redundant pad character at index ");
             throw new IllegalArgumentException(message);
          }
 
@@ -1116,7 +1109,7 @@ public abstract class WeatherUtils {
                }
 
                if (srcIndex == srcLength || bytes[srcIndex] != 61) {
-                  String message = StringUtils.withNumber(srcIndex, "Missing one pad character at index ");
+                  String message = A0.J_2.g(srcIndex, "Missing one pad character at index ");
                   throw new IllegalArgumentException(message);
                }
 
@@ -1209,7 +1202,7 @@ public abstract class WeatherUtils {
 
          if (parenCount == 0) {
             String inner = current.substring(1, current.length() - 1);
-            return Intrinsics.areEqual(StringExtensions.trim(inner).toString(), expected);
+            return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expected);
          }
 
          return false;
@@ -1331,7 +1324,7 @@ public abstract class WeatherUtils {
          next = index + 1;
          Object frames = trace.frames;
          TraceFrame token = (TraceFrame)((List)frames).get(index);
-         if (!ArrayUtils.contains(token.key, RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
+         if (!ArraysKt.contains(token.key, RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
             if (token.key == 100) {
                // index only peeks ahead here; the loop resumes from next, so the frames after the
                // 100 are still visited.
@@ -1340,7 +1333,7 @@ public abstract class WeatherUtils {
                   return filtered;
                }
 
-               MutableCollectionUtils.removeLast(filtered);
+               kotlin.collections.CollectionsKt.removeLast(filtered);
             } else {
                filtered.add(token);
             }
@@ -1397,7 +1390,7 @@ public abstract class WeatherUtils {
       try {
          Certificate[] peerCertificates = session.getPeerCertificates();
          if (peerCertificates != null) {
-            peerCertificatesList = ImmutableLists.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            peerCertificatesList = kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
          } else {
             peerCertificatesList = emptyList;
          }
@@ -1408,7 +1401,7 @@ public abstract class WeatherUtils {
       Certificate[] localCertificates;
       return new Handshake(tlsVersion, cipherSuite,
          (localCertificates = session.getLocalCertificates()) != null
-            ? ImmutableLists.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+            ? kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
          new IndexedSupplier(7, peerCertificatesList));
    }
 
@@ -1477,7 +1470,7 @@ public abstract class WeatherUtils {
     */
    public static boolean isGetsocknameError(AssertionError error) {
       Logger logger = SocketStreams.logger;
-      return error.getCause() != null && error.getMessage() != null && StringExtensions.contains(error.getMessage(), "getsockname failed", false);
+      return error.getCause() != null && error.getMessage() != null && StringsKt.contains(error.getMessage(), "getsockname failed", false);
    }
 
    /**
