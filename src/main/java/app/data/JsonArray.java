@@ -67,6 +67,19 @@ public final class JsonArray {
         return value;
     }
 
+    /** The entry at i, or null when i is out of range; unlike getObject it never throws. */
+    public final Object get(int i) {
+        return i >= 0 && i < values.size() ? values.get(i) : null;
+    }
+
+    public final int getSize() {
+        return values.size();
+    }
+
+    public final int length() {
+        return values.size();
+    }
+
     public final double getDouble(int i) {
         Double d = ListUtils.toDouble(getObject(i));
         if (d == null) {

@@ -20,7 +20,7 @@ public final class JsonObject {
      * LinkedHashMap keeps insertion order, so output lists keys in the order first added; putting
      * an existing key keeps its position.
      */
-    public final LinkedHashMap map = new LinkedHashMap();
+    public final LinkedHashMap<String, Object> map = new LinkedHashMap();
 
     public JsonObject() {
     }
@@ -135,6 +135,12 @@ public final class JsonObject {
         return d != null ? d : Double.NaN;
     }
 
+    /** The value as a number, or null when it is missing or not a number. */
+    public final Double optNullableDouble(String name) {
+        double d = optDouble(name);
+        return Double.isNaN(d) ? null : d;
+    }
+
     public final JsonArray optJsonArray(String name) {
         b3.j_2.e("name", name);
         Object value = map.get(name);
@@ -171,6 +177,10 @@ public final class JsonObject {
             throw new JsonException("JSON does not allow non-finite numbers.");
         }
         putObject(name, value);
+    }
+
+    public final void put(String name, Object obj) {
+        putObject(name, obj);
     }
 
     public final void putObject(String name, Object obj) {

@@ -12,7 +12,7 @@ public final class MiscUtils {
 
    /** The date of the given year, month (1 to 12) and day. */
    public static CivilDate dateOf(int year, int month, int day) {
-      return CivilDate.parseIsoDate(java.time.LocalDate.of(year, month, day).toString());
+      return new CivilDate(new kotlinx.datetime.LocalDate(year, month, day));
    }
 
    public static CivilDate parseIsoDate(String iso) {

@@ -6,6 +6,7 @@ public enum CardStyle {
    NUMBER("number", "Number");
 
    public static final java.util.List<CardStyle> all = java.util.List.of(values());
+   public static final S2.b_2<CardStyle> entries = new S2.b_2<>(values());
    public final String key;
    public final String id;
    public final String label;

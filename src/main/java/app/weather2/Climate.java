@@ -1,17 +1,17 @@
 package app.weather2;
 
-import core.ColorStop;
+import kotlin.Triple;
 import java.util.LinkedHashMap;
 import kotlin.ranges.RangesKt;
 
 public final class Climate {
     public final Double avgYearMinF;
-    public final ColorStop firstFall;
-    public final ColorStop lastSpring;
+    public final Triple firstFall;
+    public final Triple lastSpring;
     public final LinkedHashMap normals;
     public final int years;
 
-    public Climate(ColorStop lastSpring, ColorStop firstFall, Double avgYearMinF, int years, LinkedHashMap normals) {
+    public Climate(Triple lastSpring, Triple firstFall, Double avgYearMinF, int years, LinkedHashMap normals) {
         this.lastSpring = lastSpring;
         this.firstFall = firstFall;
         this.avgYearMinF = avgYearMinF;
@@ -55,10 +55,10 @@ public final class Climate {
     }
 
     public final int hashCode() {
-        ColorStop lastSpring = this.lastSpring;
+        Triple lastSpring = this.lastSpring;
         int avgHash = 0;
         int lastSpringHash = (lastSpring == null ? 0 : lastSpring.hashCode()) * 31;
-        ColorStop firstFall = this.firstFall;
+        Triple firstFall = this.firstFall;
         int firstFallHash = (lastSpringHash + (firstFall == null ? 0 : firstFall.hashCode())) * 31;
         Double avg = this.avgYearMinF;
         if (avg != null) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class DaySky {
     public final CivilDate date;
-    public final ScreenContext sun;
+    public final SunTimes sun;
     public final Long legalStart;
     public final Long legalEnd;
     public final Long moonrise;
@@ -33,7 +33,7 @@ public final class DaySky {
      * Arguments are positional and many neighbours share the type Long, so swapping two of them
      * (moonrise and moonset, for example) still compiles.
      */
-    public DaySky(CivilDate date, ScreenContext sun, Long legal_start, Long legal_end, Long moonrise, Long moonset, boolean moon_always_up, boolean moon_always_down, Long moon_up_ms, Long moonlight_after_dark_ms, Illumination illumination, Long overhead, Long underfoot, List solunar, WalkMoon walkIn, WalkMoon walkOut) {
+    public DaySky(CivilDate date, SunTimes sun, Long legal_start, Long legal_end, Long moonrise, Long moonset, boolean moon_always_up, boolean moon_always_down, Long moon_up_ms, Long moonlight_after_dark_ms, Illumination illumination, Long overhead, Long underfoot, List solunar, WalkMoon walkIn, WalkMoon walkOut) {
 
         b3.j_2.e("date", date);
         this.date = date;

@@ -4,7 +4,6 @@ import app.data.JsonArray;
 import app.data.JsonException;
 import app.data.JsonNull;
 import app.data.JsonObject;
-import app.weather.util.WeatherUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -1218,7 +1217,7 @@ public final class ForecastParser {
     public static int toIndex(int i) {
         // The rank is the condition's ordinal plus one, so reordering the condition enum changes
         // which code counts as worse. Ordinals beyond 8 throw JsonException.
-        switch (WeatherUtils.toWeatherCondition(i).ordinal()) {
+        switch (PrecipType.toWeatherCondition(i).ordinal()) {
             case 0:
                 return 1;
             case 1:

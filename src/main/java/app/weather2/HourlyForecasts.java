@@ -29,7 +29,7 @@ public abstract class HourlyForecasts {
    });
 
    public static String toJson(List hours) {
-      Intrinsics.checkNotNullParameter("hours", hours);
+      Intrinsics.checkNotNullParameter(hours, "hours");
       JsonObject root = new JsonObject();
       root.putObject("fields", new JsonArray(hourFields));
       JsonArray hoursArray = new JsonArray();
@@ -85,14 +85,14 @@ public abstract class HourlyForecasts {
       }
       // Observed hours go first, so a forecast hour at or before afterTime replaces an observed
       // hour with the same time.
-      ArrayList combined = kotlin.collections.CollectionsKt.plus(observed, past != null ? past : empty);
+      ArrayList combined = (ArrayList) kotlin.collections.CollectionsKt.plus(observed, past != null ? past : empty);
       // Later entries replace earlier ones with the same time
       LinkedHashMap byTime = new LinkedHashMap(Math.max(M2.z_2.J(CollectionsKt.collectionSizeOrDefault(combined, 10)), 16));
       for (Object hour : combined) byTime.put(((WeatherHour) hour).time, hour);
       // Only the merged past is deduplicated and sorted. Future hours are appended in forecast
       // order, unchecked. With a null forecast the result is just the observed hours, deduplicated
       // and sorted.
-      return kotlin.collections.CollectionsKt.plus(
+      return (ArrayList) kotlin.collections.CollectionsKt.plus(
          kotlin.collections.CollectionsKt.sortedWith(byTime.values(), (a, b) -> Long.compare(((WeatherHour) a).time, ((WeatherHour) b).time)),
          future
       );

@@ -20,6 +20,7 @@ public enum ItemCategory {
    FLYING("flying", "Flying", false);
 
    public static final Companion Companion = new Companion();
+   public static final S2.b_2<ItemCategory> entries = new S2.b_2<>(values());
    public final String id;
    public final String key;
    public final String title;

@@ -2,7 +2,6 @@ package app.weather2;
 
 import app.data.JsonArray;
 import app.data.JsonObject;
-import app.weather.MappingFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -159,7 +158,7 @@ public final class NwsClient {
             }
         }
 
-        a3.c_2[] selectors = new a3.c_2[]{new MappingFunction(3), new MappingFunction(4)};
+        a3.c_2[] selectors = new a3.c_2[]{alert -> ((Alert) alert).severityRank(), alert -> ((Alert) alert).event};
         return M2.l_2.j1(out, new O2.a_2(0, selectors));
     }
 

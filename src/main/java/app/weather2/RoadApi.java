@@ -3,7 +3,6 @@ package app.weather2;
 import app.data.JsonArray;
 import app.data.JsonNull;
 import app.data.JsonObject;
-import app.weather.util.WeatherUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -255,7 +254,7 @@ public final class RoadApi {
             int chance = weatherHour == null ? 0 : (weatherHour.precipChance == null ? 0 : weatherHour.precipChance);
             weatherHour = ((StopWeather)item).hour;
             // Wet means a chance of at least 40% or a precipitation code.
-            boolean wet = chance >= 40 || WeatherUtils.isPrecipitation(weatherHour == null ? null : weatherHour.code);
+            boolean wet = chance >= 40 || PrecipType.isPrecipitation(weatherHour == null ? null : weatherHour.code);
             if (!wet) continue;
             wetStops.add(item);
         }
@@ -266,7 +265,7 @@ public final class RoadApi {
                 WeatherHour weatherHour = ((StopWeather)iterator2.next()).hour;
                 // A missing temperature is taken as 99°F, so such a stop never counts as freezing.
                 double tempF = weatherHour != null && weatherHour.tempF != null ? weatherHour.tempF : 99.0;
-                if (tempF <= 32.0 && WeatherUtils.isPrecipitation(weatherHour == null ? null : weatherHour.code)) {
+                if (tempF <= 32.0 && PrecipType.isPrecipitation(weatherHour == null ? null : weatherHour.code)) {
                     freezing = true;
                     break;
                 }
@@ -330,7 +329,7 @@ public final class RoadApi {
                 Integer code = weatherHour.code;
                 // Worked case: 60% chance at 30°F with a precipitation code scores 0.6 + 3 = 3.6;
                 // thunder adds 1 more.
-                score = rain + (temp <= 32.0 && WeatherUtils.isPrecipitation(code) ? 3.0 : 0.0) + (WeatherUtils.toWeatherCondition(code) == PrecipType.THUNDER ? 1.0 : 0.0);
+                score = rain + (temp <= 32.0 && PrecipType.isPrecipitation(code) ? 3.0 : 0.0) + (PrecipType.toWeatherCondition(code) == PrecipType.THUNDER ? 1.0 : 0.0);
             }
             total += score;
         }

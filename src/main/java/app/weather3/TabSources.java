@@ -77,7 +77,7 @@ public abstract class TabSources {
          // Each default-layout entry's second value is a list of item ids. These lists are
          // flattened in order.
          for (L2.j_2 entry : (Iterable<L2.j_2>) items) {
-            kotlin.collections.CollectionsKt.addAll((Iterable) entry.e, ids);
+            kotlin.collections.CollectionsKt.addAll(ids, (Iterable) entry.e);
          }
 
          items = ids;
@@ -113,6 +113,6 @@ public abstract class TabSources {
       Set extra = category == ItemCategory.DRIVE ? SetsKt.setOf(DataSource.ALERTS) : EmptySet.INSTANCE;
       // FORECAST is added again so a tab with no items still fetches the forecast. Example: items
       // air then frost give FORECAST, AIR, CLIMATE, ALERTS.
-      return kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(CollectionsKt.toSet(sources), DataSource.FORECAST), (Iterable) extra);
+      return (LinkedHashSet) kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(CollectionsKt.toSet(sources), DataSource.FORECAST), (Iterable) extra);
    }
 }
