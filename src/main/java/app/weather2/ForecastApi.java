@@ -239,7 +239,7 @@ public final class ForecastApi {
       double lat = root.optDouble("latitude");
       double lon = root.optDouble("longitude");
       // This is the resolved zone, which is UTC when parseTimezone fell back.
-      String timezoneId = zone.raw.getId();
+      String timezoneId = zone.raw.a.getId();
       double elevation = root.optDouble("elevation");
       // A missing elevation arrives as NaN and is stored as null.
       return new Forecast(lat, lon, timezoneId, !Double.isNaN(elevation) ? Double.valueOf(elevation) : null, fetchedAt, currentHour, hours, days, nowcast);
