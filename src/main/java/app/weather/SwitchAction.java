@@ -2,7 +2,7 @@ package app.weather;
 
 import app.map.MapLayer;
 import app.weather2.Alert;
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 import app.weather2.Day;
 import app.weather2.Place;
 import app.weather2.Port;
@@ -114,11 +114,11 @@ public SwitchAction(Object first, int kind, Object second) {
             }
             case 7: {
                AppViewModel viewModel = (AppViewModel)first;
-               Composer metric = (Composer)second;
+               BarMetric metric = (BarMetric)second;
                viewModel.barMetric.setValue(metric);
-               String name = metric.name;
-               // The metric is persisted by name under "barMetric", so renaming a Composer changes
-               // the stored string.
+               String name = metric.id;
+               // The metric is persisted by its id under "barMetric", where AppViewModel reads it
+               // back.
                viewModel.prefs.putString("barMetric", name);
                return unit;
             }

@@ -5,7 +5,7 @@ import Y.W0_2;
 import android.text.Layout;
 
 import app.metrics.MetricValuesKt;
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 import app.weather2.WeatherHour;
 import app.weather5.AppViewModel;
 
@@ -69,7 +69,7 @@ public final class CanvasDrawer implements a3.c_2 {
                         // The column index is the hour in the screen's time zone, so the same
                         // instant can land in a different column in another zone.
                         int hour = V3.d_2.n0(weatherHour.time).a((app.data.ZoneId2) screenContext.timeZone).a();
-                        long hourColor = u0.y_2.d(MetricValuesKt.colorFor((Composer) obj2, weatherHour));
+                        long hourColor = u0.y_2.d(MetricValuesKt.colorFor((BarMetric) obj2, weatherHour));
                         // Offsets pack x into the high 32 bits and y into the low 32 bits. Hour 6
                         // with f = 20 gives x = 120, y = 0.
                         long topLeft = (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(hour * f) << 32);

@@ -3,7 +3,7 @@ package app.weather6;
 import U.S3_2;
 
 import app.metrics.MetricValuesKt;
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 import app.weather2.WeatherHour;
 import app.weather5.WeatherFormatKt;
 
@@ -17,12 +17,12 @@ import v.w0_2;
  */
 public final class ConditionLabel implements a3.f_2 {
 
-    public final Composer conditionType;
+    public final BarMetric conditionType;
     public final WeatherHour item;
     public final double minRange;
     public final double maxRange;
 
-    public ConditionLabel(Composer composer, WeatherHour weatherHour, double d, double d2) {
+    public ConditionLabel(BarMetric composer, WeatherHour weatherHour, double d, double d2) {
         this.conditionType = composer;
         this.item = weatherHour;
         this.minRange = d;
@@ -43,9 +43,9 @@ public final class ConditionLabel implements a3.f_2 {
         }
         int i = changed;
         if (composer.P(i & 1, (i & 19) != 18)) {
-            Composer composer2 = Composer.CONDITIONS;
+            BarMetric composer2 = BarMetric.CONDITIONS;
             WeatherHour weatherHour = this.item;
-            Composer composer3 = this.conditionType;
+            BarMetric composer3 = this.conditionType;
             Double rawValue = weatherHour.tempF;
             Double value;
             // CONDITIONS positions by the raw tempF; every other type uses valueFor.
@@ -88,20 +88,20 @@ public final class ConditionLabel implements a3.f_2 {
             // "--" stays when the value is null, or NaN for rain amount, pressure and UV.
             String str = "--";
             String str2 = "%.2f";
-            if (composer3 == Composer.CONDITIONS) {
+            if (composer3 == BarMetric.CONDITIONS) {
                 List list = WeatherFormatKt.dayNamesShort;
                 // CONDITIONS formats rawValue even when it is null.
                 str = WeatherFormatKt.formatDegrees(rawValue);
             } else if (value != null) {
-                if (composer3 == Composer.RAIN_AMOUNT) {
+                if (composer3 == BarMetric.RAIN_AMOUNT) {
                     if (!Double.isNaN(value.doubleValue())) {
                         str = B2.l_2.b(str2, new Object[]{value});
                     }
-                } else if (composer3 == Composer.PRESSURE) {
+                } else if (composer3 == BarMetric.PRESSURE) {
                     if (!Double.isNaN(value.doubleValue())) {
                         str = B2.l_2.b(str2, new Object[]{value});
                     }
-                } else if (composer3 == Composer.UV) {
+                } else if (composer3 == BarMetric.UV) {
                     if (!Double.isNaN(value.doubleValue())) {
                         str = B2.l_2.b("%.1f", new Object[]{value});
                     }

@@ -3,7 +3,7 @@ package app.weather6;
 import Y.W0_2;
 import Y.W_2;
 
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 import app.weather2.WeatherHour;
 import app.weather5.ActionDispatcher;
 
@@ -16,12 +16,12 @@ public final class ForecastItem implements a3.g_2 {
 
     public final ArrayList items;
     public final ScreenContext block;
-    public final Composer condition;
+    public final BarMetric condition;
     public final double minValue;
     public final double maxValue;
     public final W_2 selectedTime;
 
-    public ForecastItem(ArrayList arrayList, ScreenContext screenContext, Composer composer, double d, double d2, W_2 selectedTime) {
+    public ForecastItem(ArrayList arrayList, ScreenContext screenContext, BarMetric composer, double d, double d2, W_2 selectedTime) {
         this.items = arrayList;
         this.block = screenContext;
         this.condition = composer;
