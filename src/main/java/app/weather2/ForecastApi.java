@@ -357,7 +357,7 @@ public final class ForecastApi {
 
       w3.t_2 dateTime = w3.r_2.a(w3.t_2.Companion, s);
       // The local wall-clock time is resolved in zone before conversion to the epoch value.
-      return new ZonedDateInfo(new EpochInstant(c2.w_2.x(dateTime, zone.raw)), zone).epoch.instant.getEpochSeconds();
+      return new ZonedDateInfo(new EpochInstant(c2.w_2.x(dateTime, zone.raw)), zone).epoch.instant.toEpochMilliseconds();
    }
 
    static {

@@ -63,7 +63,7 @@ public abstract class HourlyForecasts {
     * Merges {@code observed} with the forecast's hours up to {@code afterTime}, one entry per time and
     * sorted, followed by the forecast's hours after {@code afterTime}.
     */
-   public static ArrayList mergeHours(List observed, Forecast forecast, long afterTime) {
+   public static ArrayList mergeHours(List<WeatherHour> observed, Forecast forecast, long afterTime) {
       Iterable future;
       if (forecast != null) {
          ArrayList upcoming = new ArrayList();

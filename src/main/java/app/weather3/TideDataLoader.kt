@@ -89,7 +89,7 @@ class TideDataLoader(
                 ) ?: return@runCatching emptyList()
                 // todayIn gives yyyy-MM-dd in the place's zone; removing hyphens gives the
                 // yyyyMMdd begin_date. The date in the cache key makes each new day a new entry.
-                val beginDate = Clock.System.todayIn(zone).toString().replace("-", "")
+                val beginDate = Clock.System.todayIn(zone.timeZone).toString().replace("-", "")
                 // 21600000 ms is a 6-hour TTL. range=72 asks for 72 hours of high/low predictions.
                 val response = repository.httpClient.fetch(
                     cacheKey = "tides_" + tideStation.id + "_" + beginDate,

@@ -72,7 +72,7 @@ class WeatherRepository(internal val httpClient: HttpCache) {
             val url = NwsClient.alertsUrl(latitude, longitude)
             // A 5-minute TTL. Any failure gives an empty list.
             NwsClient.parseAlerts(httpClient.fetchCached(key, url, 300000L, false, ::isJson).body)
-        }.getOrDefault(emptyList())
+        }.getOrDefault(emptyList<Any>())
 
     suspend fun fetchOpenMeteo(latitude: Double, longitude: Double): HourlyForecast? =
         runCatching {

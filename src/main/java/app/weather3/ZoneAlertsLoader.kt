@@ -28,7 +28,7 @@ internal class ZoneAlertsLoader(
                 repository::isJson
             ).body
             AlertParser.parseAlerts(alertsBody)
-        }.getOrDefault(emptyList())
+        }.getOrDefault(emptyList<Any>())
         val isLakeZone = setOf("LE", "LM", "LH", "LS", "LO", "LC").contains(zoneIdValue.take(2))
         val zoneNumber = zoneIdValue.drop(3).toIntOrNull() ?: 0
         val productCodes = if (isLakeZone) {

@@ -32,14 +32,14 @@ import java.util.zip.GZIPInputStream
 /** Device services: assets, clipboard, intents, location, HTTP fetches, preferences and the
  *  daily reminder schedule. */
 class DeviceActions(
-    val context: Context,
+    @JvmField val context: Context,
     /** Null when no Activity is available; intents are then started as a new task. */
     val activity: MainActivity?,
     packageName: String,
     versionCode: Int,
     provisioned: Boolean,
 ) {
-    val diagnostics =
+    @JvmField val diagnostics =
         AppInfo(
             versionCode,
             packageName,
@@ -50,8 +50,8 @@ class DeviceActions(
 
     val services = FeedbackState(this, provisioned, packageName, versionCode)
 
-    var tts: TextToSpeech? = null
-    var ttsReady = false
+    @JvmField var textToSpeech: TextToSpeech? = null
+    @JvmField var speechReady = false
 
     @Composable
     fun Content(spec: MapSpec, modifier: Modifier) = MapComposable(spec, modifier)

@@ -96,7 +96,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                 // Outside the season (with a two-week margin on both ends) send nothing and drop past dates.
                 if (seasonOnly) {
                     val start = (s1 ?: 60) - 14; val end = (s2 ?: 334) + 14
-                    if (today.date.value.dayOfYear !in start..end) {
+                    if (today.date.dayOfYear !in start..end) {
                         return@run emptyList<Note>() to sent0.filterKeys { it >= todayIso }
                     }
                 }
