@@ -58,9 +58,9 @@ class AppViewModel(private val env: DeviceActions) {
      * Forecast and airport lookups both run on this single-threaded IO view, so an airport request
      * waits behind any forecast fetch already under way.
      */
-    private val gate = Dispatchers.IO.limitedParallelism(1) // one weather query at a time
-    private val fileStore = FileStore(env)
-    private val weatherCache = WeatherRepository(fileStore)
+    @JvmField val gate = Dispatchers.IO.limitedParallelism(1) // one weather query at a time
+    @JvmField val fileStore = FileStore(env)
+    @JvmField val weatherCache = WeatherRepository(fileStore)
 
     val prefs = env.getPreferences("settings")
     private val sp: SharedPreferences get() = prefs.shared
@@ -247,6 +247,11 @@ class AppViewModel(private val env: DeviceActions) {
 
     /** Nearby airports per "placeId|radius|runway" request. */
     val nearbyAirports = SnapshotStateMap<String, List<String>>()
+
+    /** Each place's side-by-side daily forecasts of the named models, by date. */
+    val dailyJobs = SnapshotStateMap<String, Map<*, *>>()
+    /** Loaded months of past weather, by month key. */
+    val hourlyJobs = SnapshotStateMap<String, List<*>>()
     val airportDetails = SnapshotStateMap<String, String>()
 
     /** Fetches the tab's forecast in the background and caches the results per tab. */

@@ -15,7 +15,7 @@ internal class CacheStore(private val viewModel: HomeViewModel, private val requ
         // A parse failure or null text keeps the earlier dailyJobs entry for this id.
         runCatching {
             if (text != null) {
-                viewModel.dailyJobs[request.id] = ForecastParser.parse(text)
+                viewModel.dailyJobs[request.id] = ForecastParser.parseDailyForecast(text)
             }
         }
     }

@@ -2,7 +2,6 @@ package app.weather5
 
 import app.weather5.AppViewModel as HomeViewModel
 import app.util.StringUtils
-import app.weather.MappingFunction
 import app.weather2.Place as GeoPoint
 import app.weather2.ConfigOptions
 import java.util.Locale
@@ -17,7 +16,7 @@ internal class ForecastFetch(private val viewModel: HomeViewModel, private val l
         // Locale.ROOT keeps a dot decimal separator whatever the device locale.
         val lat = String.format(Locale.ROOT, "%.4f", location.latitude)
         val lon = String.format(Locale.ROOT, "%.4f", location.longitude)
-        val models = ConfigOptions.modelIds.joinToString(",", transform = MappingFunction(6))
+        val models = ConfigOptions.modelIds.joinToString(",") { it.first }
         val url = StringUtils.concat3(StringUtils.concat5(
                 "https://api.open-meteo.com/v1/forecast?latitude=", lat, "&longitude=", lon,
                 "&daily=temperature_2m_max,temperature_2m_min,precipitation_probability_max&models="),

@@ -10,7 +10,7 @@ internal class ForecastHeartbeat(private val viewModel: HomeViewModel) {
         while (true) {
             // The first stamp lands a minute after start; only cancellation ends the loop.
             delay(60_000)
-            viewModel.lastRefresh.value = Clock.now()
+            viewModel.lastRefresh = Clock.now()
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Load one month span on [HomeViewModel.gate] and cache it under [monthKey] in
- * [HomeViewModel.hourlyJobs]; on failure, report the error through [HomeViewModel.setQuery].
+ * [HomeViewModel.hourlyJobs]; on failure, report the error through [HomeViewModel.setSearch].
  */
 internal class MonthLoad(private val viewModel: HomeViewModel, private val request: GeoPoint, private val rangeStart: Int, private val rangeEnd: Int, private val monthKey: String) {
     suspend operator fun invoke() {
@@ -18,6 +18,6 @@ internal class MonthLoad(private val viewModel: HomeViewModel, private val reque
         }
         // On failure, hourlyJobs keeps whatever it held for this key.
         result.onSuccess { viewModel.hourlyJobs[monthKey] = it }
-        result.onFailure { e -> viewModel.setQuery("Could not load that month: ${e.message}") }
+        result.onFailure { e -> viewModel.setSearch("Could not load that month: ${e.message}") }
     }
 }

@@ -10,6 +10,6 @@ internal class SearchSubmit(private val viewModel: HomeViewModel, private val su
         val q = viewModel.query.value ?: return
         submitter.submit(SearchRequest(q))
         // Cleared only after submit returns, so a throwing submit leaves the query set.
-        viewModel.setQuery(null)
+        viewModel.setSearch(null)
     }
 }

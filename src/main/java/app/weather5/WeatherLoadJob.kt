@@ -61,7 +61,7 @@ internal class WeatherLoadJob(
                 repository.lastRefresh.value = Clock.now()
             }
         } catch (exception: Exception) {
-            repository.setQuery("Could not load the weather: ${exception.message}")
+            repository.setSearch("Could not load the weather: ${exception.message}")
         } finally {
             repository.setBusy(false)
         }
