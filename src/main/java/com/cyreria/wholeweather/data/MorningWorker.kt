@@ -119,7 +119,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                         body = "Forecast low ${round(f).toLong()}\u00b0F. Cover tender plants or bring them in before dark."
                     } else {
                         title = level.label.substringBefore(" (") + " possible " + whenz
-                        body = "Forecast low ${round(f).toLong()}$dte days away. Forecasts this far out change; this will update."
+                        body = "Forecast low ${round(f).toLong()}\u00b0F, $dte days away. Forecasts this far out change; this will update."
                     }
                     notes += Note(title, body)
                     sent[d.date] = f
