@@ -65,7 +65,7 @@ import app.data.ZonedDateInfo;
 
 import dates.DateOps;
 
-import lang.DoubleRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

@@ -126,7 +126,7 @@ import app.unit.Constraints;
 import app.unit.IntSizeValue;
 import app.geo.GeoMath;
 import app.font.FontWeights;
-import app.coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.channels.SetChannel;
 import app.sets.ScatterSetWrapper;
 
@@ -670,7 +670,7 @@ public final class ContentLambda implements Function2 {
                     }
                 }
                 if (obj3 != null) {
-                    ((PendingContinuation) obj3).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuation) obj3).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

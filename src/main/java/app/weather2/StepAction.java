@@ -15,7 +15,7 @@ import selection.HandleImages;
 import selection.HandleInfo;
 import selection.SelectionKeys;
 import semantics.PropertyReceiver;
-import sinks.MarkerSink;
+import kotlin.coroutines.Continuation;
 import text.Handle;
 import text.HandleDrawer;
 
@@ -76,7 +76,7 @@ public final class StepAction implements Function1 {
                 FrameWaiter waiter = (FrameWaiter) obj;
                 Function1 onFrame = waiter.onFrame;
                 if (onFrame != null) {
-                    MarkerSink markerSink = waiter.continuation;
+                    Continuation markerSink = waiter.continuation;
                     if (markerSink != null) {
                         try {
                             result = onFrame.invoke(time);

@@ -22,7 +22,7 @@ import interaction.InteractionNode;
 import interaction.ReleaseJob;
 import keys.KeyEventHolder;
 import keys.KeyTypes;
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lang.FunctionReferenceBase;
 import lookup.Lookup;
 import matching.Filter;
@@ -129,9 +129,9 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                // Actions that edit text are skipped while disabled. Actions that don't edit text
                // still run.
                if (action != null && (!action.editsText || enabled)) {
-                  BooleanHolder consumed = new BooleanHolder();
+                  BooleanRef consumed = new BooleanRef();
                   // The action block may clear consumed, and its final value becomes the result.
-                  consumed.value = true;
+                  consumed.element = true;
                   MultiPurposeLambda block = new MultiPurposeLambda(action, controller, consumed, 3);
                   EditorSnapshotCoroutine history = controller.state.history();
                   EditorValue value = controller.value;
@@ -155,7 +155,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                      imeHandle.updated = true;
                   }
 
-                  handled = consumed.value;
+                  handled = consumed.element;
                } else {
                   handled = false;
                }

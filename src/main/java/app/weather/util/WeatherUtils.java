@@ -39,7 +39,7 @@ import app.weather2.PrecipType;
 
 import app.weather4.MapSpec;
 
-import chars.RadixChecks;
+import kotlin.text.CharsKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
@@ -53,7 +53,7 @@ import diagnostics.TraceFrame;
 import encoding.Base64Config;
 import encoding.Base64Tables;
 
-import exceptions.Throwables;
+import kotlin.ExceptionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,6 @@ import io.StreamSource;
 
 import kotlin.collections.CollectionsKt;
 
-import math.GeoMath;
 
 import modifier.Modifier2;
 
@@ -305,7 +304,7 @@ public abstract class WeatherUtils {
       }
 
       if (error != null) {
-         Throwables.addSuppressed(throwable, error);
+         ExceptionsKt.addSuppressed(throwable, error);
       }
 
       return attached;
@@ -783,7 +782,7 @@ public abstract class WeatherUtils {
          charCount = nextCount;
       }
 
-      GeoMath.checkRangeIndexes(0, charCount, length);
+      d3.a_2.m(0, charCount, length);
       return new String(result, 0, charCount);
    }
 
@@ -961,11 +960,11 @@ public abstract class WeatherUtils {
       int endIndex = s.length();
       int stringLength = s.length();
       int outIndex = 0;
-      GeoMath.checkRangeIndexes(0, endIndex, stringLength);
+      d3.a_2.m(0, endIndex, stringLength);
       String substring = s.substring(0, endIndex);
       byte[] bytes = substring.getBytes(Charsets.UTF_8);
       int srcLength = bytes.length;
-      GeoMath.checkRangeIndexes(0, srcLength, bytes.length);
+      d3.a_2.m(0, srcLength, bytes.length);
       boolean lenient = codec.lenient;
       int outputSize;
       if (srcLength == 0) {
@@ -1083,7 +1082,7 @@ public abstract class WeatherUtils {
                continue;
             }
 
-            RadixChecks.checkRadix(8);
+            CharsKt.checkRadix(8);
             String octal = Integer.toString(symbol, 8);
             String message = "Invalid symbol '" + (char)symbol + "'(" + octal + ") at index " + srcIndex;
             throw new IllegalArgumentException(message);
@@ -1163,7 +1162,7 @@ public abstract class WeatherUtils {
       }
 
       int symbol = bytes[srcIndex] & 255;
-      RadixChecks.checkRadix(8);
+      CharsKt.checkRadix(8);
       String octal = Integer.toString(symbol, 8);
       srcIndex--;
       String message = "Symbol '" + (char)symbol + "'(" + octal + ") at index " + srcIndex + " is prohibited after the pad character";
