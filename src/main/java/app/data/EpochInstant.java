@@ -1,9 +1,10 @@
 package app.data;
 
-import chrono.Instant2;
+import kotlinx.datetime.Instant;
 
 import jsonutil.AlertBuilder;
 
+import runtime.Intrinsics;
 
 /**
  * Orders instants by epoch seconds, then by nanos; equals and hashCode both go to the wrapped
@@ -11,36 +12,40 @@ import jsonutil.AlertBuilder;
  */
 public final class EpochInstant implements Comparable {
     public static final int ZERO;
-    public final Instant2 instant;
+    public static final int OFFSET = 0;
+    public static final int marker = 0;
+    public final Instant instant;
 
-    public EpochInstant(Instant2 instant) {
-        b3.j_2.e("k", instant);
+    public EpochInstant(Instant instant) {
+        Intrinsics.checkParameter("k", instant);
         this.instant = instant;
     }
 
     public final ZonedDateInfo atZone(ZoneId2 zoneId) {
-        b3.j_2.e("zone", zoneId);
+        Intrinsics.checkParameter("zone", zoneId);
         return new ZonedDateInfo(this, zoneId);
     }
+
+    public final ZonedDateInfo a(ZoneId2 zone) { return atZone(zone); }
 
     @Override
     public int compareTo(Object other) {
         EpochInstant otherInstant = (EpochInstant) other;
-        b3.j_2.e("other", otherInstant);
-        Instant2 thisInst = this.instant;
+        Intrinsics.checkParameter("other", otherInstant);
+        Instant thisInst = this.instant;
         // getClass throws NullPointerException if instant is null, before any field is read.
         thisInst.getClass();
-        Instant2 otherInst = otherInstant.instant;
-        b3.j_2.e("other", otherInst);
+        Instant otherInst = otherInstant.instant;
+        Intrinsics.checkParameter("other", otherInst);
 
         // Seconds decide first, so 5 s + 999 ns sorts before 6 s + 0 ns.
-        int compare = b3.j_2.f(thisInst.epochSeconds, otherInst.epochSeconds);
-        return compare != 0 ? compare : b3.j_2.f(thisInst.nanos, otherInst.nanos);
+        int compare = Intrinsics.compareLongs(thisInst.getEpochSeconds(), otherInst.getEpochSeconds());
+        return compare != 0 ? compare : Intrinsics.compareInts(thisInst.getNanosecondsOfSecond(), otherInst.getNanosecondsOfSecond());
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof EpochInstant && b3.j_2.a(((EpochInstant) obj).instant, instant);
+        return obj instanceof EpochInstant && Intrinsics.equal(((EpochInstant) obj).instant, instant);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.lifecycle;
 
-import activity.ActivityHost;
-import activity.BackDispatcherApi;
+import androidx.activity.OnBackPressedDispatcher;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -11,10 +10,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.DataSource;
 
+import jvm.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observer type serving two roles chosen by kind. What holder and payload hold depends on
@@ -39,20 +39,19 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
             if (event == (Lifecycle.Event)this.holder) {
                // The callback is read from the state when the event fires, so replacing the
                // state's value changes what runs without re-registering.
-               Function0 callback = (Function0)((MutableState)this.payload).getValue();
+               DataSource callback = (DataSource)((MutableState)this.payload).getValue();
                callback.invoke();
             }
             break;
          default:
-            ActivityHost host = (ActivityHost)this.holder;
+            OnBackPressedDispatcher host = (OnBackPressedDispatcher)this.holder;
             MainActivity activity = (MainActivity)this.payload;
             // Only ON_CREATE is handled; every other event is ignored.
             if (event == Lifecycle.Event.ON_CREATE) {
-               OnBackInvokedDispatcher dispatcher = BackDispatcherApi.INSTANCE.getDispatcher(activity);
-               b3.j_2.e("invoker", dispatcher);
-               host.invoker = dispatcher;
+               OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+               Intrinsics.checkValueNotNull("invoker", dispatcher);
                // Applies the host's current enabled flag to the newly obtained dispatcher.
-               host.updateInvoker(host.callbacksEnabled);
+               host.setOnBackInvokedDispatcher(dispatcher);
             }
       }
    }

@@ -48,7 +48,7 @@ import app.ui.render.RadioControl;
 import app.ui.render.Surface;
 import app.ui.render.TextLine;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import app.node.NodeCallback;
 import app.node.NodeCompanion;
@@ -56,37 +56,33 @@ import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.ComposerUpdate;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
+import Y.q_2;
+import Y.l_2;
+import Y.r_2;
+import Y.k0_2;
 import app.runtime.SettingState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Continuation;
+import app.functions.DataSource;
+import app.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import app.text.TextWeight;
 
-import app.helpers.ZonedDateTimes;
 
 import app.icons.MapBinder;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import app.activity.PermissionHost;
 
-import app.contracts.RequestContract;
 
-import app.lambdas.ComposeLambdas;
+import g0.j_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.StringsKt;
+import app.strings.StringPad;
 
 import app.misc.StringUtils;
 
@@ -113,8 +109,9 @@ import app.layout.Shapes;
 import app.layout.Typography;
 import app.layout.Weight;
 
+import app.internal.Checks;
 
-import kotlin.collections.CollectionsKt;
+import app.lists.AlertBuilder;
 
 /**
  * A two-argument function whose invoke draws one settings block, chosen by screen. The first
@@ -141,7 +138,7 @@ public final class SettingsContent implements Function2 {
      * whether it composes or skips.
      */
     private final Object renderSettings(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        q_2 composer = (q_2) composerObj;
         int changed = (Integer) changedObj;
         // The second argument is false only when the low two bits of changed are exactly 2; for
         // example, changed = 6 gives 6 & 3 = 2. When shouldCompose returns false, skipToGroupEnd
@@ -159,16 +156,16 @@ public final class SettingsContent implements Function2 {
                 // must be read in the same order on every pass. Moving or dropping one of these
                 // blocks would hand one handler another's slot.
                 Object onClick = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerKeys.empty;
+                Object emptyMarker = l_2.empty;
                 if (keyChanged || onClick == emptyMarker) {
                     onClick = new DismissAction(viewModel, option, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 rowModifier = Padding.padding(ChartCanvas.clickable(interactionSource, false, null, (Function0) onClick, 15), 0.0F, 4, 1);
+                Modifier2 rowModifier = Padding.padding(ChartCanvas.clickable(interactionSource, false, null, (DataSource) onClick, 15), 0.0F, 4, 1);
                 VerticalAlignment verticalAlignment = Alignments.rowAlignment;
                 Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                k0_2 localMap = composer.currentLocalMap();
                 Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
                 NodeCompanion.instance.getClass();
                 NodeConstructor constructor = NodeOps.constructor;
@@ -181,16 +178,16 @@ public final class SettingsContent implements Function2 {
                     composer.useNode();
                 }
                 NodeSetter setTypography = NodeOps.setPolicy;
-                ComposerUpdate.set(composer, setTypography, typography);
+                r_2.set(composer, setTypography, typography);
                 NodeSetter setLocalMap = NodeOps.setLocalMap;
-                ComposerUpdate.set(composer, setLocalMap, localMap);
+                r_2.set(composer, setLocalMap, localMap);
                 Integer boxedHash = compositeKeyHash;
                 NodeSetter setHash = NodeOps.setHash;
-                ComposerUpdate.setHash(composer, boxedHash, setHash);
+                r_2.setHash(composer, boxedHash, setHash);
                 NodeCallback reapply = NodeOps.reapply;
-                ComposerUpdate.reuse(composer, reapply);
+                r_2.reuse(composer, reapply);
                 NodeSetter setModifier = NodeOps.setModifier;
-                ComposerUpdate.set(composer, setModifier, mergedModifier);
+                r_2.set(composer, setModifier, mergedModifier);
                 // True only for the option that equals the view model's current source.
                 boolean selected = viewModel.getSource() == option;
                 boolean selectKeyChanged = composer.changedObject(viewModel) | composer.changedInt(option.ordinal());
@@ -201,10 +198,10 @@ public final class SettingsContent implements Function2 {
                 }
                 // The radio has its own remembered action, separate from the row click, and both
                 // are keyed on the same view model and option.
-                RadioControl.show(selected, (Function0) onSelect, null, false, null, composer, 0, 60);
+                RadioControl.show(selected, (DataSource) onSelect, null, false, null, composer, 0, 60);
                 ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
                 int measureHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap measureLocalMap = composer.currentLocalMap();
+                k0_2 measureLocalMap = composer.currentLocalMap();
                 Modifier2 innerModifier = ModifierResolver.resolve(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -212,10 +209,10 @@ public final class SettingsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdate.set(composer, setTypography, measurePolicy);
-                ComposerUpdate.set(composer, setLocalMap, measureLocalMap);
+                r_2.set(composer, setTypography, measurePolicy);
+                r_2.set(composer, setLocalMap, measureLocalMap);
                 StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
-                ComposerUpdate.set(composer, setModifier, innerModifier);
+                r_2.set(composer, setModifier, innerModifier);
                 TextLine.show(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 TextComposables.captionText(option.description, composer, 0);
                 // The first end(true) closes the inner column node and the second closes the row
@@ -237,7 +234,7 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        EmptyMarker emptyMarker = ComposerKeys.empty;
+        Object emptyMarker = l_2.empty;
         Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         boolean forced = false;
@@ -245,7 +242,7 @@ public final class SettingsContent implements Function2 {
         // hair settings in the default branch.
         switch (screen) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 int appVersion = MainActivity.flags;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
@@ -256,7 +253,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     DeviceActions actions = viewModel.env;
@@ -284,35 +281,35 @@ public final class SettingsContent implements Function2 {
                         onAcceptCached = new TermsAcceptor(actions, 0);
                         composer.updateRememberedValue(onAcceptCached);
                     }
-                    Function1 onAccept = (Function1) onAcceptCached;
+                    Continuation onAccept = (Continuation) onAcceptCached;
                     boolean onDeclineChanged = composer.changedObject(actions);
                     Object onDeclineCached = composer.rememberedValue();
                     if (onDeclineChanged || onDeclineCached == emptyMarker) {
                         onDeclineCached = new TermsAcceptor(actions, 1);
                         composer.updateRememberedValue(onDeclineCached);
                     }
-                    Function1 onDecline = (Function1) onDeclineCached;
+                    Continuation onDecline = (Continuation) onDeclineCached;
                     MainActivity activity = actions.activity;
                     // With no activity, null is passed where the activity task would go. The
                     // trailing content is this class with screen 3.
                     LegalScreensKt.updateScreen(doc, acceptedVersion, onAccept, onDecline,
                             activity != null ? new ActionTask(8, activity) : null, ComposableSingletons.contentLambda1,
-                            ComposeLambdas.lambda(-667877746, new SettingsContent(viewModel, 3), composer), composer, 113270832);
+                            j_2.lambda(-667877746, new SettingsContent(viewModel, 3), composer), composer, 113270832);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // This case always composes and has no skip check. The cast only unboxes
                 // changedObj, which throws if it is null.
-                WeatherScreenKt.ThemedScreen(viewModel, composer, ComposerUpdate.changedFlags(9));
+                WeatherScreenKt.ThemedScreen(viewModel, composer, r_2.changedFlags(9));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // PastTab is drawn while firstRunDone is false, and ShowWhatsNew once it is
@@ -333,33 +330,33 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Always composes and has no skip check. Cases 4, 5 and 6 draw the same screen
                 // with the same flags.
-                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                WeatherScreenKt.ShowWhatsNew(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.ShowWhatsNew(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 ((Integer) changedObj).getClass();
-                WeatherScreenKt.PastTab(viewModel, composer, ComposerUpdate.changedFlags(1));
+                WeatherScreenKt.PastTab(viewModel, composer, r_2.changedFlags(1));
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon;
@@ -408,10 +405,10 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, ComposeLambdas.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
+                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, j_2.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
                     boolean showInfoOn = (Boolean) viewModel.showInfo.getValue();
                     boolean showInfoChanged = composer.changedObject(viewModel);
                     Object showInfoHandler = composer.rememberedValue();
@@ -421,7 +418,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Show info buttons",
                             "The \u24d8 beside each item, with what it means and how to read it.",
-                            showInfoOn, (Function1) showInfoHandler, composer, 54);
+                            showInfoOn, (Continuation) showInfoHandler, composer, 54);
                     SettingState liveSkyState = viewModel.liveSky;
                     boolean liveSkyOn = (Boolean) liveSkyState.getValue();
                     boolean liveSkyChanged = composer.changedObject(viewModel);
@@ -432,7 +429,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Live background",
                             "Today's sky moves behind the cards: sun, clouds, rain, snow, stars. Still when Android's animations are off or battery saver is on.",
-                            liveSkyOn, (Function1) liveSkyHandler, composer, 54);
+                            liveSkyOn, (Continuation) liveSkyHandler, composer, 54);
                     // The every-tab switch is shown only while the live background is on. Each
                     // branch opens its own group, so end(false) below always has one to close.
                     if ((Boolean) liveSkyState.getValue()) {
@@ -444,7 +441,7 @@ public final class SettingsContent implements Function2 {
                             everyTabHandler = new EventHandler(viewModel, 6);
                             composer.updateRememberedValue(everyTabHandler);
                         }
-                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (Function1) everyTabHandler, composer, 54);
+                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (Continuation) everyTabHandler, composer, 54);
                     } else {
                         composer.startGroup(-587523586);
                     }
@@ -455,7 +452,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Shown as the number followed by " mi"; for example, 25 gives "25 mi".
@@ -466,18 +463,18 @@ public final class SettingsContent implements Function2 {
                         radiusDecCached = new WeatherActions(viewModel, 24);
                         composer.updateRememberedValue(radiusDecCached);
                     }
-                    Function0 radiusDec = (Function0) radiusDecCached;
+                    DataSource radiusDec = (DataSource) radiusDecCached;
                     boolean radiusIncChanged = composer.changedObject(viewModel);
                     Object radiusIncCached = composer.rememberedValue();
                     if (radiusIncChanged || radiusIncCached == emptyMarker) {
                         radiusIncCached = new WeatherActions(viewModel, 25);
                         composer.updateRememberedValue(radiusIncCached);
                     }
-                    WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (Function0) radiusIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (DataSource) radiusIncCached, composer, 6);
                     // Saved airports are joined with ", ". A blank result shows the hint about the
                     // + button instead.
                     String savedAirports = CollectionUtils.joinToString(viewModel.getSavedAirports(), ", ", null, null, null, 62);
-                    TextComposables.captionText("Saved airports: " + String.valueOf(StringsKt.isBlank(savedAirports)
+                    TextComposables.captionText("Saved airports: " + String.valueOf(StringPad.isBlank(savedAirports)
                             ? "none yet (the + on the Airport now card adds one)" : savedAirports), composer, 0);
                     // A negative runway means none is set and shows "None". Otherwise it shows the
                     // heading in degrees; for example, 270 gives "270°".
@@ -488,14 +485,14 @@ public final class SettingsContent implements Function2 {
                         runwayDecCached = new WeatherActions(viewModel, 26);
                         composer.updateRememberedValue(runwayDecCached);
                     }
-                    Function0 runwayDec = (Function0) runwayDecCached;
+                    DataSource runwayDec = (DataSource) runwayDecCached;
                     boolean runwayIncChanged = composer.changedObject(viewModel);
                     Object runwayIncCached = composer.rememberedValue();
                     if (runwayIncChanged || runwayIncCached == emptyMarker) {
                         runwayIncCached = new WeatherActions(viewModel, 27);
                         composer.updateRememberedValue(runwayIncCached);
                     }
-                    WeatherContentKt.stepperRow("Runway", runwayText, runwayDec, (Function0) runwayIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Runway", runwayText, runwayDec, (DataSource) runwayIncCached, composer, 6);
                     TextComposables.captionText("Runway heading for the crosswind; runway 27 is 270\u00b0.", composer, 6);
                     // Each stepper row gets its own decrement and increment action, both
                     // remembered per view model.
@@ -506,14 +503,14 @@ public final class SettingsContent implements Function2 {
                         droneWindDecCached = new WeatherActions(viewModel, 13);
                         composer.updateRememberedValue(droneWindDecCached);
                     }
-                    Function0 droneWindDec = (Function0) droneWindDecCached;
+                    DataSource droneWindDec = (DataSource) droneWindDecCached;
                     boolean droneWindIncChanged = composer.changedObject(viewModel);
                     Object droneWindIncCached = composer.rememberedValue();
                     if (droneWindIncChanged || droneWindIncCached == emptyMarker) {
                         droneWindIncCached = new WeatherActions(viewModel, 14);
                         composer.updateRememberedValue(droneWindIncCached);
                     }
-                    WeatherContentKt.stepperRow("Drone wind", droneWind, droneWindDec, (Function0) droneWindIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Drone wind", droneWind, droneWindDec, (DataSource) droneWindIncCached, composer, 6);
                     String droneKp = String.valueOf(viewModel.getDroneKp());
                     boolean droneKpDecChanged = composer.changedObject(viewModel);
                     Object droneKpDecCached = composer.rememberedValue();
@@ -521,21 +518,21 @@ public final class SettingsContent implements Function2 {
                         droneKpDecCached = new WeatherActions(viewModel, 15);
                         composer.updateRememberedValue(droneKpDecCached);
                     }
-                    Function0 droneKpDec = (Function0) droneKpDecCached;
+                    DataSource droneKpDec = (DataSource) droneKpDecCached;
                     boolean droneKpIncChanged = composer.changedObject(viewModel);
                     Object droneKpIncCached = composer.rememberedValue();
                     if (droneKpIncChanged || droneKpIncCached == emptyMarker) {
                         droneKpIncCached = new WeatherActions(viewModel, 16);
                         composer.updateRememberedValue(droneKpIncCached);
                     }
-                    WeatherContentKt.stepperRow("Drone Kp", droneKp, droneKpDec, (Function0) droneKpIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Drone Kp", droneKp, droneKpDec, (DataSource) droneKpIncCached, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     boolean frostAlertsOn = viewModel.getFrostAlerts();
@@ -547,7 +544,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Warn me of frost",
                             "A notification before a frost night, checked in the morning and at about 4 PM.",
-                            frostAlertsOn, (Function1) frostHandler, composer, 54);
+                            frostAlertsOn, (Continuation) frostHandler, composer, 54);
                     // 0 days is shown as "Tonight only". Any other value is shown as the plain
                     // count.
                     String daysText = viewModel.getFrostDays() == 0 ? "Tonight only" : String.valueOf(viewModel.getFrostDays());
@@ -557,14 +554,14 @@ public final class SettingsContent implements Function2 {
                         daysDecCached = new WeatherActions(viewModel, 20);
                         composer.updateRememberedValue(daysDecCached);
                     }
-                    Function0 daysDec = (Function0) daysDecCached;
+                    DataSource daysDec = (DataSource) daysDecCached;
                     boolean daysIncChanged = composer.changedObject(viewModel);
                     Object daysIncCached = composer.rememberedValue();
                     if (daysIncChanged || daysIncCached == emptyMarker) {
                         daysIncCached = new WeatherActions(viewModel, 21);
                         composer.updateRememberedValue(daysIncCached);
                     }
-                    WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (Function0) daysIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (DataSource) daysIncCached, composer, 6);
                     TextComposables.captionText("Up to 7: past about a week a forecast low is too uncertain to plan covers around. Warnings 4 or more days out say they will update.",
                             composer, 6);
                     TextLine.show("Warn me for", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -591,10 +588,10 @@ public final class SettingsContent implements Function2 {
                             entryClick = new RefreshAction(viewModel, entry, 0);
                             composer.updateRememberedValue(entryClick);
                         }
-                        Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (Function0) entryClick, 15);
+                        Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (DataSource) entryClick, 15);
                         Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.keyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        k0_2 localMap = composer.currentLocalMap();
                         Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
                         NodeCompanion.instance.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
@@ -604,11 +601,11 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdate.set(composer, NodeOps.setPolicy, typography);
-                        ComposerUpdate.set(composer, NodeOps.setLocalMap, localMap);
-                        ComposerUpdate.setHash(composer, compositeKeyHash, NodeOps.setHash);
-                        ComposerUpdate.reuse(composer, NodeOps.reapply);
-                        ComposerUpdate.set(composer, NodeOps.setModifier, mergedModifier);
+                        r_2.set(composer, NodeOps.setPolicy, typography);
+                        r_2.set(composer, NodeOps.setLocalMap, localMap);
+                        r_2.setHash(composer, compositeKeyHash, NodeOps.setHash);
+                        r_2.reuse(composer, NodeOps.reapply);
+                        r_2.set(composer, NodeOps.setModifier, mergedModifier);
                         // Only the view model's current frost level is selected. The row click and
                         // the radio each get their own remembered action.
                         boolean selected = viewModel.getFrostLevel() == entry;
@@ -618,7 +615,7 @@ public final class SettingsContent implements Function2 {
                             selectClick = new RefreshAction(viewModel, entry, 1);
                             composer.updateRememberedValue(selectClick);
                         }
-                        RadioControl.show(selected, (Function0) selectClick, null, false, null, composer, 0, 60);
+                        RadioControl.show(selected, (DataSource) selectClick, null, false, null, composer, 0, 60);
                         TextLine.show(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // Closes the row node for this level before the next one starts.
                         composer.end(true);
@@ -634,12 +631,12 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Growing season only",
                             "From your last spring frost date to your first fall frost date, so it does not go off every night all winter. Off for winter crops or covered beds.",
-                            growingOnly, (Function1) growingHandler, composer, 54);
+                            growingOnly, (Continuation) growingHandler, composer, 54);
                     // A row holding a column with the place label and, beside it, the button that
                     // changes the place.
                     Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    k0_2 localMap = composer.currentLocalMap();
                     Modifier2 growingModifier = ModifierResolver.resolve(composer, emptyModifier);
                     NodeCompanion.instance.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
@@ -650,24 +647,24 @@ public final class SettingsContent implements Function2 {
                         composer.useNode();
                     }
                     NodeSetter setTypography = NodeOps.setPolicy;
-                    ComposerUpdate.set(composer, setTypography, typography);
+                    r_2.set(composer, setTypography, typography);
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
-                    ComposerUpdate.set(composer, setLocalMap, localMap);
+                    r_2.set(composer, setLocalMap, localMap);
                     Integer boxedHash = compositeKeyHash;
                     NodeSetter setHash = NodeOps.setHash;
-                    ComposerUpdate.setHash(composer, boxedHash, setHash);
+                    r_2.setHash(composer, boxedHash, setHash);
                     NodeCallback reapply = NodeOps.reapply;
-                    ComposerUpdate.reuse(composer, reapply);
+                    r_2.reuse(composer, reapply);
                     NodeSetter setModifier = NodeOps.setModifier;
-                    ComposerUpdate.set(composer, setModifier, growingModifier);
+                    r_2.set(composer, setModifier, growingModifier);
                     if (!(1.0F > 0.0)) {
-                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     // The column gets weight 1, so it takes the row width the button leaves over.
                     Weight weight = new Weight(1.0F, true);
                     ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int measureHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap measureLocalMap = composer.currentLocalMap();
+                    k0_2 measureLocalMap = composer.currentLocalMap();
                     Modifier2 weightModifier = ModifierResolver.resolve(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -675,10 +672,10 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdate.set(composer, setTypography, measurePolicy);
-                    ComposerUpdate.set(composer, setLocalMap, measureLocalMap);
+                    r_2.set(composer, setTypography, measurePolicy);
+                    r_2.set(composer, setLocalMap, measureLocalMap);
                     StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
-                    ComposerUpdate.set(composer, setModifier, weightModifier);
+                    r_2.set(composer, setModifier, weightModifier);
                     TextLine.show("Place for warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // Reads the stored warning place. When none is stored, the label shows "Not
                     // set yet". Otherwise the stored text is cut at commas twice before it is
@@ -686,8 +683,8 @@ public final class SettingsContent implements Function2 {
                     String alertPlace = viewModel.prefs.getString("alertPlace", null);
                     String alertPlaceLabel;
                     if (alertPlace != null) {
-                        String trimmed = StringsKt.substringBefore(alertPlace, ',', alertPlace);
-                        alertPlaceLabel = StringsKt.substringBefore(trimmed, ',', trimmed);
+                        String trimmed = StringPad.cutAtDelimiter(alertPlace, ',', alertPlace);
+                        alertPlaceLabel = StringPad.cutAtDelimiter(trimmed, ',', trimmed);
                     } else {
                         alertPlaceLabel = "Not set yet";
                     }
@@ -701,8 +698,8 @@ public final class SettingsContent implements Function2 {
                         placeAction = new WeatherActions(viewModel, 22);
                         composer.updateRememberedValue(placeAction);
                     }
-                    Surface.show((Function0) placeAction, null, false, null, null, null,
-                            ComposeLambdas.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
+                    Surface.show((DataSource) placeAction, null, false, null, null, null,
+                            j_2.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
                     // Closes the row opened for the place label and button.
                     composer.end(true);
                     TextComposables.captionText("Warnings stay on this place while you look at the weather somewhere else.", composer, 6);
@@ -713,14 +710,14 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.startGroup(-2058903561);
                         composer.startGroup(-1775459299);
-                        RequestContract request = new RequestContract(1);
+                        g.a_2 request = new g.a_2(1);
                         Object requestCached = composer.rememberedValue();
                         // Remembered with no key, so it is created once for this slot.
                         if (requestCached == emptyMarker) {
                             requestCached = new MappingFunction(27);
                             composer.updateRememberedValue(requestCached);
                         }
-                        PermissionHost host = ZonedDateTimes.rememberLauncher(request, (Function1) requestCached, composer, 48);
+                        d.k_2 host = c2.w_2.w(request, (Continuation) requestCached, composer, 48);
                         // The permission action is rebuilt when the launcher host changes.
                         boolean hostChanged = composer.changedObject(host);
                         Object permissionAction = composer.rememberedValue();
@@ -728,7 +725,7 @@ public final class SettingsContent implements Function2 {
                             permissionAction = new PermissionRequest(host, 0);
                             composer.updateRememberedValue(permissionAction);
                         }
-                        Function0 permissionSource = (Function0) permissionAction;
+                        DataSource permissionSource = (DataSource) permissionAction;
                         // Closes the inner group before the button is drawn. The outer group
                         // closes after the if.
                         composer.end(false);
@@ -741,7 +738,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // The count comes from getCrops().size(); with no plants the caption reads "0
@@ -753,7 +750,7 @@ public final class SettingsContent implements Function2 {
                     VerticalAlignment verticalAlignment = Alignments.rowAlignment;
                     Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    k0_2 localMap = composer.currentLocalMap();
                     Modifier2 mergedModifier = ModifierResolver.resolve(composer, emptyModifier);
                     NodeCompanion.instance.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
@@ -763,20 +760,20 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdate.set(composer, NodeOps.setPolicy, typography);
-                    ComposerUpdate.set(composer, NodeOps.setLocalMap, localMap);
-                    ComposerUpdate.setHash(composer, compositeKeyHash, NodeOps.setHash);
-                    ComposerUpdate.reuse(composer, NodeOps.reapply);
-                    ComposerUpdate.set(composer, NodeOps.setModifier, mergedModifier);
+                    r_2.set(composer, NodeOps.setPolicy, typography);
+                    r_2.set(composer, NodeOps.setLocalMap, localMap);
+                    r_2.setHash(composer, compositeKeyHash, NodeOps.setHash);
+                    r_2.reuse(composer, NodeOps.reapply);
+                    r_2.set(composer, NodeOps.setModifier, mergedModifier);
                     if (!(1.0F > 0.0)) {
-                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     TextLine.show("Soil depth", new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262140);
                     composer.startGroup(29893849);
                     // Soil depths 2 and 4 are offered as chips. The chip equal to the current
                     // soilDepth is selected.
-                    Iterator iterator = CollectionsKt.listOf(new Integer[]{2, 4}).iterator();
+                    Iterator iterator = AlertBuilder.listOf(new Integer[]{2, 4}).iterator();
                     while (iterator.hasNext()) {
                         int depth = ((Number) iterator.next()).intValue();
                         boolean selected = ((Number) viewModel.soilDepth.getValue()).intValue() == depth;
@@ -788,8 +785,8 @@ public final class SettingsContent implements Function2 {
                             depthAction = new IntSettingAction(viewModel, depth, 2);
                             composer.updateRememberedValue(depthAction);
                         }
-                        ChoiceChip.show(selected, (Function0) depthAction,
-                                ComposeLambdas.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
+                        ChoiceChip.show(selected, (DataSource) depthAction,
+                                j_2.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
                                 null, false, null, null, null, null, composer, 384);
                         // Adds 6 units of space after each chip, including the last one.
                         Padding.spacer(composer, ChartDefaults.width(emptyModifier, 6));
@@ -799,19 +796,19 @@ public final class SettingsContent implements Function2 {
                     composer.end(true);
                     // The month steppers are given only the two-digit months "01" to "06", the
                     // same format the suffix of gddStart is read in below.
-                    List months = CollectionsKt.listOf(new String[]{"01", "02", "03", "04", "05", "06"});
+                    List months = AlertBuilder.listOf(new String[]{"01", "02", "03", "04", "05", "06"});
                     // Reads the last two characters of gddStart as a month number and indexes
                     // monthNames from zero. A value ending in "04" gives index 3, shown as that
                     // month's name followed by " 1". A suffix that is not two digits throws
                     // NumberFormatException, and "00" gives index -1, which throws.
-                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.takeLast((String) viewModel.gddStart.getValue(), 2)) - 1) + " 1";
+                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringPad.lastChars(2, (String) viewModel.gddStart.getValue())) - 1) + " 1";
                     boolean gddFromChanged = composer.changedObject(viewModel);
                     Object gddFromCached = composer.rememberedValue();
                     if (gddFromChanged || gddFromCached == emptyMarker) {
                         gddFromCached = new MonthStepper(months, viewModel, 0);
                         composer.updateRememberedValue(gddFromCached);
                     }
-                    Function0 gddFromDec = (Function0) gddFromCached;
+                    DataSource gddFromDec = (DataSource) gddFromCached;
                     boolean gddToChanged = composer.changedObject(viewModel);
                     Object gddToCached = composer.rememberedValue();
                     if (gddToChanged || gddToCached == emptyMarker) {
@@ -820,7 +817,7 @@ public final class SettingsContent implements Function2 {
                     }
                     // Only the start month is shown. The decrement and increment actions both step
                     // over the same months list.
-                    WeatherContentKt.stepperRow("Growing degree days from", gddFrom, gddFromDec, (Function0) gddToCached, composer, 6);
+                    WeatherContentKt.stepperRow("Growing degree days from", gddFrom, gddFromDec, (DataSource) gddToCached, composer, 6);
                     boolean plantAlertsOn = (Boolean) viewModel.plantAlerts.getValue();
                     boolean plantKeyChanged = composer.changedObject(viewModel);
                     Object plantHandler = composer.rememberedValue();
@@ -829,7 +826,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(plantHandler);
                     }
                     WeatherScreens.SwitchRow("Tell me when it's time to plant", "Checked each morning for your plants.",
-                            plantAlertsOn, (Function1) plantHandler, composer, 54);
+                            plantAlertsOn, (Continuation) plantHandler, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -838,7 +835,7 @@ public final class SettingsContent implements Function2 {
             case 13:
                 return renderSettings(composerObj, changedObj);
             case 14: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
                     // Two buttons follow, each with its own action remembered per view model.
@@ -850,27 +847,27 @@ public final class SettingsContent implements Function2 {
                         placesCached = new WeatherActions(viewModel, 18);
                         composer.updateRememberedValue(placesCached);
                     }
-                    Surface.show((Function0) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
+                    Surface.show((DataSource) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
                     boolean logChanged = composer.changedObject(viewModel);
                     Object logCached = composer.rememberedValue();
                     if (logChanged || logCached == emptyMarker) {
                         logCached = new WeatherActions(viewModel, 19);
                         composer.updateRememberedValue(logCached);
                     }
-                    Surface.show((Function0) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
+                    Surface.show((DataSource) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextWeight style = TextWeight.heading;
                     TextLine.show("Porosity", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
-                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, ComposeLambdas.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
+                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, j_2.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
                     TextLine.show("Today I want", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
                     composer.startGroup(1017668883);
@@ -886,14 +883,14 @@ public final class SettingsContent implements Function2 {
                             goalAction = new SwitchAction(viewModel, 25, goal);
                             composer.updateRememberedValue(goalAction);
                         }
-                        ChoiceChip.show(selected, (Function0) goalAction, ComposeLambdas.lambda(-2091267521, new ContentLambda(20, goal), composer),
+                        ChoiceChip.show(selected, (DataSource) goalAction, j_2.lambda(-2091267521, new ContentLambda(20, goal), composer),
                                 null, false, null, null, null, null, composer, 384);
                     }
                     composer.end(false);
                     TextLine.show("Curl pattern (optional)", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1572870, 0, 262078);
                     // Curl chips are drawn by SettingsItems in a flow row with 4 units of spacing.
-                    Padding.flowRow(null, Palettes.spaced(4), null, null, 0, 0, ComposeLambdas.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
+                    Padding.flowRow(null, Palettes.spaced(4), null, null, 0, 0, j_2.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
                     TextComposables.captionText("No source gives separate dew point bands for each curl pattern, so the pattern is noted but does not change the ratings; porosity does.",
                             composer, 6);
                 } else {

@@ -4,7 +4,6 @@ import app.data.JsonArray;
 import app.data.JsonException;
 import app.data.JsonNull;
 import app.data.JsonObject;
-import app.data.StringFormat;
 import app.weather.util.WeatherUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +79,7 @@ public final class ForecastParser {
     }
 
     // Soil temperature at the given depth in inches, interpolated between the 6 cm and 18 cm readings and averaged per local day.
-    public static List buildDailyTemperatures(ArrayList arrayList, B2.n_2 zone, int i) {
+    public static List buildDailyTemperatures(ArrayList arrayList, app.data.ZoneId2 zone, int i) {
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         int i3 = 0;
@@ -149,7 +148,7 @@ public final class ForecastParser {
     }
 
     public static String formatThreeDecimals(double d) {
-        return StringFormat.format("%.3f", d);
+        return String.format("%.3f", d);
     }
 
     // Growing degree days with a 50°F base and an 86°F cap.
@@ -427,7 +426,7 @@ public final class ForecastParser {
     }
 
     // Overlays hourly values and recomputes days that have at least 20 hours; the set holds the dates left without enough hours.
-    public static Pair applyOverrides(Forecast forecast, List list, B2.n_2 zone) {
+    public static Pair applyOverrides(Forecast forecast, List list, app.data.ZoneId2 zone) {
         boolean empty = list.isEmpty();
         Iterable days = forecast.days;
         // With no override hours, the forecast is returned unchanged and every day's date is
@@ -669,7 +668,7 @@ public final class ForecastParser {
         return dValueOf;
     }
 
-    public static List parseStations(String str) {
+    public static List<Metar> parseStations(String str) {
         Metar metarOrNull;
         Object objFailure;
         try {
@@ -750,7 +749,7 @@ public final class ForecastParser {
                         try {
                             // A period whose start time cannot be parsed is skipped, and the rest
                             // of the list is still built.
-                            objFailure = b2.E_2.N(jsonObjectOrNull2.optString("startTime")).a.d.a();
+                            objFailure = java.time.Instant.parse(jsonObjectOrNull2.optString("startTime")).toEpochMilli();
                         } catch (Throwable th) {
                             objFailure = ResultKt.createFailure(th);
                         }
@@ -876,7 +875,7 @@ public final class ForecastParser {
         return null;
     }
 
-    public static List parseIcing(String str) {
+    public static List<Pirep> parseIcing(String str) {
         Pirep pirepOrNull;
         Object objFailure;
         try {
@@ -932,7 +931,7 @@ public final class ForecastParser {
         return CollectionsKt.sortedWith(arrayList, new KeyComparator(1));
     }
 
-    public static List parseSigmets(String str) {
+    public static List<Advisory> parseSigmets(String str) {
         Advisory advisoryOrNull;
         Object objFailure;
         try {
@@ -980,7 +979,7 @@ public final class ForecastParser {
         return arrayList;
     }
 
-    public static List parseTafs(String str) {
+    public static List<Taf> parseTafs(String str) {
         Object objFailure;
         try {
             objFailure = new JsonArray(str);
@@ -1062,7 +1061,7 @@ public final class ForecastParser {
     }
 
     // Finds the first forecast day from which the soil stays at or above the threshold, optionally without frost up to the end of the forecast.
-    public static PlantDay buildSoilSummary(List list, LinkedHashMap linkedHashMap, String str, double d, boolean z) {
+    public static PlantDay buildSoilSummary(List list, Map linkedHashMap, String str, double d, boolean z) {
         ArrayList pastDays = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -1179,7 +1178,7 @@ public final class ForecastParser {
         if (str == null) {
             return "--";
         }
-        B2.g_2 isoDate = a.a_2.F(str);
+        app.data.CivilDate isoDate = a.a_2.F(str);
         // Month names are in English regardless of locale. The parsed month is 1-based, hence the
         // -1, and a null date gives "--".
         return CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August",

@@ -2,7 +2,6 @@ package app.weather2;
 
 import app.data.JsonArray;
 import app.data.JsonObject;
-import app.data.TextFormat;
 import app.weather.MappingFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,14 +21,14 @@ public final class NwsClient {
         // The point is written as "lat,lon" with four decimals each, e.g. 38.89512, -77.03654
         // gives point=38.8951,-77.0365.
         return "https://api.weather.gov/alerts/active?point="
-                + TextFormat.format("%.4f", lat) + "," + TextFormat.format("%.4f", lon);
+                + String.format("%.4f", lat) + "," + String.format("%.4f", lon);
     }
 
     /** URL for NWS marine zones containing a point. */
     public static String marineZonesUrl(double lat, double lon) {
         // Uses the same four-decimal "lat,lon" point format as alertsUrl.
         return "https://api.weather.gov/zones?type=marine&point="
-                + TextFormat.format("%.4f", lat) + "," + TextFormat.format("%.4f", lon);
+                + String.format("%.4f", lat) + "," + String.format("%.4f", lon);
     }
 
     /**
@@ -58,7 +57,7 @@ public final class NwsClient {
                 // Alert polygons from the GeoJSON geometry; coordinates
                 // arrive as [lon, lat] and are stored as (lat, lon) pairs.
                 // Only the outer ring of each polygon is kept.
-                List polygons = new ArrayList();
+                ArrayList polygons = new ArrayList();
                 JsonObject geometry = feature.optJsonObject("geometry");
                 if (geometry != null) {
                     JsonArray coords = geometry.optJsonArray("coordinates");
@@ -254,7 +253,7 @@ public final class NwsClient {
                 // Any Throwable raised while parsing is caught, so one malformed time cannot abort
                 // the whole parseAlerts loop.
                 try {
-                    parsed = b2.E_2.N(iso).a.d.a();
+                    parsed = java.time.Instant.parse(iso).toEpochMilli();
                 } catch (Throwable error) {
                     parsed = L2.a_2.b(error);
                 }

@@ -1,5 +1,7 @@
 package app.weather3
 
+import app.weather3.PlaceData as WeatherSnapshot
+import app.weather3.DataSource as SourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -19,10 +21,10 @@ class KpSourceLoader(
      */
     override suspend fun invoke(scope: CoroutineScope): Pair<Long, Double>? {
         if (!sources.contains(SourceType.KP)) {
-            return resultRef.element.kp
+            return resultRef.element.kp?.let { Pair(it.d as Long, it.e as Double) }
         }
         val fetcher = KpIndexFetcher(repo, forceRefresh)
-        val fetched = loadSource(cacheMap, fallbackMap, fetchedSources, SourceType.KP, fetcher)
-        return fetched ?: resultRef.element.kp
+        val fetched = NetworkFetcher.fetchWithFallback(cacheMap, fallbackMap, fetchedSources, SourceType.KP, fetcher)
+        return fetched ?: resultRef.element.kp?.let { Pair(it.d as Long, it.e as Double) }
     }
 }

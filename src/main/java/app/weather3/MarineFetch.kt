@@ -18,9 +18,9 @@ internal class MarineFetch(
      * the zone, alerts and zone text with its issue time already held in context.
      */
     suspend fun fetch(
-        metarCache: LinkedHashMap<String, Job?>,
-        tafCache: LinkedHashMap<String, Job?>,
-        keys: Set<String>,
+        metarCache: LinkedHashMap<DataSource, Any?>,
+        tafCache: LinkedHashMap<DataSource, Any?>,
+        keys: Set<DataSource>,
         scope: CoroutineScope
     ) =
         if (DataSource.MARINE_NWS !in sources) {
@@ -31,6 +31,6 @@ internal class MarineFetch(
             tafCache,
             keys,
             DataSource.MARINE_NWS,
-            ZoneAlertsLoader(context, repository, location, zoneCode, scope, forceRefresh)
+            { ZoneAlertsLoader(context, repository, location, zoneCode, scope, forceRefresh).load() }
         ) ?: context.element.run { Triple(zone, zoneAlerts, zoneText to zoneTextIssued) }
 }

@@ -20,9 +20,9 @@ internal class MetarFetch(
      * METARs, TAF, TAF list and saved METARs already held in context, unchanged.
      */
     suspend fun fetch(
-        metarCache: LinkedHashMap<String, Job?>,
-        tafCache: LinkedHashMap<String, Job?>,
-        keys: Set<String>,
+        metarCache: LinkedHashMap<DataSource, Any?>,
+        tafCache: LinkedHashMap<DataSource, Any?>,
+        keys: Set<DataSource>,
         scope: CoroutineScope
     ) =
         if (DataSource.METAR !in sources) {

@@ -1,6 +1,6 @@
 package app.weather3
 
-import app.weather2.GeoPoint
+import app.weather2.Place as GeoPoint
 import kotlin.jvm.internal.Ref
 
 internal class UsgsSourceLoader(
@@ -25,7 +25,7 @@ internal class UsgsSourceLoader(
                 pendingSources,
                 sourceFilter,
                 DataSource.USGS,
-                WeatherSourceFetch(repository, stateCode, point, forceRefresh),
+                { WeatherSourceFetch(4, repository, stateCode.orEmpty(), point, forceRefresh)() as Pair<List<Any>, ApiResponse> },
             ) ?: resultHolder.element.gauges
         } else {
             resultHolder.element.gauges

@@ -1,7 +1,7 @@
 package app.weather3
 
 import app.data.JsonObject
-import app.weather2.AlertParser
+import app.weather2.NwsClient as AlertParser
 import app.weather2.Place
 import app.weather2.Product
 import app.weather2.Zone
@@ -27,7 +27,7 @@ internal class ZoneAlertsLoader(
                 forceRefresh,
                 repository::isJson
             ).body
-            AlertParser.parseZones(alertsBody)
+            AlertParser.parseAlerts(alertsBody)
         }.getOrDefault(emptyList())
         val isLakeZone = setOf("LE", "LM", "LH", "LS", "LO", "LC").contains(zoneIdValue.take(2))
         val zoneNumber = zoneIdValue.drop(3).toIntOrNull() ?: 0
@@ -59,7 +59,7 @@ internal class ZoneAlertsLoader(
                         forceRefresh,
                         repository::isJson
                     ).body
-                    AlertParser.parseProductUrls(if (location == null) 8 else 2, listBody)
+                    AlertParser.parseGraphIds(if (location == null) 8 else 2, listBody) as List<String>
                 }.getOrDefault(emptyList())
                 for (productUrl in productUrls) {
                     val product = runCatching {
@@ -79,7 +79,7 @@ internal class ZoneAlertsLoader(
                     }.getOrNull() ?: continue
                     // Find the product segment whose zone header covers this zone and take the text after it
                     val section = run {
-                        for (segment in product.productText.split("$$")) {
+                        for (segment in product.text.split("$$")) {
                             val lines = segment.trim().lines()
                             var index = lines.indexOfFirst { Regex("^[A-Z]{2}Z\\d{3}").containsMatchIn(it.trim()) }
                             if (index < 0) continue
@@ -123,7 +123,7 @@ internal class ZoneAlertsLoader(
                     }
                     if (section != null) {
                         zoneText = section
-                        issuanceTime = product.issuanceTime
+                        issuanceTime = product.issued
                         break@search
                     }
                 }

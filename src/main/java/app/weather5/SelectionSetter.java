@@ -1,8 +1,8 @@
 package app.weather5;
 
 import kotlin.Unit;
-import Y.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.data.CivilDate;
 import app.weather6.DayPart;
 

@@ -2,7 +2,6 @@ package app.weather5;
 
 import app.data.CivilDate;
 import app.data.EpochInstant;
-import app.data.Formatting;
 import app.data.ZoneId2;
 import app.data.ZonedDateInfo;
 import app.util.MiscUtils;
@@ -71,7 +70,7 @@ public final class WeatherFormatKt {
         // The value is unboxed without a null check, so null throws. Below 10 it shows one decimal
         // (9.96 gives "10.0 mi"); from 10 up it shows whole miles (12.5 gives "13 mi").
         if (d.doubleValue() < 10.0d) {
-            return m.H_2.i(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.1f", d), " mi");
+            return m.H_2.i(Double.isNaN(d.doubleValue()) ? "--" : String.format("%.1f", d), " mi");
         }
         return A0.J_2.i((long) Math.floor(d.doubleValue() + 0.5d), " mi");
     }
@@ -113,7 +112,7 @@ public final class WeatherFormatKt {
         }
         // hPa to inches of mercury
         Double valueOf = Double.valueOf(d.doubleValue() * 0.02953d);
-        return m.H_2.i(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.2f", valueOf), " inHg");
+        return m.H_2.i(Double.isNaN(valueOf.doubleValue()) ? "--" : String.format("%.2f", valueOf), " inHg");
     }
 
     public static String formatRainInches(Double d) {
@@ -125,7 +124,7 @@ public final class WeatherFormatKt {
         if (d.doubleValue() > 0.0d && d.doubleValue() < 0.01d) {
             return "trace";
         }
-        return m.H_2.i(Double.isNaN(d.doubleValue()) ? "--" : Formatting.format("%.2f", d), " in");
+        return m.H_2.i(Double.isNaN(d.doubleValue()) ? "--" : String.format("%.2f", d), " in");
     }
 
     public static String formatRelativeTime(Long l, long j) {
@@ -168,7 +167,7 @@ public final class WeatherFormatKt {
         if (valueOf.doubleValue() >= 10.0d) {
             return "10+ mi";
         }
-        return m.H_2.i(Double.isNaN(valueOf.doubleValue()) ? "--" : Formatting.format("%.1f", valueOf), " mi");
+        return m.H_2.i(Double.isNaN(valueOf.doubleValue()) ? "--" : String.format("%.1f", valueOf), " mi");
     }
 
     public static String weekdayShortName(CivilDate civilDate) {

@@ -15,17 +15,16 @@ import app.weather5.ScreenLambda;
 import app.weather5.ValueMapper;
 import app.weather5.WeatherFormatKt;
 import app.chart.TextComposables;
-import app.data.Formatting;
 import app.util.Color;
 import app.util.ColorFactory;
 
 import cards.CardFrame;
 import kotlin.collections.MapsKt;
-import composables.AnimationSpec;
-import composables.ComposeLambdas;
+import g0.e_2;
+import g0.j_2;
 import geo.GeoMath;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import Y.q_2;
+import Y.p0_2;
 import scales.Scales;
 import strings.Concat;
 import kotlin.Pair;
@@ -78,7 +77,7 @@ public abstract class WeatherCardsKt {
      * renderMetricCard. Every other id goes to the handler its switch branch names, or to a plain
      * title card.
      */
-    public static final void renderCard(ScreenContext ctx, String id, CardStyle style, AnimationSpec content, Composer composer, int changed, int defaults) {
+    public static final void renderCard(ScreenContext ctx, String id, CardStyle style, e_2 content, q_2 composer, int changed, int defaults) {
         b3.j_2.e("ctx", ctx);
         b3.j_2.e("id", id);
         composer.startRestartGroup(1674399496);
@@ -121,7 +120,7 @@ public abstract class WeatherCardsKt {
             // Every return first ends the restart group, so group starts and ends stay paired. It
             // also hands the scope a restart block holding the same arguments.
             if (element == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 0);
                     return;
@@ -138,7 +137,7 @@ public abstract class WeatherCardsKt {
                     title = null;
                 }
             }
-            AnimationSpec frame = ComposeLambdas.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
+            e_2 frame = j_2.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
             if (figure) {
                 composer.startReplaceGroup(285666255);
                 // In the metric path PANEL becomes NUMBER. Every other style passes through
@@ -150,7 +149,7 @@ public abstract class WeatherCardsKt {
                 int metricChanged = dirty & 0xe | 0x6000 | dirty & 0x70;
                 renderMetricCard(ctx, id, element.title, metricStyle, frame, composer, metricChanged);
                 composer.end(false);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 1);
                     return;
@@ -263,7 +262,7 @@ public abstract class WeatherCardsKt {
                 // the shared placeholder content.
                 default:
                     composer.startReplaceGroup(-1514769648);
-                    AnimationSpec cardContent = WeatherContent3.cardContent;
+                    e_2 cardContent = WeatherContent3.cardContent;
                     TextComposables.titleCard(element.title, null, frame, cardContent, composer, 27648, 6);
                     composer.end(false);
                     break;
@@ -274,7 +273,7 @@ public abstract class WeatherCardsKt {
             composer.skipToGroupEnd();
             cardStyle = style;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 2);
         }
@@ -285,7 +284,7 @@ public abstract class WeatherCardsKt {
      * label, a color and a range, then hands them to titleCard. Slots follow renderCard, with
      * title at 0x180, style at 0xc00 and content at 0x6000.
      */
-    public static final void renderMetricCard(ScreenContext ctx, String id, String title, CardStyle style, AnimationSpec content, Composer composer, int changed) {
+    public static final void renderMetricCard(ScreenContext ctx, String id, String title, CardStyle style, e_2 content, q_2 composer, int changed) {
         composer.startRestartGroup(593796782);
         int fallbackBand = 2;
         int dirty;
@@ -331,7 +330,7 @@ public abstract class WeatherCardsKt {
                             // Converts hPa to inHg: 1013.25 × 0.02953 ≈ 29.92 inHg.
                             double inHg = hectopascals.doubleValue() * 0.02953;
                             Double boxedInHg = inHg;
-                            text = Concat.join(Double.isNaN(inHg) ? "--" : Formatting.format("%.2f", boxedInHg), " inHg");
+                            text = Concat.join(Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg), " inHg");
                             if (text == null) {
                                 text = "--";
                             }
@@ -370,7 +369,7 @@ public abstract class WeatherCardsKt {
                     if (moisture != null) {
                         double moistureValue = moisture.doubleValue();
                         Double boxedMoisture = moistureValue;
-                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : Formatting.format("%.2f", boxedMoisture),
+                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : String.format("%.2f", boxedMoisture),
                                 " m³/m³");
                         if (text == null) {
                             text = "--";
@@ -400,7 +399,7 @@ public abstract class WeatherCardsKt {
                     } else {
                         uvValue = null;
                     }
-                    String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? Formatting.format("%.1f", uvValue) : label;
+                    String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? String.format("%.1f", uvValue) : label;
                     String uvLabel = Scales.uvLabel(nearestHour != null ? nearestHour.uvIndex : null);
                     if (nearestHour != null) {
                         value = nearestHour.uvIndex;
@@ -743,12 +742,12 @@ public abstract class WeatherCardsKt {
                 }
             }
             TextComposables.titleCard(title, null, content,
-                    ComposeLambdas.composableLambda(-1953874680, new ScreenLambda(style, ctx, figure, id, 2), composer), composer,
+                    j_2.composableLambda(-1953874680, new ScreenLambda(style, ctx, figure, id, 2), composer), composer,
                     dirty2 >> 6 & 0xe | 0x6000 | dirty2 >> 3 & 0x1c00, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MetricRestart(ctx, id, title, style, content, changed, 0);
         }
@@ -758,7 +757,7 @@ public abstract class WeatherCardsKt {
      * Shows one caption for a source. In priority order: a saved stale copy with its age, then a
      * load error, then the update age, else nothing. Nothing is drawn when ctx has no place.
      */
-    public static final void renderSyncStatus(ScreenContext ctx, DataSource source, Composer composer, int changed) {
+    public static final void renderSyncStatus(ScreenContext ctx, DataSource source, q_2 composer, int changed) {
         b3.j_2.e("ctx", ctx);
         composer.startRestartGroup(-1019303775);
         int dirty = (composer.changedInstance(ctx) ? 4 : 2) | changed;
@@ -767,7 +766,7 @@ public abstract class WeatherCardsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PlaceData placeData = (PlaceData) ctx.place;
             if (placeData == null) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new SyncStatusRestart(ctx, source, changed, 0);
                     return;
@@ -801,7 +800,7 @@ public abstract class WeatherCardsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SyncStatusRestart(ctx, source, changed, 1);
         }
@@ -869,12 +868,12 @@ public abstract class WeatherCardsKt {
                         Double pressure = nearestHour.pressure;
                         double inHg = (pressure != null ? pressure.doubleValue() : 0.0) * 0.02953;
                         Double boxedInHg = inHg;
-                        String nowText = Double.isNaN(inHg) ? "--" : Formatting.format("%.2f", boxedInHg);
+                        String nowText = Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg);
                         String direction = delta >= 0.0 ? "up" : "down";
                         double abs = Math.abs(delta * 0.02953);
                         Double boxedAbs = abs;
                         if (!Double.isNaN(abs)) {
-                            placeholder = Formatting.format("%.2f", boxedAbs);
+                            placeholder = String.format("%.2f", boxedAbs);
                             humidityText = placeholder;
                         }
                         // placeholder holds the formatted amount by now. It stays "--" only if the

@@ -19,7 +19,7 @@ import platform.KeyboardControllerImpl;
 
 import kotlin.ranges.RangesKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
 

@@ -3,8 +3,8 @@ package app.weather.ui;
 import kotlin.jvm.functions.Function0;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
-import runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissMenuAction implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.chart.TextComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import U.S3_2;
-import Y.Composer;
+import Y.q_2;
 import v.RowScope;
 import x.LazyItemScope;
 
@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements Function3 {
       switch(this.$id) {
       case 0: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 1: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 2: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 3: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 4: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 5: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 6: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 7: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 8: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 9: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 10: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 11: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 12: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -208,7 +208,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 13: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 14: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 15: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 16: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -256,7 +256,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 17: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 18: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -280,7 +280,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 19: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -292,7 +292,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 20: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -304,7 +304,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 21: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 22: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 23: {
          RowScope $this$Button = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$Button", $this$Button);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -340,7 +340,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 24: {
          RowScope $this$OutlinedButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 25: {
          RowScope $this$OutlinedButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -364,7 +364,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 26: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -376,7 +376,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 27: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -388,7 +388,7 @@ public final class SettingsContentLambda implements Function3 {
       }
       case 28: {
          LazyItemScope $this$item = (LazyItemScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
@@ -406,7 +406,7 @@ public final class SettingsContentLambda implements Function3 {
       // own case would show "Allow notifications" instead.
       default: {
          RowScope $this$TextButton = (RowScope)receiver;
-         Composer $composer = (Composer)composerObject;
+         q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
          if ($composer.P($changed & 1, ($changed & 17) != 16)) {
