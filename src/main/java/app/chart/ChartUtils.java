@@ -1,6 +1,5 @@
 package app.chart;
 
-import strings.StringUtils;
 
 import app.weather.ComposeLambda;
 import app.weather.MenuItemContent;
@@ -39,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.TextJoin;
 
 import graphics.Color;
 import graphics.FloatArrayUtils;
@@ -67,8 +65,8 @@ import app.data.ZonedDateInfo;
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fonts.DensityProvider;
 
@@ -80,14 +78,12 @@ import units.ChartTheme;
 
 import kotlinx.datetime.Instant;
 
-import textops.StringPad;
 import textops.TextReplace;
 
 import tuples.Pair;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import modifier.Modifier2;
 
@@ -116,10 +112,10 @@ public abstract class ChartUtils {
                                    String unit, ZoneId2 zone,
                                    Double minOverride, Double maxOverride,
                                    List secondaryValues, List primaryValues,
-                                   Continuation colorForValue, Continuation labelFormatter,
+                                   Function1 colorForValue, Function1 labelFormatter,
                                    String nowLabel, String markerLabel, String description,
                                    Integer decimals, Color markerColor, Double step,
-                                   Continuation valueFormatter, q_2 composer,
+                                   Function1 valueFormatter, q_2 composer,
                                    int changed, int changed1, int changed2, int defaultBits) {
         int bit28 = 0x10000000;
         int bit16 = 0x10;
@@ -272,9 +268,9 @@ public abstract class ChartUtils {
         String unitResolved;
         List intervalsResolved;
         Color markerColorResolved;
-        Continuation labelFormatterResolved;
-        Continuation colorForValueResolved;
-        Continuation valueFormatterResolved;
+        Function1 labelFormatterResolved;
+        Function1 colorForValueResolved;
+        Function1 valueFormatterResolved;
         Double minResolved;
         Double maxResolved;
         String descriptionResolved;
@@ -429,14 +425,14 @@ public abstract class ChartUtils {
             }
             // The range covers the values, the non-null side markers and the first element of
             // every interval pair, so all of them stay inside the plot.
-            ArrayList mergedValues = CollectionUtils.plus(valuesNonNull, sideNonNull);
-            int sizeHint = CollectionSizes.sizeOrDefault(intervalsResolved, 10);
+            ArrayList mergedValues = CollectionsKt.plus(valuesNonNull, sideNonNull);
+            int sizeHint = kotlin.collections.CollectionsKt.collectionSizeOrDefault(intervalsResolved, 10);
             ArrayList valueDoubles = new ArrayList(sizeHint);
             Iterator pairIterator = intervalsResolved.iterator();
             while (pairIterator.hasNext()) {
                 valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).first).doubleValue()));
             }
-            ArrayList values2 = CollectionUtils.plus(mergedValues, valueDoubles);
+            ArrayList values2 = CollectionsKt.plus(mergedValues, valueDoubles);
             // With fewer than two times, or nothing to range over, a caption is shown and the
             // method returns after registering the restart lambda. A series of only null values
             // still draws when side markers or intervals supply numbers.
@@ -454,9 +450,9 @@ public abstract class ChartUtils {
             composer.startReplaceableGroup(-1071757970);
             composer.endGroup(false);
             DoubleRef minRef = new DoubleRef();
-            minRef.element = CollectionUtils.minValue(values2);
+            minRef.element = M2.l_2.d1(values2);
             DoubleRef maxRef = new DoubleRef();
-            double maxVal = maxRef.element = CollectionUtils.maxValue(values2);
+            double maxVal = maxRef.element = M2.l_2.a1(values2);
             double minVal = minRef.element;
             // A span narrower than valueFloor widens around its midpoint. Example: 10 to 12 with
             // floor 4 gives 9 to 13.
@@ -537,9 +533,9 @@ public abstract class ChartUtils {
                 decimalPlaces = 0;
             }
             // times has at least two entries here, so first and last exist.
-            long firstTime = ((Number) CollectionUtils.first(times)).longValue();
-            long lastTime = ((Number) CollectionUtils.last(times)).longValue();
-            Long firstTimeOrNull = (Long) CollectionUtils.firstOrNull(times);
+            long firstTime = ((Number) CollectionsKt.first(times)).longValue();
+            long lastTime = ((Number) CollectionsKt.last(times)).longValue();
+            Long firstTimeOrNull = (Long) CollectionsKt.firstOrNull(times);
             int timesCount = times.size();
             // Hover state is reset to null whenever the first time or the number of times changes,
             // so a stale hover can't point into a shifted series.
@@ -559,7 +555,7 @@ public abstract class ChartUtils {
                 Iterator indexIter = indexRange.iterator();
                 while (((IntIterator) indexIter).hasNext) {
                     int idx = ((IntIterator) indexIter).nextInt();
-                    Number valueNumber = (Double) CollectionUtils.getOrNull(values, idx);
+                    Number valueNumber = (Double) CollectionsKt.getOrNull(values, idx);
                     Pair pair;
                     if (valueNumber != null) {
                         double valueD = valueNumber.doubleValue();
@@ -632,10 +628,10 @@ public abstract class ChartUtils {
                     String maxTimeText = formatTimeLabel(maxTime, span2, zoneResolved);
                     String minText = formatValue(((Number) minPair.second).doubleValue(), decimalPlaces);
                     String minTimeText = formatTimeLabel(((Number) minPair.first).longValue(), span2, zoneResolved);
-                    StringBuilder builder = StringUtils.startBuilder("Chart from ", startLabel, " to ", endLabel, ": highest ");
-                    StringUtils.appendAll(builder, maxText, unitResolved, " at ", maxTimeText);
-                    StringUtils.appendAll(builder, ", lowest ", minText, unitResolved, " at ");
-                    descriptionFinal = StringUtils.finishWith(builder, minTimeText, ". Tap or slide to read a point.");
+                    StringBuilder builder = A0.J_2.r("Chart from ", startLabel, " to ", endLabel, ": highest ");
+                    A0.J_2.x(builder, maxText, unitResolved, " at ", maxTimeText);
+                    A0.J_2.x(builder, ", lowest ", minText, unitResolved, " at ");
+                    descriptionFinal = A0.J_2.o(builder, minTimeText, ". Tap or slide to read a point.");
                 } else {
                     descriptionFinal = "Chart";
                 }
@@ -648,7 +644,7 @@ public abstract class ChartUtils {
                 descObj = new ContentDescriptionSemantics(0, descriptionFinal);
                 composer.updateRememberedValue(descObj);
             }
-            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Continuation) descObj);
+            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Function1) descObj);
             // Both handlers capture times, firstTime, lastTime and hoverState. The keys checked
             // here must list exactly those, or a handler keeps stale captures.
             boolean handlerChanged = composer.changed(hoverState) | composer.changedInstance(times) | composer.changed(firstTime) | composer.changed(lastTime);
@@ -726,7 +722,7 @@ public abstract class ChartUtils {
 
     public static final void drawSeries(boolean fillEnabled, float totalWidth, ArrayList times,
                                         DrawScope drawScope, Color color,
-                                        Continuation colorForValue, float plotTop, float plotHeight,
+                                        Function1 colorForValue, float plotTop, float plotHeight,
                                         float plotLeft, long minTime, long maxTime,
                                         DoubleRef yMinRef, DoubleRef yMaxRef, Long selectedTime,
                                         List values, long fallbackColor) {
@@ -738,7 +734,7 @@ public abstract class ChartUtils {
             Iterator iterator = AlertBuilder.indices(times).iterator();
             while (((IntIterator) iterator).hasNext) {
                 int index = ((IntIterator) iterator).nextInt();
-                Number number = (Double) CollectionUtils.getOrNull(values, index);
+                Number number = (Double) CollectionsKt.getOrNull(values, index);
                 if (number != null) {
                     double valueD = number.doubleValue();
                     // colorForValue, when given, picks each bar's colour from its value; the color
@@ -767,7 +763,7 @@ public abstract class ChartUtils {
         int fillStarted = 0;
         while (((IntIterator) iterator).hasNext) {
             int index = ((IntIterator) iterator).nextInt();
-            Double valueObj = (Double) CollectionUtils.getOrNull(values, index);
+            Double valueObj = (Double) CollectionsKt.getOrNull(values, index);
             // A null value breaks both paths, and the next point starts with moveTo, leaving a
             // gap.
             if (valueObj == null) {
@@ -812,7 +808,7 @@ public abstract class ChartUtils {
                     if (prevIndex < 0) {
                         prevIndex = 0;
                     }
-                    Double prevValue = (Double) CollectionUtils.getOrNull(values, prevIndex);
+                    Double prevValue = (Double) CollectionsKt.getOrNull(values, prevIndex);
                     float prevX;
                     float prevY;
                     if (prevValue != null && prevIndex != index) {
@@ -897,7 +893,7 @@ public abstract class ChartUtils {
                 renderBlock = new ComposeLambda(8, sky, state, false);
                 composer.updateRememberedValue(renderBlock);
             }
-            ChartCanvas.render(6, composer, (Continuation) renderBlock, modifier2);
+            ChartCanvas.render(6, composer, (Function1) renderBlock, modifier2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -977,7 +973,7 @@ public abstract class ChartUtils {
             if (startMillis != null) {
                 long startValue = startMillis.longValue();
                 Long startBoxed = startValue;
-                WeatherHour lastHour = (WeatherHour) CollectionUtils.lastOrNull(hours);
+                WeatherHour lastHour = (WeatherHour) CollectionsKt.lastOrNull(hours);
                 Long endBoxed = lastHour != null ? lastHour.time : startValue;
                 ranges.add(new Pair(startBoxed, endBoxed));
             }
@@ -1007,14 +1003,14 @@ public abstract class ChartUtils {
         LocalDateTime dateTime = zoned.zoned;
         // getMonthValue is 1-based, hence the minus one; the month name is cut to its first three
         // characters.
-        String dateLabel = StringPad.take(3, (String) monthNames.get(dateTime.getMonthNumber() - 1)) + " " + dateTime.getDayOfMonth();
+        String dateLabel = j3.i_2.z0(3, (String) monthNames.get(dateTime.getMonthNumber() - 1)) + " " + dateTime.getDayOfMonth();
         if (spanMillis <= 129600000L) {
             return WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
         if (spanMillis <= 1728000000L) {
             return WeatherFormatKt.weekdayShortName(zoned.date()) + " " + dateLabel + ", " + WeatherFormatKt.formatClockTime(timeMillis, zone);
         }
-        return TextJoin.join(WeatherFormatKt.weekdayShortName(zoned.date()), " ", dateLabel);
+        return A0.J_2.k(WeatherFormatKt.weekdayShortName(zoned.date()), " ", dateLabel);
     }
 
     /**
@@ -1099,7 +1095,7 @@ public abstract class ChartUtils {
                     // Over 20 days, day ticks read month and day; otherwise they read weekday and
                     // day.
                     if (span > 1728000000L) {
-                        dayLabel = StringPad.take(3, (String) WeatherFormatKt.monthNames.get(zonedTime.getMonthNumber() - 1));
+                        dayLabel = j3.i_2.z0(3, (String) WeatherFormatKt.monthNames.get(zonedTime.getMonthNumber() - 1));
                         dayOfMonth = zonedTime.getDayOfMonth();
                         sb = new StringBuilder();
                     } else {

@@ -10,9 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import functions.DataSource;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +38,7 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
             if (event == (Lifecycle.Event)this.holder) {
                // The callback is read from the state when the event fires, so replacing the
                // state's value changes what runs without re-registering.
-               DataSource callback = (DataSource)((MutableState)this.payload).getValue();
+               Function0 callback = (Function0)((MutableState)this.payload).getValue();
                callback.invoke();
             }
             break;
@@ -49,7 +48,7 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
             // Only ON_CREATE is handled; every other event is ignored.
             if (event == Lifecycle.Event.ON_CREATE) {
                OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-               Intrinsics.checkValueNotNull("invoker", dispatcher);
+               b3.j_2.e("invoker", dispatcher);
                // Applies the host's current enabled flag to the newly obtained dispatcher.
                host.setOnBackInvokedDispatcher(dispatcher);
             }

@@ -48,7 +48,7 @@ import app.ui.render.RadioControl;
 import app.ui.render.Surface;
 import app.ui.render.TextLine;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.node.NodeCallback;
 import app.node.NodeCompanion;
@@ -62,11 +62,11 @@ import Y.r_2;
 import Y.k0_2;
 import app.runtime.SettingState;
 
-import app.functions.Continuation;
-import app.functions.DataSource;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextWeight;
 
@@ -82,7 +82,7 @@ import g0.j_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.strings.StringPad;
+import kotlin.text.StringsKt;
 
 import app.misc.StringUtils;
 
@@ -109,9 +109,8 @@ import app.layout.Shapes;
 import app.layout.Typography;
 import app.layout.Weight;
 
-import app.internal.Checks;
 
-import app.lists.AlertBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument function whose invoke draws one settings block, chosen by screen. The first
@@ -161,7 +160,7 @@ public final class SettingsContent implements Function2 {
                     onClick = new DismissAction(viewModel, option, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 rowModifier = Padding.padding(ChartCanvas.clickable(interactionSource, false, null, (DataSource) onClick, 15), 0.0F, 4, 1);
+                Modifier2 rowModifier = Padding.padding(ChartCanvas.clickable(interactionSource, false, null, (Function0) onClick, 15), 0.0F, 4, 1);
                 VerticalAlignment verticalAlignment = Alignments.rowAlignment;
                 Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
@@ -198,7 +197,7 @@ public final class SettingsContent implements Function2 {
                 }
                 // The radio has its own remembered action, separate from the row click, and both
                 // are keyed on the same view model and option.
-                RadioControl.show(selected, (DataSource) onSelect, null, false, null, composer, 0, 60);
+                RadioControl.show(selected, (Function0) onSelect, null, false, null, composer, 0, 60);
                 ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
                 int measureHash = Long.hashCode(composer.keyHash);
                 k0_2 measureLocalMap = composer.currentLocalMap();
@@ -281,14 +280,14 @@ public final class SettingsContent implements Function2 {
                         onAcceptCached = new TermsAcceptor(actions, 0);
                         composer.updateRememberedValue(onAcceptCached);
                     }
-                    Continuation onAccept = (Continuation) onAcceptCached;
+                    Function1 onAccept = (Function1) onAcceptCached;
                     boolean onDeclineChanged = composer.changedObject(actions);
                     Object onDeclineCached = composer.rememberedValue();
                     if (onDeclineChanged || onDeclineCached == emptyMarker) {
                         onDeclineCached = new TermsAcceptor(actions, 1);
                         composer.updateRememberedValue(onDeclineCached);
                     }
-                    Continuation onDecline = (Continuation) onDeclineCached;
+                    Function1 onDecline = (Function1) onDeclineCached;
                     MainActivity activity = actions.activity;
                     // With no activity, null is passed where the activity task would go. The
                     // trailing content is this class with screen 3.
@@ -418,7 +417,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Show info buttons",
                             "The \u24d8 beside each item, with what it means and how to read it.",
-                            showInfoOn, (Continuation) showInfoHandler, composer, 54);
+                            showInfoOn, (Function1) showInfoHandler, composer, 54);
                     SettingState liveSkyState = viewModel.liveSky;
                     boolean liveSkyOn = (Boolean) liveSkyState.getValue();
                     boolean liveSkyChanged = composer.changedObject(viewModel);
@@ -429,7 +428,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Live background",
                             "Today's sky moves behind the cards: sun, clouds, rain, snow, stars. Still when Android's animations are off or battery saver is on.",
-                            liveSkyOn, (Continuation) liveSkyHandler, composer, 54);
+                            liveSkyOn, (Function1) liveSkyHandler, composer, 54);
                     // The every-tab switch is shown only while the live background is on. Each
                     // branch opens its own group, so end(false) below always has one to close.
                     if ((Boolean) liveSkyState.getValue()) {
@@ -441,7 +440,7 @@ public final class SettingsContent implements Function2 {
                             everyTabHandler = new EventHandler(viewModel, 6);
                             composer.updateRememberedValue(everyTabHandler);
                         }
-                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (Continuation) everyTabHandler, composer, 54);
+                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (Function1) everyTabHandler, composer, 54);
                     } else {
                         composer.startGroup(-587523586);
                     }
@@ -463,18 +462,18 @@ public final class SettingsContent implements Function2 {
                         radiusDecCached = new WeatherActions(viewModel, 24);
                         composer.updateRememberedValue(radiusDecCached);
                     }
-                    DataSource radiusDec = (DataSource) radiusDecCached;
+                    Function0 radiusDec = (Function0) radiusDecCached;
                     boolean radiusIncChanged = composer.changedObject(viewModel);
                     Object radiusIncCached = composer.rememberedValue();
                     if (radiusIncChanged || radiusIncCached == emptyMarker) {
                         radiusIncCached = new WeatherActions(viewModel, 25);
                         composer.updateRememberedValue(radiusIncCached);
                     }
-                    WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (DataSource) radiusIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (Function0) radiusIncCached, composer, 6);
                     // Saved airports are joined with ", ". A blank result shows the hint about the
                     // + button instead.
                     String savedAirports = CollectionUtils.joinToString(viewModel.getSavedAirports(), ", ", null, null, null, 62);
-                    TextComposables.captionText("Saved airports: " + String.valueOf(StringPad.isBlank(savedAirports)
+                    TextComposables.captionText("Saved airports: " + String.valueOf(StringsKt.isBlank(savedAirports)
                             ? "none yet (the + on the Airport now card adds one)" : savedAirports), composer, 0);
                     // A negative runway means none is set and shows "None". Otherwise it shows the
                     // heading in degrees; for example, 270 gives "270°".
@@ -485,14 +484,14 @@ public final class SettingsContent implements Function2 {
                         runwayDecCached = new WeatherActions(viewModel, 26);
                         composer.updateRememberedValue(runwayDecCached);
                     }
-                    DataSource runwayDec = (DataSource) runwayDecCached;
+                    Function0 runwayDec = (Function0) runwayDecCached;
                     boolean runwayIncChanged = composer.changedObject(viewModel);
                     Object runwayIncCached = composer.rememberedValue();
                     if (runwayIncChanged || runwayIncCached == emptyMarker) {
                         runwayIncCached = new WeatherActions(viewModel, 27);
                         composer.updateRememberedValue(runwayIncCached);
                     }
-                    WeatherContentKt.stepperRow("Runway", runwayText, runwayDec, (DataSource) runwayIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Runway", runwayText, runwayDec, (Function0) runwayIncCached, composer, 6);
                     TextComposables.captionText("Runway heading for the crosswind; runway 27 is 270\u00b0.", composer, 6);
                     // Each stepper row gets its own decrement and increment action, both
                     // remembered per view model.
@@ -503,14 +502,14 @@ public final class SettingsContent implements Function2 {
                         droneWindDecCached = new WeatherActions(viewModel, 13);
                         composer.updateRememberedValue(droneWindDecCached);
                     }
-                    DataSource droneWindDec = (DataSource) droneWindDecCached;
+                    Function0 droneWindDec = (Function0) droneWindDecCached;
                     boolean droneWindIncChanged = composer.changedObject(viewModel);
                     Object droneWindIncCached = composer.rememberedValue();
                     if (droneWindIncChanged || droneWindIncCached == emptyMarker) {
                         droneWindIncCached = new WeatherActions(viewModel, 14);
                         composer.updateRememberedValue(droneWindIncCached);
                     }
-                    WeatherContentKt.stepperRow("Drone wind", droneWind, droneWindDec, (DataSource) droneWindIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Drone wind", droneWind, droneWindDec, (Function0) droneWindIncCached, composer, 6);
                     String droneKp = String.valueOf(viewModel.getDroneKp());
                     boolean droneKpDecChanged = composer.changedObject(viewModel);
                     Object droneKpDecCached = composer.rememberedValue();
@@ -518,14 +517,14 @@ public final class SettingsContent implements Function2 {
                         droneKpDecCached = new WeatherActions(viewModel, 15);
                         composer.updateRememberedValue(droneKpDecCached);
                     }
-                    DataSource droneKpDec = (DataSource) droneKpDecCached;
+                    Function0 droneKpDec = (Function0) droneKpDecCached;
                     boolean droneKpIncChanged = composer.changedObject(viewModel);
                     Object droneKpIncCached = composer.rememberedValue();
                     if (droneKpIncChanged || droneKpIncCached == emptyMarker) {
                         droneKpIncCached = new WeatherActions(viewModel, 16);
                         composer.updateRememberedValue(droneKpIncCached);
                     }
-                    WeatherContentKt.stepperRow("Drone Kp", droneKp, droneKpDec, (DataSource) droneKpIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Drone Kp", droneKp, droneKpDec, (Function0) droneKpIncCached, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,7 +543,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Warn me of frost",
                             "A notification before a frost night, checked in the morning and at about 4 PM.",
-                            frostAlertsOn, (Continuation) frostHandler, composer, 54);
+                            frostAlertsOn, (Function1) frostHandler, composer, 54);
                     // 0 days is shown as "Tonight only". Any other value is shown as the plain
                     // count.
                     String daysText = viewModel.getFrostDays() == 0 ? "Tonight only" : String.valueOf(viewModel.getFrostDays());
@@ -554,14 +553,14 @@ public final class SettingsContent implements Function2 {
                         daysDecCached = new WeatherActions(viewModel, 20);
                         composer.updateRememberedValue(daysDecCached);
                     }
-                    DataSource daysDec = (DataSource) daysDecCached;
+                    Function0 daysDec = (Function0) daysDecCached;
                     boolean daysIncChanged = composer.changedObject(viewModel);
                     Object daysIncCached = composer.rememberedValue();
                     if (daysIncChanged || daysIncCached == emptyMarker) {
                         daysIncCached = new WeatherActions(viewModel, 21);
                         composer.updateRememberedValue(daysIncCached);
                     }
-                    WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (DataSource) daysIncCached, composer, 6);
+                    WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (Function0) daysIncCached, composer, 6);
                     TextComposables.captionText("Up to 7: past about a week a forecast low is too uncertain to plan covers around. Warnings 4 or more days out say they will update.",
                             composer, 6);
                     TextLine.show("Warn me for", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -588,7 +587,7 @@ public final class SettingsContent implements Function2 {
                             entryClick = new RefreshAction(viewModel, entry, 0);
                             composer.updateRememberedValue(entryClick);
                         }
-                        Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (DataSource) entryClick, 15);
+                        Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (Function0) entryClick, 15);
                         Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.keyHash);
                         k0_2 localMap = composer.currentLocalMap();
@@ -615,7 +614,7 @@ public final class SettingsContent implements Function2 {
                             selectClick = new RefreshAction(viewModel, entry, 1);
                             composer.updateRememberedValue(selectClick);
                         }
-                        RadioControl.show(selected, (DataSource) selectClick, null, false, null, composer, 0, 60);
+                        RadioControl.show(selected, (Function0) selectClick, null, false, null, composer, 0, 60);
                         TextLine.show(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // Closes the row node for this level before the next one starts.
                         composer.end(true);
@@ -631,7 +630,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Growing season only",
                             "From your last spring frost date to your first fall frost date, so it does not go off every night all winter. Off for winter crops or covered beds.",
-                            growingOnly, (Continuation) growingHandler, composer, 54);
+                            growingOnly, (Function1) growingHandler, composer, 54);
                     // A row holding a column with the place label and, beside it, the button that
                     // changes the place.
                     Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
@@ -658,7 +657,7 @@ public final class SettingsContent implements Function2 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     r_2.set(composer, setModifier, growingModifier);
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The column gets weight 1, so it takes the row width the button leaves over.
                     Weight weight = new Weight(1.0F, true);
@@ -683,8 +682,8 @@ public final class SettingsContent implements Function2 {
                     String alertPlace = viewModel.prefs.getString("alertPlace", null);
                     String alertPlaceLabel;
                     if (alertPlace != null) {
-                        String trimmed = StringPad.cutAtDelimiter(alertPlace, ',', alertPlace);
-                        alertPlaceLabel = StringPad.cutAtDelimiter(trimmed, ',', trimmed);
+                        String trimmed = StringsKt.cutAtDelimiter(alertPlace, ',', alertPlace);
+                        alertPlaceLabel = StringsKt.cutAtDelimiter(trimmed, ',', trimmed);
                     } else {
                         alertPlaceLabel = "Not set yet";
                     }
@@ -698,7 +697,7 @@ public final class SettingsContent implements Function2 {
                         placeAction = new WeatherActions(viewModel, 22);
                         composer.updateRememberedValue(placeAction);
                     }
-                    Surface.show((DataSource) placeAction, null, false, null, null, null,
+                    Surface.show((Function0) placeAction, null, false, null, null, null,
                             j_2.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
                     // Closes the row opened for the place label and button.
                     composer.end(true);
@@ -717,7 +716,7 @@ public final class SettingsContent implements Function2 {
                             requestCached = new MappingFunction(27);
                             composer.updateRememberedValue(requestCached);
                         }
-                        d.k_2 host = c2.w_2.w(request, (Continuation) requestCached, composer, 48);
+                        d.k_2 host = c2.w_2.w(request, (Function1) requestCached, composer, 48);
                         // The permission action is rebuilt when the launcher host changes.
                         boolean hostChanged = composer.changedObject(host);
                         Object permissionAction = composer.rememberedValue();
@@ -725,7 +724,7 @@ public final class SettingsContent implements Function2 {
                             permissionAction = new PermissionRequest(host, 0);
                             composer.updateRememberedValue(permissionAction);
                         }
-                        DataSource permissionSource = (DataSource) permissionAction;
+                        Function0 permissionSource = (Function0) permissionAction;
                         // Closes the inner group before the button is drawn. The outer group
                         // closes after the if.
                         composer.end(false);
@@ -766,14 +765,14 @@ public final class SettingsContent implements Function2 {
                     r_2.reuse(composer, NodeOps.reapply);
                     r_2.set(composer, NodeOps.setModifier, mergedModifier);
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextLine.show("Soil depth", new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262140);
                     composer.startGroup(29893849);
                     // Soil depths 2 and 4 are offered as chips. The chip equal to the current
                     // soilDepth is selected.
-                    Iterator iterator = AlertBuilder.listOf(new Integer[]{2, 4}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{2, 4}).iterator();
                     while (iterator.hasNext()) {
                         int depth = ((Number) iterator.next()).intValue();
                         boolean selected = ((Number) viewModel.soilDepth.getValue()).intValue() == depth;
@@ -785,7 +784,7 @@ public final class SettingsContent implements Function2 {
                             depthAction = new IntSettingAction(viewModel, depth, 2);
                             composer.updateRememberedValue(depthAction);
                         }
-                        ChoiceChip.show(selected, (DataSource) depthAction,
+                        ChoiceChip.show(selected, (Function0) depthAction,
                                 j_2.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
                                 null, false, null, null, null, null, composer, 384);
                         // Adds 6 units of space after each chip, including the last one.
@@ -796,19 +795,19 @@ public final class SettingsContent implements Function2 {
                     composer.end(true);
                     // The month steppers are given only the two-digit months "01" to "06", the
                     // same format the suffix of gddStart is read in below.
-                    List months = AlertBuilder.listOf(new String[]{"01", "02", "03", "04", "05", "06"});
+                    List months = CollectionsKt.listOf(new String[]{"01", "02", "03", "04", "05", "06"});
                     // Reads the last two characters of gddStart as a month number and indexes
                     // monthNames from zero. A value ending in "04" gives index 3, shown as that
                     // month's name followed by " 1". A suffix that is not two digits throws
                     // NumberFormatException, and "00" gives index -1, which throws.
-                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringPad.lastChars(2, (String) viewModel.gddStart.getValue())) - 1) + " 1";
+                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.lastChars(2, (String) viewModel.gddStart.getValue())) - 1) + " 1";
                     boolean gddFromChanged = composer.changedObject(viewModel);
                     Object gddFromCached = composer.rememberedValue();
                     if (gddFromChanged || gddFromCached == emptyMarker) {
                         gddFromCached = new MonthStepper(months, viewModel, 0);
                         composer.updateRememberedValue(gddFromCached);
                     }
-                    DataSource gddFromDec = (DataSource) gddFromCached;
+                    Function0 gddFromDec = (Function0) gddFromCached;
                     boolean gddToChanged = composer.changedObject(viewModel);
                     Object gddToCached = composer.rememberedValue();
                     if (gddToChanged || gddToCached == emptyMarker) {
@@ -817,7 +816,7 @@ public final class SettingsContent implements Function2 {
                     }
                     // Only the start month is shown. The decrement and increment actions both step
                     // over the same months list.
-                    WeatherContentKt.stepperRow("Growing degree days from", gddFrom, gddFromDec, (DataSource) gddToCached, composer, 6);
+                    WeatherContentKt.stepperRow("Growing degree days from", gddFrom, gddFromDec, (Function0) gddToCached, composer, 6);
                     boolean plantAlertsOn = (Boolean) viewModel.plantAlerts.getValue();
                     boolean plantKeyChanged = composer.changedObject(viewModel);
                     Object plantHandler = composer.rememberedValue();
@@ -826,7 +825,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(plantHandler);
                     }
                     WeatherScreens.SwitchRow("Tell me when it's time to plant", "Checked each morning for your plants.",
-                            plantAlertsOn, (Continuation) plantHandler, composer, 54);
+                            plantAlertsOn, (Function1) plantHandler, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -847,14 +846,14 @@ public final class SettingsContent implements Function2 {
                         placesCached = new WeatherActions(viewModel, 18);
                         composer.updateRememberedValue(placesCached);
                     }
-                    Surface.show((DataSource) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
+                    Surface.show((Function0) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
                     boolean logChanged = composer.changedObject(viewModel);
                     Object logCached = composer.rememberedValue();
                     if (logChanged || logCached == emptyMarker) {
                         logCached = new WeatherActions(viewModel, 19);
                         composer.updateRememberedValue(logCached);
                     }
-                    Surface.show((DataSource) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
+                    Surface.show((Function0) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -883,7 +882,7 @@ public final class SettingsContent implements Function2 {
                             goalAction = new SwitchAction(viewModel, 25, goal);
                             composer.updateRememberedValue(goalAction);
                         }
-                        ChoiceChip.show(selected, (DataSource) goalAction, j_2.lambda(-2091267521, new ContentLambda(20, goal), composer),
+                        ChoiceChip.show(selected, (Function0) goalAction, j_2.lambda(-2091267521, new ContentLambda(20, goal), composer),
                                 null, false, null, null, null, null, composer, 384);
                     }
                     composer.end(false);
