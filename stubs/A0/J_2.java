@@ -49,4 +49,12 @@ public final class J_2 {
     public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** Compose's compound-key-hash write on a node: remember the hash, then apply the setter with it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

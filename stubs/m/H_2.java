@@ -35,4 +35,21 @@ public final class H_2 {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /**
+     * Compose's node updates after the measure policy and locals: the compound key hash where it
+     * changed (or the node is new), then the init block once on a new node.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 init) {
+        Integer key = Integer.valueOf(hash);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            composer.apply(key, setter);
+        }
+        if (nodeComposer.getInserting()) {
+            nodeComposer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> init.invoke(node));
+        }
+    }
 }

@@ -26,8 +26,8 @@ public final class TimelineDrawer implements a3.c_2 {
     public final Q textStyle;
     public final List valuePoints;
     public final List intervals;
-    public final b3.DoubleRef valueRange;
-    public final b3.DoubleRef timeRange;
+    public final kotlin.jvm.internal.Ref.DoubleRef valueRange;
+    public final kotlin.jvm.internal.Ref.DoubleRef timeRange;
     public final double step;
     public final long highlightColor;
     public final String unit;
@@ -55,7 +55,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final long backgroundColor;
     public final String secondaryUnit;
 
-    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
+    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, kotlin.jvm.internal.Ref.DoubleRef valueRange, kotlin.jvm.internal.Ref.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
         this.valuePoints = valuePoints;
@@ -96,20 +96,20 @@ public final class TimelineDrawer implements a3.c_2 {
         b3.j_2.e("$this$Canvas", canvas);
 
         Q textStyle = this.textStyle;
-        b3.DoubleRef valueRange = this.valueRange;
-        b3.DoubleRef timeRange = this.timeRange;
+        kotlin.jvm.internal.Ref.DoubleRef valueRange = this.valueRange;
+        kotlin.jvm.internal.Ref.DoubleRef timeRange = this.timeRange;
         double step = this.step;
         O_2 textMeasurer = this.textMeasurer;
         String unit = this.unit;
         int decimals = this.decimals;
 
         double halfStep = step / 2;
-        double level = valueRange.d;
+        double level = valueRange.element;
         int maxLabelWidth = 0;
         // The loop requires step > 0, or level never passes the upper bound. The halfStep slack
         // keeps the last level despite floating drift: from 0 to 1 by 0.1, the tenth sum is
         // 0.9999999999999999, which is still at or below 1.05.
-        while (level <= timeRange.d + halfStep) {
+        while (level <= timeRange.element + halfStep) {
             M_2 measured = O_2.a(textMeasurer, ChartUtils.formatValue(level, decimals) + unit, textStyle);
             // The measured size packs two ints. The high 32 bits are read here as the label's
             // width.
@@ -136,8 +136,8 @@ public final class TimelineDrawer implements a3.c_2 {
             double from = ((Number) band.d).doubleValue();
             double to = ((Number) band.e).doubleValue();
             long bandColor = ((u0.Color) band.f).a;
-            float fromY = ChartUtils.scaleY(top, height, valueRange, timeRange, V3.d_2.L(from, valueRange.d, timeRange.d));
-            float toY = ChartUtils.scaleY(top, height, valueRange, timeRange, V3.d_2.L(to, valueRange.d, timeRange.d));
+            float fromY = ChartUtils.scaleY(top, height, valueRange, timeRange, V3.d_2.L(from, valueRange.element, timeRange.element));
+            float toY = ChartUtils.scaleY(top, height, valueRange, timeRange, V3.d_2.L(to, valueRange.element, timeRange.element));
             // Each band is filled across the full plot width with its color at alpha 0.16.
             long fillColor = u0.Color.b(0.16F, bandColor);
             // min and abs make the band independent of whether from is above or below to on
@@ -165,10 +165,10 @@ public final class TimelineDrawer implements a3.c_2 {
             }
         }
         long gridColor = this.highlightColor;
-        double gridLevel = valueRange.d;
+        double gridLevel = valueRange.element;
         // This loop must use the same start, bound and step as the measuring loop above. Otherwise
         // a label wider than maxLabelWidth could be drawn past the left edge.
-        while (gridLevel <= timeRange.d + halfStep) {
+        while (gridLevel <= timeRange.element + halfStep) {
             float y = ChartUtils.scaleY(top, height, valueRange, timeRange, gridLevel);
             long lineColor = u0.Color.b(0.6F, gridColor);
             w0.DrawScope.R(canvas, lineColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(left + width) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 1.0F, null, 496);
