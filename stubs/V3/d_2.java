@@ -98,4 +98,7 @@ public final class d_2 {
         while (force < BEAUFORT_LIMITS_KNOTS.length && knots >= BEAUFORT_LIMITS_KNOTS[force]) force++;
         return new L2.j_2(force, BEAUFORT_NAMES[force]);
     }
+
+    /** The cache of an icon that the code builds on first use. */
+    public static A0.h_2 c;
 }

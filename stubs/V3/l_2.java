@@ -44,4 +44,12 @@ public final class l_2 {
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static A0.h_2 moreVert;
+
+    /** The material Filled.MoreVert icon (no art: only its name). */
+    public static A0.h_2 v() {
+        if (moreVert == null) moreVert = new A0.h_2("Filled.MoreVert", java.util.Collections.emptyList());
+        return moreVert;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element).
+// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon.
 package a;
 
 import java.util.Set;
@@ -8,5 +8,13 @@ public final class a_2 {
 
     public static Set<Object> K(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    private static A0.h_2 info;
+
+    /** The material Filled.Info icon (no art: only its name). */
+    public static A0.h_2 x() {
+        if (info == null) info = new A0.h_2("Filled.Info", java.util.Collections.emptyList());
+        return info;
     }
 }

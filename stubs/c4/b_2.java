@@ -20,4 +20,12 @@ public final class b_2 {
             this.a = value;
         }
     }
+
+    private static A0.h_2 delete;
+
+    /** The material Filled.Delete icon (no art: only its name). */
+    public static A0.h_2 q() {
+        if (delete == null) delete = new A0.h_2("Filled.Delete", java.util.Collections.emptyList());
+        return delete;
+    }
 }

@@ -47,4 +47,7 @@ public final class a_2 {
     public static j3.f_2 c(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new j3.f_2(matcher, input) : null;
     }
+
+    /** The cache of an icon that the code builds on first use. */
+    public static A0.h_2 c;
 }
