@@ -101,4 +101,15 @@ public final class d_2 {
 
     /** The cache of an icon that the code builds on first use. */
     public static A0.h_2 c;
+
+    /** createListBuilder */
+    public static N2.b_2 Q() {
+        return new N2.b_2();
+    }
+
+    /** build of a list builder: the same list, read-only from now on. */
+    public static N2.b_2 H(N2.b_2 builder) {
+        builder.builder.build();
+        return builder;
+    }
 }

@@ -70,9 +70,9 @@ public final class TaskRunner implements Runnable {
                         try {
                             ApiToken loadCredentials = feedbackClient.loadCredentials();
                             if (loadCredentials != null) {
-                                L2.j_2 sendRequest = feedbackClient.sendRequest("GET", "mine", new byte[0], loadCredentials);
-                                int intValue = ((Number) sendRequest.d).intValue();
-                                JSONObject jSONObject = (JSONObject) sendRequest.e;
+                                kotlin.Pair sendRequest = feedbackClient.sendRequest("GET", "mine", new byte[0], loadCredentials);
+                                int intValue = ((Number) sendRequest.getFirst()).intValue();
+                                JSONObject jSONObject = (JSONObject) sendRequest.getSecond();
                                 // On stale_timestamp, the gap between server time and local
                                 // seconds is saved before a single retry. A serverTime of 1000
                                 // against a local 990 stores 10.
@@ -81,9 +81,9 @@ public final class TaskRunner implements Runnable {
                                     // An InterruptedException from this sleep leaves run unchanged
                                     // through sneakyThrow.
                                     Thread.sleep(1100L);
-                                    L2.j_2 sendRequest2 = feedbackClient.sendRequest("GET", "mine", new byte[0], loadCredentials);
-                                    intValue = ((Number) sendRequest2.d).intValue();
-                                    jSONObject = (JSONObject) sendRequest2.e;
+                                    kotlin.Pair sendRequest2 = feedbackClient.sendRequest("GET", "mine", new byte[0], loadCredentials);
+                                    intValue = ((Number) sendRequest2.getFirst()).intValue();
+                                    jSONObject = (JSONObject) sendRequest2.getSecond();
                                 }
                                 // Items are read only for status 200 with a JSON body.
                                 JSONArray optJSONArray = (intValue == 200 && jSONObject != null) ? jSONObject.optJSONArray("items") : null;
