@@ -376,7 +376,7 @@ public abstract class ChartUtils {
             if (zone == null) {
                 TimeZone.Companion.getClass();
                 ZoneId systemZone = ZoneId.systemDefault();
-                Intrinsics.checkNotNullExpressionValue("systemDefault(...)", systemZone);
+                b3.j_2.d("systemDefault(...)", systemZone);
                 TimeZone zoneWrapper = ConvertersKt.toKotlinTimeZone(systemZone);
                 zoneResolved = new ZoneId2(zoneWrapper);
             } else {
@@ -855,7 +855,7 @@ public abstract class ChartUtils {
                                          q_2 composer, int changed) {
         final Modifier2 modifier2 = modifier;
         // modifier must be non-null.
-        Intrinsics.checkNotNullParameter("modifier", modifier2);
+        b3.j_2.e("modifier", modifier2);
         composer.startRestartGroup(-1230646454);
         int bits = (composer.changed(sky) ? 4 : 2) | changed | (composer.changed(flag) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
@@ -1134,7 +1134,7 @@ public abstract class ChartUtils {
                 LocalDate shifted = LocalDateJvmKt.plus(dateBuilder, (int) (long) 1, DateTimeUnit.Companion.getDAY());
                 Object localTimeCompanion = kotlinx.datetime.LocalTime.Companion;
                 LocalTime localTime = ConvertersKt.toJavaLocalDateTime(zonedTime).toLocalTime();
-                Intrinsics.checkNotNullExpressionValue("toLocalTime(...)", localTime);
+                b3.j_2.d("toLocalTime(...)", localTime);
                 kotlinx.datetime.LocalTime localTimeWrap = ConvertersKt.toKotlinLocalTime(localTime);
                 cursor = cursor.withTime(new LocalDateTime(shifted, localTimeWrap));
             } else {

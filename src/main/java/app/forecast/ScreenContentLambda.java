@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
      * Header item: a title in the locally provided text color, then a caption, then an 8 spacer.
      */
     private static final Unit topicsHeaderItem(LazyItemScope item, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        b3.j_2.e("$this$item", item);
         // The second argument is false only when bit 16 is set and bit 0 is clear. For example, i
         // = 16 gives false, while i = 17 or i = 0 gives true. Every body below uses the same test.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
      * The receiver must be non-null; the label string names it if the check fails.
      */
     private static final Unit startButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Start", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit closeTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit spacer24Item(LazyItemScope item, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        b3.j_2.e("$this$item", item);
         // The height goes through spacerHeight on the companion alone, so no caller modifier
         // affects it. secondSpacer24Item at index 22 draws the same spacer.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit addTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function3 {
      * Changing one label leaves the others unchanged.
      */
     private static final Unit cancelTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit pickPlaceButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Pick a place on the water", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
      * Same body as closeTextButtonContent, but indexes 3 and 8 remain separate entries.
      */
     private static final Unit secondCloseTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
      * Previous and next use the glyphs ◀ and ▶ rather than words.
      */
     private static final Unit previousTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("◀", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit nextTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("▶", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit showTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Show", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit secondCancelTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit minusTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit plusTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit logWashButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Log a wash today", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
      * between them.
      */
     private static final Unit addWithIconTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             AppIcon.icon(Icons.getAddIcon(), null, null, 0L, composer, 48, 12);
             MaterialText.text(" Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit okButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit spacer32Item(LazyItemScope item, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        b3.j_2.e("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Padding.spacer(composer, ChartDefaults.spacerHeight(Modifier2Companion.INSTANCE, 32));
         } else {
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit cancelOutlinedButtonContent(ButtonScope outlinedButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButton);
+        b3.j_2.e("$this$OutlinedButton", outlinedButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements Function3 {
      * Caption only; no spacer follows it, unlike the header at index 1.
      */
     private static final Unit emptyTabHintItem(LazyItemScope item, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        b3.j_2.e("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             TextComposables.captionText("This tab is empty. Press Add to put elements from any topic on it.", composer, 6);
         } else {
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit dragHintItem(LazyItemScope item, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        b3.j_2.e("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             TextComposables.captionText("Press and hold the handle, then drag, to move a row; or use the ⋮ menu.", composer, 6);
         } else {
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit secondSpacer24Item(LazyItemScope item, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        b3.j_2.e("$this$item", item);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Padding.spacer(composer, ChartDefaults.spacerHeight(Modifier2Companion.INSTANCE, 24));
         } else {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit makeMyWeatherButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Make My weather", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit secondCancelOutlinedButtonContent(ButtonScope outlinedButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButton);
+        b3.j_2.e("$this$OutlinedButton", outlinedButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
      * Shows the same "Add" text as index 5, but on a Button receiver instead of a TextButton.
      */
     private static final Unit addButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit thirdCancelOutlinedButtonContent(ButtonScope outlinedButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", outlinedButton);
+        b3.j_2.e("$this$OutlinedButton", outlinedButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit thirdCancelTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function3 {
      * 16.
      */
     private static final Unit recenterButtonContent(ButtonScope button, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", button);
+        b3.j_2.e("$this$Button", button);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             AppIcon.icon(MiscUtils.getMyLocationIcon(), null, null, 0L, composer, 48, 12);
             Padding.spacer(composer, ChartDefaults.spacerSize(Modifier2Companion.INSTANCE, 6));
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private static final Unit leaveLaterTextButtonContent(ButtonScope textButton, q_2 composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+        b3.j_2.e("$this$TextButton", textButton);
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             // This label passes its own color, and two flag values differ from the plain labels:
             // 390 instead of 6, and 262138 instead of 262142, which clears bit 2 (value 4). Keep

@@ -280,14 +280,14 @@ public final class SettingsContent implements Function2 {
                         onAcceptCached = new TermsAcceptor(actions, 0);
                         composer.updateRememberedValue(onAcceptCached);
                     }
-                    Function1 onAccept = (Function1) onAcceptCached;
+                    a3.c_2 onAccept = (a3.c_2) onAcceptCached;
                     boolean onDeclineChanged = composer.changedObject(actions);
                     Object onDeclineCached = composer.rememberedValue();
                     if (onDeclineChanged || onDeclineCached == emptyMarker) {
                         onDeclineCached = new TermsAcceptor(actions, 1);
                         composer.updateRememberedValue(onDeclineCached);
                     }
-                    Function1 onDecline = (Function1) onDeclineCached;
+                    a3.c_2 onDecline = (a3.c_2) onDeclineCached;
                     MainActivity activity = actions.activity;
                     // With no activity, null is passed where the activity task would go. The
                     // trailing content is this class with screen 3.
@@ -417,7 +417,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Show info buttons",
                             "The \u24d8 beside each item, with what it means and how to read it.",
-                            showInfoOn, (Function1) showInfoHandler, composer, 54);
+                            showInfoOn, (a3.c_2) showInfoHandler, composer, 54);
                     SettingState liveSkyState = viewModel.liveSky;
                     boolean liveSkyOn = (Boolean) liveSkyState.getValue();
                     boolean liveSkyChanged = composer.changedObject(viewModel);
@@ -428,7 +428,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Live background",
                             "Today's sky moves behind the cards: sun, clouds, rain, snow, stars. Still when Android's animations are off or battery saver is on.",
-                            liveSkyOn, (Function1) liveSkyHandler, composer, 54);
+                            liveSkyOn, (a3.c_2) liveSkyHandler, composer, 54);
                     // The every-tab switch is shown only while the live background is on. Each
                     // branch opens its own group, so end(false) below always has one to close.
                     if ((Boolean) liveSkyState.getValue()) {
@@ -440,7 +440,7 @@ public final class SettingsContent implements Function2 {
                             everyTabHandler = new EventHandler(viewModel, 6);
                             composer.updateRememberedValue(everyTabHandler);
                         }
-                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (Function1) everyTabHandler, composer, 54);
+                        WeatherScreens.SwitchRow("Show on every tab", "Not just Today.", everyTabOn, (a3.c_2) everyTabHandler, composer, 54);
                     } else {
                         composer.startGroup(-587523586);
                     }
@@ -543,7 +543,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Warn me of frost",
                             "A notification before a frost night, checked in the morning and at about 4 PM.",
-                            frostAlertsOn, (Function1) frostHandler, composer, 54);
+                            frostAlertsOn, (a3.c_2) frostHandler, composer, 54);
                     // 0 days is shown as "Tonight only". Any other value is shown as the plain
                     // count.
                     String daysText = viewModel.getFrostDays() == 0 ? "Tonight only" : String.valueOf(viewModel.getFrostDays());
@@ -630,7 +630,7 @@ public final class SettingsContent implements Function2 {
                     }
                     WeatherScreens.SwitchRow("Growing season only",
                             "From your last spring frost date to your first fall frost date, so it does not go off every night all winter. Off for winter crops or covered beds.",
-                            growingOnly, (Function1) growingHandler, composer, 54);
+                            growingOnly, (a3.c_2) growingHandler, composer, 54);
                     // A row holding a column with the place label and, beside it, the button that
                     // changes the place.
                     Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
@@ -825,7 +825,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(plantHandler);
                     }
                     WeatherScreens.SwitchRow("Tell me when it's time to plant", "Checked each morning for your plants.",
-                            plantAlertsOn, (Function1) plantHandler, composer, 54);
+                            plantAlertsOn, (a3.c_2) plantHandler, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class BackHandlerContent implements Function4 {
                 q_2 composerImpl = (q_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 // A null callback throws here, before any composition work happens.
-                Intrinsics.checkNotNullParameter("onBack", onBack);
+                b3.j_2.e("onBack", onBack);
                 if ((intValue & 6) == 0) {
                     intValue |= composerImpl.changed(booleanValue) ? 4 : 2;
                 }
@@ -51,7 +51,7 @@ public final class BackHandlerContent implements Function4 {
                 Function0 onBack2 = (Function0) obj2;
                 q_2 composerImpl2 = (q_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                Intrinsics.checkNotNullParameter("onBack", onBack2);
+                b3.j_2.e("onBack", onBack2);
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composerImpl2.changed(booleanValue2) ? 4 : 2;
                 }

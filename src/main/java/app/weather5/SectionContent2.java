@@ -30,7 +30,7 @@ public final class SectionContent2 implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 // The scope is cast and checked only for null; a wrong scope type throws
                 // ClassCastException.
-                Intrinsics.checkNotNullParameter("$this$item", (z.f_2) obj);
+                b3.j_2.e("$this$item", (z.f_2) obj);
                 // The mask is 17, covering bits 0 and 4. The body is skipped only when the masked
                 // flags equal 16, meaning bit 4 is set and bit 0 is clear.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -43,7 +43,7 @@ public final class SectionContent2 implements Function3 {
             case 1:
                 q_2 composerImpl2 = (q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", (z.f_2) obj);
+                b3.j_2.e("$this$item", (z.f_2) obj);
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WeatherScreenKt.CardDisclaimer(this.item, composerImpl2, 0);
                 } else {
@@ -53,7 +53,7 @@ public final class SectionContent2 implements Function3 {
             case 2:
                 q_2 composerImpl3 = (q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", (x.c_2) obj);
+                b3.j_2.e("$this$item", (x.c_2) obj);
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     WeatherScreenKt.CardDisclaimer(this.item, composerImpl3, 0);
                 } else {
@@ -63,7 +63,7 @@ public final class SectionContent2 implements Function3 {
             default:
                 q_2 composerImpl4 = (q_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", (x.c_2) obj);
+                b3.j_2.e("$this$item", (x.c_2) obj);
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Y0.Q textStyle = ((l4_2) composerImpl4.consume(m4_2.a)).m;
                     long j = ((U.k0_2) composerImpl4.consume(U.m0_2.a)).a;

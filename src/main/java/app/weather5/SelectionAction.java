@@ -45,7 +45,7 @@ public final class SelectionAction implements Function0 {
                 // Removes the id from the saved list and persists it; clears the selection if it was selected.
                 AppViewModel appViewModel = this.$master;
                 String str = this.$selector;
-                Intrinsics.checkNotNullParameter("id", str);
+                b3.j_2.e("id", str);
                 ArrayList remaining = M2.l_2.e1(appViewModel.savedAirportIds(), str);
                 appViewModel.savedAirports.setValue(remaining);
                 String joined = M2.l_2.V0(appViewModel.savedAirportIds(), ",", null, null, null, 62);

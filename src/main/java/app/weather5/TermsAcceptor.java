@@ -25,19 +25,19 @@ public final class TermsAcceptor implements Function1 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 Context context = this.host.context;
-                Intrinsics.checkNotNullParameter("c", context);
+                b3.j_2.e("c", context);
                 // Records which terms version was accepted and when.
                 context.getSharedPreferences("cyreria_terms", 0).edit().putInt("acceptedTermsVersion", intValue).putLong("acceptedTermsAt", System.currentTimeMillis()).commit();
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 // A null string throws here, before openUrl is reached.
-                Intrinsics.checkNotNullParameter("it", str);
+                b3.j_2.e("it", str);
                 this.host.openUrl(str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                b3.j_2.e("it", str2);
                 this.host.openUrl(str2);
                 return Unit.INSTANCE;
         }

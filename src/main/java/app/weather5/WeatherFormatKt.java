@@ -24,7 +24,7 @@ public final class WeatherFormatKt {
     public static final List monthNames = V3.d_2.k0(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
 
     public static String formatClockTime(Long l, ZoneId2 zoneId2) {
-        Intrinsics.checkNotNullParameter("zone", zoneId2);
+        b3.j_2.e("zone", zoneId2);
         if (l == null) {
             return "--";
         }
@@ -40,8 +40,8 @@ public final class WeatherFormatKt {
     }
 
     public static String formatDayLabel(String str, CivilDate civilDate) {
-        Intrinsics.checkNotNullParameter("ymd", str);
-        Intrinsics.checkNotNullParameter("today", civilDate);
+        b3.j_2.e("ymd", str);
+        b3.j_2.e("today", civilDate);
         int i = CivilDate.ORIGIN_ORDINAL;
         CivilDate parseIsoDate = MiscUtils.parseIsoDate(str);
         // Today is checked first, then the day after and the day before. Only other dates fall
@@ -86,12 +86,12 @@ public final class WeatherFormatKt {
     }
 
     public static String formatFullDate(CivilDate civilDate) {
-        Intrinsics.checkNotNullParameter("d", civilDate);
+        b3.j_2.e("d", civilDate);
         return ((String) dayNamesLong.get(civilDate.date.getDayOfWeek().ordinal())) + ", " + monthNames.get(civilDate.getMonthValue() - 1) + " " + civilDate.getDayOfMonth() + ", " + civilDate.getYear();
     }
 
     public static String formatHourShort(long j, ZoneId2 zoneId2) {
-        Intrinsics.checkNotNullParameter("zone", zoneId2);
+        b3.j_2.e("zone", zoneId2);
         int i = EpochInstant.ZERO;
         ZonedDateInfo atZone = V3.d_2.n0(j).atZone(zoneId2);
         int hour = atZone.getHour() % 12;
@@ -139,7 +139,7 @@ public final class WeatherFormatKt {
     }
 
     public static String formatShortDate(CivilDate civilDate) {
-        Intrinsics.checkNotNullParameter("d", civilDate);
+        b3.j_2.e("d", civilDate);
         // First three letters of the month, then the day, e.g. "Sep 5".
         return j3.i_2.z0(3, (String) monthNames.get(civilDate.getMonthValue() - 1)) + ' ' + civilDate.getDayOfMonth();
     }
