@@ -27,8 +27,8 @@ public final class z_2 {
     }
 
     /** plus */
-    public static Map L(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    public static LinkedHashMap L(Map map, Map other) {
+        return new LinkedHashMap(MapsKt.plus(map, other));
     }
 
     /** putAll of pairs */

@@ -113,6 +113,6 @@ public abstract class TabSources {
       Set extra = category == ItemCategory.DRIVE ? SetsKt.setOf(DataSource.ALERTS) : EmptySet.INSTANCE;
       // FORECAST is added again so a tab with no items still fetches the forecast. Example: items
       // air then frost give FORECAST, AIR, CLIMATE, ALERTS.
-      return kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(CollectionsKt.toSet(sources), DataSource.FORECAST), (Iterable) extra);
+      return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(CollectionsKt.toSet(sources), DataSource.FORECAST), (Iterable) extra));
    }
 }

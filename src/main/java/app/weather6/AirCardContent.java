@@ -88,7 +88,7 @@ public final class AirCardContent implements a3.e_2 {
                         } else {
                             advice = null;
                         }
-                        L2.z_2 shown;
+                        Object shown;
                         if (advice == null) {
                             $composer2.X(-1177805927);
                             $composer2.q(false);

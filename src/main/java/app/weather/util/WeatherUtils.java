@@ -832,7 +832,7 @@ public abstract class WeatherUtils {
     */
    public static final ParserStructure mergeTreeWithSiblings(ParserStructure structure, List pendingNodes) {
       ArrayList resultChildren = new ArrayList<>();
-      ArrayList localPendingNodes = kotlin.collections.CollectionsKt.toMutableList(pendingNodes);
+      ArrayList localPendingNodes = M2.l_2.p1(pendingNodes);
       List unvisitedGroups = null;
 
       for (ParserOperation operation : (List<ParserOperation>)structure.operations) {
