@@ -6,7 +6,6 @@ import kotlinx.datetime.LocalDateJvmKt;
 
 import kotlinx.datetime.ConvertersKt;
 
-import runtime.Intrinsics;
 
 import kotlinx.datetime.TimeZone;
 
@@ -23,22 +22,22 @@ public final class CivilDate implements Comparable {
     public final w3.p_2 d;
 
     public CivilDate(LocalDate date) {
-        Intrinsics.checkParameter("k", date);
+        b3.j_2.e("k", date);
         this.date = date;
         this.d = new w3.p_2(date);
     }
 
     public final ZonedDateInfo atZone(ZoneId2 zone) {
-        Intrinsics.checkParameter("zone", zone);
+        b3.j_2.e("zone", zone);
         LocalDate date = this.date;
-        Intrinsics.checkParameter("<this>", date);
+        b3.j_2.e("<this>", date);
         TimeZone timeZone = zone.timeZone;
-        Intrinsics.checkParameter("timeZone", timeZone);
+        b3.j_2.e("timeZone", timeZone);
         ZoneId zoneId = ConvertersKt.toJavaZoneId(timeZone);
         // atStartOfDay gives the first valid time of the date in the zone, which on a gap day is
         // later than midnight.
         Instant instant = ConvertersKt.toJavaLocalDate(date).atStartOfDay(zoneId).toInstant();
-        Intrinsics.checkExpression("toInstant(...)", instant);
+        b3.j_2.d("toInstant(...)", instant);
         kotlinx.datetime.Instant startOfDay = ConvertersKt.toKotlinInstant(instant);
         EpochInstant epochInstant = new EpochInstant(startOfDay);
         return new ZonedDateInfo(epochInstant, zone);
@@ -57,10 +56,10 @@ public final class CivilDate implements Comparable {
     @Override
     public int compareTo(Object other) {
         CivilDate otherDate = (CivilDate) other;
-        Intrinsics.checkParameter("other", otherDate);
+        b3.j_2.e("other", otherDate);
         date.getClass();
         LocalDate otherDateObj = otherDate.date;
-        Intrinsics.checkParameter("other", otherDateObj);
+        b3.j_2.e("other", otherDateObj);
         // Dates order by calendar date alone.
         return date.compareTo(otherDateObj);
     }
@@ -79,10 +78,10 @@ public final class CivilDate implements Comparable {
     }
 
     public final boolean isAfter(CivilDate other) {
-        Intrinsics.checkParameter("o", other);
+        b3.j_2.e("o", other);
         date.getClass();
         LocalDate otherDateObj = other.date;
-        Intrinsics.checkParameter("other", otherDateObj);
+        b3.j_2.e("other", otherDateObj);
         // Strict: the same date is not after itself.
         return date.compareTo(otherDateObj) > 0;
     }

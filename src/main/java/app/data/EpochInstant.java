@@ -4,7 +4,6 @@ import kotlinx.datetime.Instant;
 
 import jsonutil.AlertBuilder;
 
-import runtime.Intrinsics;
 
 /**
  * Orders instants by epoch seconds, then by nanos; equals and hashCode both go to the wrapped
@@ -17,12 +16,12 @@ public final class EpochInstant implements Comparable {
     public final Instant instant;
 
     public EpochInstant(Instant instant) {
-        Intrinsics.checkParameter("k", instant);
+        b3.j_2.e("k", instant);
         this.instant = instant;
     }
 
     public final ZonedDateInfo atZone(ZoneId2 zoneId) {
-        Intrinsics.checkParameter("zone", zoneId);
+        b3.j_2.e("zone", zoneId);
         return new ZonedDateInfo(this, zoneId);
     }
 
@@ -31,21 +30,21 @@ public final class EpochInstant implements Comparable {
     @Override
     public int compareTo(Object other) {
         EpochInstant otherInstant = (EpochInstant) other;
-        Intrinsics.checkParameter("other", otherInstant);
+        b3.j_2.e("other", otherInstant);
         Instant thisInst = this.instant;
         // getClass throws NullPointerException if instant is null, before any field is read.
         thisInst.getClass();
         Instant otherInst = otherInstant.instant;
-        Intrinsics.checkParameter("other", otherInst);
+        b3.j_2.e("other", otherInst);
 
         // Seconds decide first, so 5 s + 999 ns sorts before 6 s + 0 ns.
-        int compare = Intrinsics.compareLongs(thisInst.getEpochSeconds(), otherInst.getEpochSeconds());
-        return compare != 0 ? compare : Intrinsics.compareInts(thisInst.getNanosecondsOfSecond(), otherInst.getNanosecondsOfSecond());
+        int compare = b3.j_2.f(thisInst.getEpochSeconds(), otherInst.getEpochSeconds());
+        return compare != 0 ? compare : b3.j_2.f(thisInst.getNanosecondsOfSecond(), otherInst.getNanosecondsOfSecond());
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof EpochInstant && Intrinsics.equal(((EpochInstant) obj).instant, instant);
+        return obj instanceof EpochInstant && b3.j_2.a(((EpochInstant) obj).instant, instant);
     }
 
     @Override
