@@ -23,7 +23,7 @@ public final class LoadPlaceAction implements a3.a_2 {
      * one is chosen depends only on where the AppViewModel argument sits.
      */
     public LoadPlaceAction(P0 target, n3.t_2 scope, Y.W_2 input,
-                    Y.W_2 flag, F2.AppViewModel action, Y.W_2 extra) {
+                    Y.W_2 flag, app.weather5.AppViewModel action, Y.W_2 extra) {
         this.kind = 0;
         this.target = target;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class LoadPlaceAction implements a3.a_2 {
     }
 
     public LoadPlaceAction(P0 target, n3.t_2 scope, Y.W_2 input,
-                    F2.AppViewModel action, Y.W_2 flag, Y.W_2 extra) {
+                    app.weather5.AppViewModel action, Y.W_2 flag, Y.W_2 extra) {
         this.kind = 1;
         this.target = target;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class LoadPlaceAction implements a3.a_2 {
                         // The flag is set to TRUE before the block is launched, so a repeated call
                         // before it is reset starts no second block.
                         focusRequester.setValue(Boolean.TRUE);
-                        F2.AppViewModel callbacks = (F2.AppViewModel) this.action;
+                        app.weather5.AppViewModel callbacks = (app.weather5.AppViewModel) this.action;
                         Y.W_2 savedRecommendation = (Y.W_2) this.extra;
                         SubmitQueryBlock block = new SubmitQueryBlock(callbacks, query, savedRecommendation, focusRequester, null);
                         n3.v_2.s((n3.t_2) this.scope, null, null, block, 3);
@@ -86,7 +86,7 @@ public final class LoadPlaceAction implements a3.a_2 {
                 dialogVisible.setValue(bool);
                 Y.W_2 message = (Y.W_2) this.flag;
                 Y.W_2 callback = (Y.W_2) this.extra;
-                F2.AppViewModel dialogText = (F2.AppViewModel) this.action;
+                app.weather5.AppViewModel dialogText = (app.weather5.AppViewModel) this.action;
                 StartLoadBlock block = new StartLoadBlock(dialogText, message, callback, dialogVisible, null);
                 n3.v_2.s((n3.t_2) this.scope, null, null, block, 3);
                 return L2.z_2.a;

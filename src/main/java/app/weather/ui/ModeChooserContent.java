@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class ModeChooserContent implements a3.f_2 {
 
-    public final C2.Place store;
+    public final app.weather2.Place store;
     public final n3.t_2 scope;
-    public final F2.AppViewModel callbacks;
+    public final app.weather5.AppViewModel callbacks;
     public final Y.W_2 query;
     public final Y.c0_2 transportMode;
     public final Y.W_2 nameInput;
@@ -24,7 +24,7 @@ public final class ModeChooserContent implements a3.f_2 {
     public final Y.W_2 savedHint;
     public final Y.W_2 saveEnabled;
 
-    public ModeChooserContent(C2.Place store, F2.AppViewModel callbacks, Y.W_2 query,
+    public ModeChooserContent(app.weather2.Place store, app.weather5.AppViewModel callbacks, Y.W_2 query,
                     Y.W_2 nameInput, Y.W_2 confirmed,
                     Y.W_2 errorMessage, Y.W_2 savedHint,
                     Y.W_2 saveEnabled, Y.c0_2 transportMode,
@@ -130,7 +130,7 @@ public final class ModeChooserContent implements a3.f_2 {
             // Enabled only while nameInput holds a Place, store is non-null and confirmed is
             // false.
             U.s_2.b((a3.a_2) rememberedValue2, v.w0_2.a,
-                    ((C2.Place) this.nameInput.getValue()) != null && this.store != null
+                    ((app.weather2.Place) this.nameInput.getValue()) != null && this.store != null
                             && !((Boolean) this.confirmed.getValue()).booleanValue(),
                     null, null, null, null, null,
                     g0.j_2.c(752602502,
@@ -144,7 +144,7 @@ public final class ModeChooserContent implements a3.f_2 {
                 composer.X(583074330);
             } else {
                 composer.X(583074331);
-                G2.TextComposables.captionText(error, composer, 0);
+                app.chart.TextComposables.captionText(error, composer, 0);
             }
             composer.q(false);
 

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class PlacesListContent implements a3.c_2 {
 
-    public final C2.Place store;
+    public final app.weather2.Place store;
     public final n3.t_2 scope;
-    public final F2.AppViewModel callbacks;
+    public final app.weather5.AppViewModel callbacks;
     public final Y.W_2 searchText;
     public final Y.W_2 savedSpots;
     public final Y.W_2 selectedSpot;
@@ -23,7 +23,7 @@ public final class PlacesListContent implements a3.c_2 {
     public final Y.W_2 currentPlace;
     public final Y.W_2 history;
 
-    public PlacesListContent(C2.Place store, n3.t_2 scope, F2.AppViewModel callbacks,
+    public PlacesListContent(app.weather2.Place store, n3.t_2 scope, app.weather5.AppViewModel callbacks,
                     Y.W_2 searchText, Y.W_2 savedSpots,
                     Y.W_2 selectedSpot, Y.W_2 sheetVisible,
                     Y.c0_2 focusRequester, Y.W_2 dialogText,
@@ -47,12 +47,12 @@ public final class PlacesListContent implements a3.c_2 {
     public final Object j(Object obj) {
         x.g_2 lazyColumn = (x.g_2) obj;
         b3.j_2.e("$this$LazyColumn", lazyColumn);
-        C2.Place store = this.store;
+        app.weather2.Place store = this.store;
         n3.t_2 scope = this.scope;
-        F2.AppViewModel callbacks = this.callbacks;
+        app.weather5.AppViewModel callbacks = this.callbacks;
         Y.W_2 searchText = this.searchText;
         Y.W_2 savedSpots = this.savedSpots;
-        F2.ScreenSectionLambda headerContent = new F2.ScreenSectionLambda(
+        app.weather5.ScreenSectionLambda headerContent = new app.weather5.ScreenSectionLambda(
                 store, scope, callbacks, searchText, savedSpots);
         x.g_2.n(lazyColumn, null, new g0.e_2(2107581471, headerContent, true), 3);
         // The list is read once, so the row count and the item getter see the same snapshot.
@@ -66,9 +66,9 @@ public final class PlacesListContent implements a3.c_2 {
                 store, callbacks, this.sheetVisible, this.selectedSpot, this.dialogText,
                 this.pendingSpot, this.currentPlace, this.history, this.focusRequester, scope);
         x.g_2.n(lazyColumn, null, new g0.e_2(2004126102, modeChooser, true), 3);
-        // The route row is added only while currentPlace is non-null. Its value must be a C2.Route
+        // The route row is added only while currentPlace is non-null. Its value must be a app.weather2.Route
         // or the cast throws.
-        C2.Route route = (C2.Route) this.currentPlace.getValue();
+        app.weather2.Route route = (app.weather2.Route) this.currentPlace.getValue();
         if (route != null) {
             A.ForecastComposeLambda routeContent = new A.ForecastComposeLambda(route, 6, this.sheetVisible);
             x.g_2.n(lazyColumn, null, new g0.e_2(1744248963, routeContent, true), 3);

@@ -6,18 +6,18 @@ package app.weather.ui;
  */
 public final class SaveSpotAction implements a3.a_2 {
 
-    public final C2.Place store;
+    public final app.weather2.Place store;
     public final n3.t_2 scope;
     public final Y.W_2 placeState;
     public final Y.W_2 savingState;
     public final Y.W_2 errorState;
-    public final F2.AppViewModel callbacks;
+    public final app.weather5.AppViewModel callbacks;
     public final Y.W_2 nameState;
     public final Y.W_2 selectedState;
     public final Y.c0_2 focusState;
     public final Y.W_2 dialogState;
 
-    public SaveSpotAction(C2.Place store, F2.AppViewModel callbacks, Y.W_2 placeState,
+    public SaveSpotAction(app.weather2.Place store, app.weather5.AppViewModel callbacks, Y.W_2 placeState,
                     Y.W_2 savingState, Y.W_2 errorState,
                     Y.W_2 nameState, Y.W_2 selectedState,
                     Y.W_2 dialogState, Y.c0_2 focusState,
@@ -36,9 +36,9 @@ public final class SaveSpotAction implements a3.a_2 {
 
     @Override
     public final Object a() {
-        C2.Place mode = this.store;
+        app.weather2.Place mode = this.store;
         if (mode != null) {
-            C2.Place place = (C2.Place) this.placeState.getValue();
+            app.weather2.Place place = (app.weather2.Place) this.placeState.getValue();
             if (place != null) {
                 Boolean bool = Boolean.TRUE;
                 // ModeChooserContent passes its confirmed state here as savingState. Setting it to

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 public final class SpotSavedAction implements a3.a_2 {
 
-    public final F2.AppViewModel sink;
+    public final app.weather5.AppViewModel sink;
     public final double latitude;
     public final double longitude;
     public final a3.a_2 onSaved;
@@ -10,7 +10,7 @@ public final class SpotSavedAction implements a3.a_2 {
     /**
      * result becomes latitude and value becomes longitude.
      */
-    public SpotSavedAction(F2.AppViewModel sink, double result, double value, a3.a_2 onSaved) {
+    public SpotSavedAction(app.weather5.AppViewModel sink, double result, double value, a3.a_2 onSaved) {
         this.sink = sink;
         this.latitude = result;
         this.longitude = value;
@@ -44,7 +44,7 @@ public final class SpotSavedAction implements a3.a_2 {
         builder.append(label);
         label = builder.toString();
 
-        F2.AppViewModel callbacks = this.sink;
+        app.weather5.AppViewModel callbacks = this.sink;
         // The raw coordinates, NaN included, are passed on. Only the label substitutes "--".
         callbacks.addPlace(latFix, lonFix, label);
         callbacks.setQuery("Saved as a place");
