@@ -1,10 +1,8 @@
 // Stand-in for static helpers that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime) and Size.center (Compose geometry).
 package c2;
 
-import java.time.ZoneId;
-
-import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
 public final class w_2 {
@@ -12,8 +10,8 @@ public final class w_2 {
     }
 
     /** The instant of a local date-time in a zone. */
-    public static Instant x(w3.t_2 dateTime, ZoneId zone) {
-        return TimeZoneKt.toInstant(dateTime.value, ConvertersKt.toKotlinTimeZone(zone));
+    public static Instant x(w3.t_2 dateTime, TimeZone zone) {
+        return TimeZoneKt.toInstant(dateTime.value, zone);
     }
 
     /** The centre of a packed size (width in the high 32 bits, height in the low), packed the same way. */

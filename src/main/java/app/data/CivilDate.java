@@ -18,6 +18,7 @@ import kotlinx.datetime.LocalDateTime;
 
 public final class CivilDate implements Comparable {
     public static final int ZERO;
+    public static final int ORIGIN_ORDINAL = 0;
     public final LocalDate date;
     public final w3.p_2 d;
 

@@ -1,18 +1,16 @@
 package app.data;
 
-import java.time.ZoneId;
-
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
 
-/** A time zone of the app's date layer: the kotlinx-datetime zone and its java.time id. */
+/** A time zone of the app's date layer: the kotlinx-datetime zone, and the same zone as the stand-in w3.y_2 that also shows its java.time id. */
 public final class ZoneId2 {
     public final TimeZone timeZone;
-    public final ZoneId raw;
+    public final w3.y_2 raw;
 
     public ZoneId2(TimeZone timeZone) {
         this.timeZone = timeZone;
-        this.raw = ConvertersKt.toJavaZoneId(timeZone);
+        this.raw = new w3.y_2(ConvertersKt.toJavaZoneId(timeZone));
     }
 
     @Override
