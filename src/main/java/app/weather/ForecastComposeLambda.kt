@@ -54,12 +54,12 @@ import app.material.Typography
 import app.material.TypographyLocal
 import app.paragraph.TypefaceCache
 import app.pointerinput.PointerInputDefaults
-import app.runtime.ComposeEffects
-import app.runtime.Composer
-import app.runtime.ComposerDefaults
-import app.runtime.CounterState
-import app.runtime.MutableState
-import app.runtime.State
+import Y.r_2 as ComposeEffects
+import Y.q_2 as Composer
+import Y.l_2 as ComposerDefaults
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.weather2.HairFrizz
 import app.screens.ScreenHost
 import app.weather6.WeatherContentKt

@@ -668,7 +668,7 @@ public final class ForecastParser {
         return dValueOf;
     }
 
-    public static List parseStations(String str) {
+    public static List<Metar> parseStations(String str) {
         Metar metarOrNull;
         Object objFailure;
         try {
@@ -875,7 +875,7 @@ public final class ForecastParser {
         return null;
     }
 
-    public static List parseIcing(String str) {
+    public static List<Pirep> parseIcing(String str) {
         Pirep pirepOrNull;
         Object objFailure;
         try {
@@ -931,7 +931,7 @@ public final class ForecastParser {
         return CollectionsKt.sortedWith(arrayList, new KeyComparator(1));
     }
 
-    public static List parseSigmets(String str) {
+    public static List<Advisory> parseSigmets(String str) {
         Advisory advisoryOrNull;
         Object objFailure;
         try {
@@ -979,7 +979,7 @@ public final class ForecastParser {
         return arrayList;
     }
 
-    public static List parseTafs(String str) {
+    public static List<Taf> parseTafs(String str) {
         Object objFailure;
         try {
             objFailure = new JsonArray(str);
@@ -1061,7 +1061,7 @@ public final class ForecastParser {
     }
 
     // Finds the first forecast day from which the soil stays at or above the threshold, optionally without frost up to the end of the forecast.
-    public static PlantDay buildSoilSummary(List list, LinkedHashMap linkedHashMap, String str, double d, boolean z) {
+    public static PlantDay buildSoilSummary(List list, Map linkedHashMap, String str, double d, boolean z) {
         ArrayList pastDays = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

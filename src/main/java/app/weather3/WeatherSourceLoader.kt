@@ -1,6 +1,7 @@
 package app.weather3
 
-import app.weather2.GeoPoint
+import app.weather3.DataSource as SourceType
+import app.weather2.Place as GeoPoint
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,6 +23,6 @@ internal class WeatherSourceLoader(
     if (!enabledSources.contains(SourceType.NDBC)) return defaultResult.element.buoy
 
     val fetcher = NdbcObservationFetch(repository, location, scope, forceRefresh)
-    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.NDBC, fetcher) ?: defaultResult.element.buoy
+    return NetworkFetcher.fetchWithFallback(cachedResults, cachedTimes, fetchedSources, SourceType.NDBC) { fetcher() } ?: defaultResult.element.buoy
   }
 }

@@ -1,9 +1,9 @@
 package app.weather5;
 
 import kotlin.Unit;
-import Y.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import app.ui.render.DropdownMenuItems;
 import app.weather.ActionTask2;
 import app.weather4.AppInfo;

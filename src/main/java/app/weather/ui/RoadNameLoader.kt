@@ -6,11 +6,11 @@ import app.weather2.RoadApi
 import app.weather4.DeviceActions
 import app.weather4.DriveFix
 import app.weather5.AppViewModel
-import Y.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 internal suspend fun CoroutineScope.roadNameLoader(
     actions: DeviceActions, mode: DriveMode,
