@@ -18,6 +18,7 @@ import kotlinx.datetime.LocalDateTime;
 
 public final class CivilDate implements Comparable {
     public static final int ZERO;
+    public static final int ORIGIN_ORDINAL = 0;
     public final LocalDate date;
     public final w3.p_2 d;
 
@@ -140,6 +141,9 @@ public final class CivilDate implements Comparable {
     public String toString() {
         return date.toString();
     }
+
+    /** The date an ISO text such as "2024-05-01" names. */
+    public static CivilDate parseIsoDate(String iso) { return new CivilDate(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(iso))); }
 
     public final int c() { return getDayOfMonth(); }
     public final int d() { return getMonthValue(); }
