@@ -90,9 +90,43 @@ public final class r_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    /** The coroutine scope of rememberCoroutineScope, bound to the composition's coroutine context. */
-    public static Object n(q_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * The coroutine scope of rememberCoroutineScope, bound to the composition's coroutine context;
+     * remembered, it is cancelled when it leaves the composition.
+     */
+    public static n3.t_2 n(q_2 composer) {
+        kotlinx.coroutines.CoroutineScope real =
+                EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(real);
+    }
+
+    /** A composition's coroutine scope as the code's scope type, passing remember events to the real one. */
+    private static final class RememberedScope implements n3.t_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -196,7 +230,7 @@ public final class r_2 {
         return q(calculation);
     }
 
-    public static Object createScope(q_2 composer) {
+    public static n3.t_2 createScope(q_2 composer) {
         return n(composer);
     }
 }
