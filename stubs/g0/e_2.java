@@ -50,11 +50,20 @@ public final class e_2 implements a3.e_2, a3.f_2, a3.g_2 {
     }
 
     /** The block as the real lambda calls it: the composer it hands in is wrapped first. */
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        /** The arity of the block, which the runtime checks before it calls it. */
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
