@@ -2,6 +2,5 @@
 package U;
 
 public final class m0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<k0_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(k0_2::new);
+    public static final Y.X0_2 a = new Y.X0_2(k0_2::new);
 }

@@ -2,6 +2,5 @@
 package U;
 
 public final class m4_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<l4_2> a =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(l4_2::new);
+    public static final Y.X0_2 a = new Y.X0_2(l4_2::new);
 }

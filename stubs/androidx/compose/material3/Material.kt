@@ -37,9 +37,9 @@ class Typography(val styles: U.l4_2) {
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = ColorScheme(U.m0_2.a.current)
+        @Composable get() = ColorScheme(U.m0_2.a.current as U.k0_2)
     val typography: Typography
-        @Composable get() = Typography(U.m4_2.a.current)
+        @Composable get() = Typography(U.m4_2.a.current as U.l4_2)
 }
 
 @Composable
