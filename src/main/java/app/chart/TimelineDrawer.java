@@ -46,7 +46,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final long secondaryColor;
     public final boolean fillEnabled;
     public final ArrayList colors;
-    public final u0.Color fallbackColor;
+    public final u0.s_2 fallbackColor;
     public final a3.c_2 valueFormatter;
     public final MutableState selectedIndexState;
     public final a3.c_2 labelFormatter;
@@ -55,7 +55,7 @@ public final class TimelineDrawer implements a3.c_2 {
     public final long backgroundColor;
     public final String secondaryUnit;
 
-    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
+    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.s_2 fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
         this.valuePoints = valuePoints;
@@ -92,7 +92,7 @@ public final class TimelineDrawer implements a3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        w0.DrawScope canvas = (w0.DrawScope) obj;
+        w0.d_2 canvas = (w0.d_2) obj;
         b3.j_2.e("$this$Canvas", canvas);
 
         Q textStyle = this.textStyle;
@@ -135,11 +135,11 @@ public final class TimelineDrawer implements a3.c_2 {
         for (L2.Triple band : (List<L2.Triple>) this.valuePoints) {
             double from = ((Number) band.d).doubleValue();
             double to = ((Number) band.e).doubleValue();
-            long bandColor = ((u0.Color) band.f).a;
+            long bandColor = ((u0.s_2) band.f).a;
             float fromY = ChartUtils.scaleY(top, height, valueRange, timeRange, V3.d_2.L(from, valueRange.d, timeRange.d));
             float toY = ChartUtils.scaleY(top, height, valueRange, timeRange, V3.d_2.L(to, valueRange.d, timeRange.d));
             // Each band is filled across the full plot width with its color at alpha 0.16.
-            long fillColor = u0.Color.b(0.16F, bandColor);
+            long fillColor = u0.s_2.b(0.16F, bandColor);
             // min and abs make the band independent of whether from is above or below to on
             // screen.
             float bandTop = Math.min(fromY, toY);
@@ -147,7 +147,7 @@ public final class TimelineDrawer implements a3.c_2 {
             // the high 32 bits, y or height in the low 32 bits.
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bandTop) & 0xffffffffL;
             float bandHeight = Math.abs(fromY - toY);
-            w0.DrawScope.n(canvas, fillColor, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(bandHeight) & 0xffffffffL, 0.0F, 120);
+            w0.d_2.n(canvas, fillColor, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(bandHeight) & 0xffffffffL, 0.0F, 120);
         }
         Iterator it = this.intervals.iterator();
         while (it.hasNext()) {
@@ -161,7 +161,7 @@ public final class TimelineDrawer implements a3.c_2 {
             if (toX > fromX) {
                 long topLeft = (long) Float.floatToRawIntBits(fromX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long size = (long) Float.floatToRawIntBits(toX - fromX) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                w0.DrawScope.n(canvas, this.intervalColor, topLeft, size, 0.0F, 120);
+                w0.d_2.n(canvas, this.intervalColor, topLeft, size, 0.0F, 120);
             }
         }
         long gridColor = this.highlightColor;
@@ -170,8 +170,8 @@ public final class TimelineDrawer implements a3.c_2 {
         // a label wider than maxLabelWidth could be drawn past the left edge.
         while (gridLevel <= timeRange.d + halfStep) {
             float y = ChartUtils.scaleY(top, height, valueRange, timeRange, gridLevel);
-            long lineColor = u0.Color.b(0.6F, gridColor);
-            w0.DrawScope.R(canvas, lineColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(left + width) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 1.0F, null, 496);
+            long lineColor = u0.s_2.b(0.6F, gridColor);
+            w0.d_2.R(canvas, lineColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(left + width) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 1.0F, null, 496);
             M_2 label = O_2.a(textMeasurer, ChartUtils.formatValue(gridLevel, decimals) + unit, textStyle);
             long labelSize = label.c;
             // Value labels are right-aligned 4 px left of the axis. They are pushed to 0 if that
@@ -187,9 +187,9 @@ public final class TimelineDrawer implements a3.c_2 {
         }
 
         float bottom = top + height;
-        w0.DrawScope.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
+        w0.d_2.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
         float right = left + width;
-        w0.DrawScope.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
+        w0.d_2.R(canvas, gridColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 1.5F, null, 496);
         app.data.ZoneId2 zoneId = this.zone;
         ArrayList tickTimes = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
         ArrayList tickLabels = new ArrayList<>(M2.m_2.G0(tickTimes, 10));
@@ -399,8 +399,8 @@ public final class TimelineDrawer implements a3.c_2 {
             float tickX = ((Number) tick.d).floatValue();
             M_2 tickLayout = (M_2) tick.e;
             float tickLabelX = ((Number) tick.f).floatValue();
-            long tickColor = u0.Color.b(0.5F, gridColor);
-            w0.DrawScope.R(canvas, tickColor, (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom + 4.0F) & 0xffffffffL, 1.0F, null, 496);
+            long tickColor = u0.s_2.b(0.5F, gridColor);
+            w0.d_2.R(canvas, tickColor, (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom + 4.0F) & 0xffffffffL, 1.0F, null, 496);
             // Every tick gets a 4 px mark below the axis. Only ticks whose index matches the
             // chosen stride and offset get a label.
             if (tickIndex % labelStride == labelOffset) {
@@ -410,10 +410,10 @@ public final class TimelineDrawer implements a3.c_2 {
         }
         for (L2.Pair marker : (List<L2.Pair>) this.sideMarkers) {
             double markerValue = ((Number) marker.d).doubleValue();
-            long lineColor = ((u0.Color) marker.e).a;
+            long lineColor = ((u0.s_2) marker.e).a;
             float startY = ChartUtils.scaleY(top, height, valueRange, timeRange, markerValue);
             float endY = ChartUtils.scaleY(top, height, valueRange, timeRange, markerValue);
-            w0.DrawScope.R(canvas, lineColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 2.0F, I_2.a(new float[]{10.0F, 8.0F}), 464);
+            w0.d_2.R(canvas, lineColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 2.0F, I_2.a(new float[]{10.0F, 8.0F}), 464);
         }
         Long selectedTime = this.selectedTime;
         long markerColor = this.markerColor;
@@ -430,7 +430,7 @@ public final class TimelineDrawer implements a3.c_2 {
 
             if (visibleTime != null) {
                 long markerTime = visibleTime.longValue();
-                w0.DrawScope.R(canvas, markerColor, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, markerTime)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, markerTime)) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 2.0F, null, 496);
+                w0.d_2.R(canvas, markerColor, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, markerTime)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, markerTime)) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, 2.0F, null, 496);
                 Q markerStyle = Q.a(textStyle, 0L, 0L, c1.k_2.j, null, 0L, 0L, null, 16777211);
                 M_2 markerLayout = O_2.a(textMeasurer, this.markerLabel, markerStyle);
                 float markerX = ChartUtils.scaleX(left, rangeStart, rangeEnd, width, markerTime) + 3.0F;
@@ -445,7 +445,7 @@ public final class TimelineDrawer implements a3.c_2 {
         ArrayList times = this.colors;
         List secondaryValues = this.secondaryValues;
         boolean fillEnabled = this.fillEnabled;
-        u0.Color fallbackColor = this.fallbackColor;
+        u0.s_2 fallbackColor = this.fallbackColor;
         a3.c_2 valueFormatter = this.valueFormatter;
         // The secondary series is drawn before the primary one, so the primary series paints over
         // it.
@@ -462,13 +462,13 @@ public final class TimelineDrawer implements a3.c_2 {
             // selectedIndex must be a valid index into times, because get throws otherwise.
             long pointTime = ((Number) times.get(index)).longValue();
             Double pointValue = (Double) M2.l_2.S0(primaryValues, index);
-            w0.DrawScope.R(canvas, markerColor, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, pointTime)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, pointTime)) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
+            w0.d_2.R(canvas, markerColor, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, pointTime)) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, (long) Float.floatToRawIntBits(ChartUtils.scaleX(left, rangeStart, rangeEnd, width, pointTime)) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                     1.5F, I_2.a(new float[]{6.0F, 6.0F}), 464);
             if (pointValue != null) {
                 float radius = canvas.N(6);
                 float pointX = ChartUtils.scaleX(left, rangeStart, rangeEnd, width, pointTime);
                 float pointY = ChartUtils.scaleY(top, height, valueRange, timeRange, pointValue);
-                w0.DrawScope.s0(canvas, primaryColor, radius, (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL, null, 120);
+                w0.d_2.s0(canvas, primaryColor, radius, (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(pointY) & 0xffffffffL, null, 120);
             }
 
             // The tooltip starts with the time label, which is formatted with the visible span
@@ -536,7 +536,7 @@ public final class TimelineDrawer implements a3.c_2 {
             long boxSize = Float.floatToRawIntBits((int) (tooltipSize & 0xffffffffL) + doublePadding) & 0xffffffffL | boxWidthBits << 32;
             float cornerRadius = canvas.N(8);
             long cornerRadii = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-            w0.DrawScope.e0(canvas, this.backgroundColor, boxTopLeft, boxSize, cornerRadii, null, 240);
+            w0.d_2.e0(canvas, this.backgroundColor, boxTopLeft, boxSize, cornerRadii, null, 240);
             // The text is inset by padding from the box's top-left corner.
             G_2.d(canvas, tooltipLayout, (long) Float.floatToRawIntBits(boxX + padding) << 32 | Float.floatToRawIntBits(top + padding) & 0xffffffffL);
         }

@@ -51,7 +51,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
          L0.Q boxPolicy = v.o_2.d(m0.c_2.d, false);
          int keyHash = Long.hashCode(composer.T);
          Y.k0_2 localMap = composer.m();
-         m0.Modifier materialized = m0.a_2.c(composer, modifier);
+         m0.r_2 materialized = m0.a_2.c(composer, modifier);
          N0.h_2.a.getClass();
          N0.f_2 constructor = N0.g_2.b;
          composer.b0();

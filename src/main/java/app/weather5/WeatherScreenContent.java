@@ -80,28 +80,28 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
    public final Object invoke(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0:
-         this.invokePanel((m0.Modifier)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokePanel((m0.r_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 1:
          this.invokeAnimatedVisibility((m.AnimatedVisibilityScope)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 2:
-         this.invokeCard((v.ColumnScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeCard((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 3:
-         this.invokeDropdownMenu((v.ColumnScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeDropdownMenu((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 4:
-         this.invokeBoxWithConstraints((v.BoxWithConstraintsScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeBoxWithConstraints((v.t_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 5:
-         this.invokeModalBottomSheet((v.ColumnScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeModalBottomSheet((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 6:
-         this.invokeElementItem((x.LazyItemScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeElementItem((x.c_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       default:
-         this.invokeAboutItem((x.LazyItemScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeAboutItem((x.c_2)first, (Y.ComposerImpl)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       }
    }
@@ -112,7 +112,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       Y.k0_2 localMap = composer.m();
-      m0.Modifier materialized = m0.a_2.c(composer, modifier);
+      m0.r_2 materialized = m0.a_2.c(composer, modifier);
       N0.h_2.a.getClass();
       N0.f_2 constructor = N0.g_2.b;
       composer.b0();
@@ -144,11 +144,11 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          // Without navigator, a row shows the fixed title, a 12-wide gap, and then state filled in
          // with weight 1.
          composer.X(1107599264);
-         m0.Modifier rowModifier = v.b_2.y(w0_2.a, 8, 0.0F, 2);
+         m0.r_2 rowModifier = v.b_2.y(w0_2.a, 8, 0.0F, 2);
          s0_2 rowPolicy = r0_2.a(v.i_2.a, m0.c_2.n, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          Y.k0_2 rowLocalMap = composer.m();
-         m0.Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
+         m0.r_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
          composer.b0();
          if(composer.S_2) {
             composer.l(constructor);
@@ -178,16 +178,16 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       composer.q(true);
    }
 
-   private void invokeCard(v.ColumnScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeCard(v.w_2 scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$Card", scope);
       Integer zero = 0;
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          m0.o_2 modifier = m0.o_2.a;
-         m0.Modifier padded = v.b_2.w(modifier, 14);
+         m0.r_2 padded = v.b_2.w(modifier, 14);
          v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          Y.k0_2 localMap = composer.m();
-         m0.Modifier materialized = m0.a_2.c(composer, padded);
+         m0.r_2 materialized = m0.a_2.c(composer, padded);
          N0.h_2.a.getClass();
          N0.f_2 constructor = N0.g_2.b;
          composer.b0();
@@ -216,7 +216,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             s0_2 rowPolicy = r0_2.a(v.i_2.a, m0.c_2.n, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             Y.k0_2 rowLocalMap = composer.m();
-            m0.Modifier rowMaterialized = m0.a_2.c(composer, modifier);
+            m0.r_2 rowMaterialized = m0.a_2.c(composer, modifier);
             composer.b0();
             if(composer.S_2) {
                composer.l(constructor);
@@ -264,7 +264,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeDropdownMenu(v.ColumnScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeDropdownMenu(v.w_2 scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$DropdownMenu", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          // The first item is always present, using cardBodyStyle and a ViewModelStateAction of
@@ -302,7 +302,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeBoxWithConstraints(v.BoxWithConstraintsScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeBoxWithConstraints(v.t_2 scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$BoxWithConstraints", scope);
       // Bits 1 and 2 are filled only when the caller left both clear, and the result feeds the
       // check below.
@@ -325,7 +325,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             s0_2 rowPolicy = r0_2.a(v.i_2.g(8), m0.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             Y.k0_2 localMap = composer.m();
-            m0.Modifier materialized = m0.a_2.c(composer, fillWidth);
+            m0.r_2 materialized = m0.a_2.c(composer, fillWidth);
             N0.h_2.a.getClass();
             N0.f_2 constructor = N0.g_2.b;
             composer.b0();
@@ -367,17 +367,17 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeModalBottomSheet(v.ColumnScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeModalBottomSheet(v.w_2 scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$ModalBottomSheet", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          m0.o_2 modifier = m0.o_2.a;
          // The same 16 pads both the column and mapModifier below, keeping their edges aligned.
          float horizontalPadding = 16;
-         m0.Modifier padded = v.b_2.y(modifier, horizontalPadding, 0.0F, 2);
+         m0.r_2 padded = v.b_2.y(modifier, horizontalPadding, 0.0F, 2);
          v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          Y.k0_2 localMap = composer.m();
-         m0.Modifier materialized = m0.a_2.c(composer, padded);
+         m0.r_2 materialized = m0.a_2.c(composer, padded);
          N0.h_2.a.getClass();
          N0.f_2 constructor = N0.g_2.b;
          composer.b0();
@@ -411,7 +411,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          v.D_2 fillWidth = w0_2.a;
          d2_2.a(value, onChange, fillWidth, false, null, WeatherScreens.cachedLambda11, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          composer.q(true);
-         m0.Modifier mapModifier = w0_2.c(v.b_2.y(fillWidth, horizontalPadding, 0.0F, 2), 520);
+         m0.r_2 mapModifier = w0_2.c(v.b_2.y(fillWidth, horizontalPadding, 0.0F, 2), 520);
          boolean changed = composer.i(tab);
          AppViewModel viewModel = (AppViewModel)this.navigator;
          // The factory captures nameState, tab and viewModel, but only tab and viewModel are
@@ -429,7 +429,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeElementItem(x.LazyItemScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeElementItem(x.c_2 scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          CustomTab tab = (CustomTab)this.content;
@@ -454,7 +454,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          s0_2 rowPolicy = r0_2.a(v.i_2.a, m0.c_2.n, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          Y.k0_2 localMap = composer.m();
-         m0.Modifier materialized = m0.a_2.c(composer, fillWidth);
+         m0.r_2 materialized = m0.a_2.c(composer, fillWidth);
          N0.h_2.a.getClass();
          N0.f_2 constructor = N0.g_2.b;
          composer.b0();
@@ -483,7 +483,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          Y.k0_2 columnLocalMap = composer.m();
-         m0.Modifier columnMaterialized = m0.a_2.c(composer, weight);
+         m0.r_2 columnMaterialized = m0.a_2.c(composer, weight);
          composer.b0();
          if(composer.S_2) {
             composer.l(constructor);
@@ -525,7 +525,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeAboutItem(x.LazyItemScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeAboutItem(x.c_2 scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          Y.MutableState dialogState = (Y.MutableState)this.state;
@@ -539,7 +539,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokePanel(m0.Modifier modifier, Y.ComposerImpl composer, int flags) {
+   private void invokePanel(m0.r_2 modifier, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("mod", modifier);
       // Bits 1 and 2 are filled only when the caller left them clear. Their value is shifted into
       // the argument slots below.

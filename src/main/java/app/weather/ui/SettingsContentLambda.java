@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import U.S3_2;
 import Y.q_2;
-import v.RowScope;
-import x.LazyItemScope;
+import v.t0_2;
+import x.c_2;
 
 // Composable content for button labels, list captions and spacers, picked by $id.
 public final class SettingsContentLambda implements Function3 {
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function3 {
       // the cases changes which content each caller gets without any compile-time error.
       switch(this.$id) {
       case 0: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 3: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 4: {
-         LazyItemScope $this$item = (LazyItemScope)receiver;
+         c_2 $this$item = (c_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
@@ -108,7 +108,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 5: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 6: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 7: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 8: {
-         LazyItemScope $this$item = (LazyItemScope)receiver;
+         c_2 $this$item = (c_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 9: {
-         LazyItemScope $this$item = (LazyItemScope)receiver;
+         c_2 $this$item = (c_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 10: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -183,7 +183,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 11: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 12: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -207,7 +207,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 13: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 14: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 15: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 16: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -255,7 +255,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 17: {
-         LazyItemScope $this$item = (LazyItemScope)receiver;
+         c_2 $this$item = (c_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
@@ -267,7 +267,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 18: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -279,7 +279,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 19: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 20: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -303,7 +303,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 21: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 22: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -363,7 +363,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 26: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
@@ -375,7 +375,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 27: {
-         LazyItemScope $this$item = (LazyItemScope)receiver;
+         c_2 $this$item = (c_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
@@ -387,7 +387,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 28: {
-         LazyItemScope $this$item = (LazyItemScope)receiver;
+         c_2 $this$item = (c_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$item", $this$item);
@@ -405,7 +405,7 @@ public final class SettingsContentLambda implements Function3 {
       // This branch catches every id not listed above, not just 29. A new label added without its
       // own case would show "Allow notifications" instead.
       default: {
-         RowScope $this$TextButton = (RowScope)receiver;
+         t0_2 $this$TextButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$TextButton", $this$TextButton);
