@@ -3,7 +3,7 @@ package v;
 
 import android.view.Gravity;
 
-public class g_2 implements O_2, c_2 {
+public class g_2 implements O_2, c_2, e_2 {
     /** Space between children, in dp. */
     public final float spacing;
     /** Gravity along the main axis: START (or TOP), CENTER, END (or BOTTOM). */

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical as the lazy layouts take it.
+package v;
+
+public interface e_2 {
+}
