@@ -2,6 +2,9 @@
 package V0;
 
 public final class x_2 {
+    /** The delegated semantics properties: read by index only to be passed over. */
+    public static final h3.e_2[] a = new h3.e_2[32];
+
     /** contentDescription = text. */
     public static void c(z_2 receiver, String text) {
         receiver.b(v_2.a, text);

@@ -44,4 +44,11 @@ public final class l_2 {
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, ..., userScrollEnabled, ..., pageContent): every page, in a row. */
+    public static void c(A.V_2 state, m0.r_2 modifier, Object contentPadding, Object pageSize, float spacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverse, Object key,
+            Object nestedScroll, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        A.Pager.horizontal(composer, state.pageCount(), modifier, pageContent);
+    }
 }

@@ -7,6 +7,16 @@ public final class b_2 {
         throw new IllegalStateException(message);
     }
 
+    /** throwIllegalArgumentExceptionForNullCheck. */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalArgumentException. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** throwIllegalStateExceptionForNullCheck. */
     public static void d(String message) {
         throw new IllegalStateException(message);

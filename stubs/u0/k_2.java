@@ -13,4 +13,9 @@ public final class k_2 {
     public static Path.Direction b(H_2 direction) {
         return direction == H_2.Clockwise ? Path.Direction.CW : Path.Direction.CCW;
     }
+
+    /** throwIllegalArgumentException. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
