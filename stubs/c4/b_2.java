@@ -20,4 +20,11 @@ public final class b_2 {
             this.a = value;
         }
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): every item, in a column. */
+    public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, a3.c_2 content,
+            Object contentPadding, m0.r_2 modifier, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object overscroll, Object state, boolean reverseLayout) {
+        x.Lazy.list(composer, modifier, false, verticalArrangement, content);
+    }
 }
