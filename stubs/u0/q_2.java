@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics' Canvas: wraps an Android canvas.
+package u0;
+
+public class q_2 {
+    public final android.graphics.Canvas a;
+
+    public q_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+}
