@@ -20,15 +20,6 @@ public final class EpochInstant implements Comparable {
         this.instant = instant;
     }
 
-    /** The instant epochMillis milliseconds after 1970-01-01T00:00Z. */
-    public static EpochInstant from(long epochMillis) {
-        return new EpochInstant(AlertBuilder.ofEpochMillis(epochMillis));
-    }
-
-    public static EpochInstant fromEpochMilliseconds(long epochMillis) {
-        return from(epochMillis);
-    }
-
     public final ZonedDateInfo atZone(ZoneId2 zoneId) {
         b3.j_2.e("zone", zoneId);
         return new ZonedDateInfo(this, zoneId);
