@@ -17,8 +17,8 @@ public final class CustomTab {
      * be hashed.
      */
     public CustomTab(String id, String title, String placeId, java.util.List items) {
-        b3.j_2.e(id, "id");
-        b3.j_2.e(title, "title");
+        b3.j_2.e("id", id);
+        b3.j_2.e("title", title);
         this.id = id;
         this.title = title;
         this.items = items;
@@ -34,8 +34,8 @@ public final class CustomTab {
         if ((mask & 2) != 0) title = v.title;
         if ((mask & 4) != 0) items = v.items;
         String placeId = (mask & 8) != 0 ? v.placeId : null;
-        b3.j_2.e(id, "id");
-        b3.j_2.e(title, "title");
+        b3.j_2.e("id", id);
+        b3.j_2.e("title", title);
         return new CustomTab(id, title, placeId, items);
     }
 

@@ -29,7 +29,7 @@ public abstract class HourlyForecasts {
    });
 
    public static String toJson(List hours) {
-      b3.j_2.e(hours, "hours");
+      b3.j_2.e("hours", hours);
       JsonObject root = new JsonObject();
       root.putObject("fields", new JsonArray(hourFields));
       JsonArray hoursArray = new JsonArray();

@@ -11,7 +11,7 @@ public final class PlacedElement {
     public final String placeId;
 
     public PlacedElement(String element, CardStyle view, String placeId) {
-        b3.j_2.e(element, "element");
+        b3.j_2.e("element", element);
         this.element = element;
         this.view = view;
         this.placeId = placeId;
@@ -25,10 +25,10 @@ public final class PlacedElement {
         String element = v.element;
         if ((mask & 2) != 0) view = v.view;
         if ((mask & 4) != 0) placeId = v.placeId;
-        b3.j_2.e(element, "element");
+        b3.j_2.e("element", element);
         // copy checks view alongside element, while the constructor checks only element. hashCode
         // dereferences view.
-        b3.j_2.e(view, "view");
+        b3.j_2.e("view", view);
         return new PlacedElement(element, view, placeId);
     }
 

@@ -16,9 +16,9 @@ public final class Season {
     * is not checked, yet equals and hashCode call methods on it directly, so it must be non-null.
     */
    public Season(String game, Species species, String name, List ranges, LegalHours hours, String bag, String note) {
-      b3.j_2.e(game, "game");
-      b3.j_2.e(species, "species");
-      b3.j_2.e(name, "name");
+      b3.j_2.e("game", game);
+      b3.j_2.e("species", species);
+      b3.j_2.e("name", name);
       this.game = game;
       this.species = species;
       this.name = name;

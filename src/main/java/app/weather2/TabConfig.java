@@ -14,7 +14,7 @@ public final class TabConfig {
     public final java.util.Map<String, String> places;
 
     public TabConfig(java.util.List order, java.util.Set enabled, java.util.List custom, java.util.Map places) {
-        b3.j_2.e(places, "places");
+        b3.j_2.e("places", places);
         this.order = order;
         this.enabled = enabled;
         this.custom = custom;
@@ -32,13 +32,13 @@ public final class TabConfig {
         if ((mask & 2) != 0) enabledSet = t.enabled;
         if ((mask & 4) != 0) customList = t.custom;
         if ((mask & 8) != 0) places = t.places;
-        b3.j_2.e(places, "places");
+        b3.j_2.e("places", places);
         return new TabConfig(order, enabledSet, customList, places);
     }
 
     /** A user-built tab by id; null if missing. */
     public CustomTab findCustomTab(String id) {
-        b3.j_2.e(id, "id");
+        b3.j_2.e("id", id);
         // Linear scan in list order, so with duplicate ids the first match wins. Every entry must
         // be a CustomTab, or the cast throws.
         for (Object e : custom) {
