@@ -5,13 +5,12 @@ import app.data.Clock
 import app.weather2.Place as GeoPoint
 import app.weather2.KeyComparator
 import app.weather2.WeatherHour
-import app.weather2.toJson
+import app.weather2.HourlyForecasts
 import app.weather3.PlaceData
-import app.weather3.BestMatchCoroutine
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Fetch the place's data through [BestMatchCoroutine], merge the fetched hours stamped at or
+ * Fetch the place's data through [WeatherRepository.bestMatchForecastCoroutine], merge the fetched hours stamped at or
  * before now ([Clock.now]) into [entries], keep the last 90 days sorted, and write them to
  * the place's record file.
  *
@@ -21,15 +20,14 @@ internal class RecordSave(private val viewModel: HomeViewModel, private val requ
     suspend operator fun invoke(): Pair<PlaceData?, List<WeatherHour>?> {
         val cache = viewModel.weatherCache
         val forecast = viewModel.source
-        val solarInput = viewModel.buildSolarInput(request)
+        val solarInput = viewModel.solarSetupFor(request)
         val airportRadiusMiles = viewModel.airportRadius
         val savedAirports = viewModel.savedAirports
         val stored = coroutineScope {
-            BestMatchCoroutine(settings, request, cache, forecast, ids, maxItems, forceRefresh, airportRadiusMiles, savedAirports, solarInput, name)
-                    .invoke()
+            cache.bestMatchForecastCoroutine(request, forecast, ids, settings, maxItems, forceRefresh, airportRadiusMiles, savedAirports, solarInput, name)
         }
         // Null when nothing was fetched; the record file is then left untouched.
-        val persisted = stored.forecasts?.let { fetched ->
+        val persisted = stored.forecast?.let { fetched ->
             val cutoff = Clock.now()
             // associateBy keeps the last row for a duplicate time.
             val existing = entries.associateBy { it.time }.toMutableMap()
@@ -39,7 +37,7 @@ internal class RecordSave(private val viewModel: HomeViewModel, private val requ
             // 7,776,000,000 ms is 90 days of 86,400,000 ms.
             val horizon = cutoff - 7_776_000_000L
             val kept = existing.values.filter { it.time >= horizon }.sortedWith(KeyComparator(12))
-            viewModel.fileStore.write("record-${request.id.take(40)}.json", kept.toJson())
+            viewModel.fileStore.write("record-${request.id.take(40)}.json", HourlyForecasts.toJson(kept))
             kept
         }
         return stored to persisted
