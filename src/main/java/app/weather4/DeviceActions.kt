@@ -184,6 +184,11 @@ class DeviceActions(
         }
     }
 
+    /** The street at a point from the device's geocoder, or null without one or on any failure. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun thoroughfareLookup(lat: Double, lon: Double): String? =
+        withContext(Dispatchers.IO, ThoroughfareLookup(this, lat, lon, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
+
     /** The garden alerts' switch from the settings: schedules or cancels the daily checks. */
     fun setAlertsEnabled(enabled: Boolean) = scheduleReminders(enabled)
 
