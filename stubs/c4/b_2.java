@@ -28,4 +28,11 @@ public final class b_2 {
         if (delete == null) delete = new A0.h_2("Filled.Delete", java.util.Collections.emptyList());
         return delete;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): every item, in a column. */
+    public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, a3.c_2 content,
+            Object contentPadding, m0.r_2 modifier, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Object overscroll, Object state, boolean reverseLayout) {
+        x.Lazy.list(composer, modifier, false, verticalArrangement, content);
+    }
 }
