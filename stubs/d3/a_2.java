@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of small helpers (kotlin.math, bounds checks, regex find, great-circle math).
+// Stand-in for an R8-merged facade of small helpers (kotlin.math, bounds checks, regex find, great-circle math, MapLibre camera updates).
 package d3;
 
 import java.util.regex.Matcher;
@@ -50,4 +50,9 @@ public final class a_2 {
 
     /** The cache of an icon that the code builds on first use. */
     public static A0.h_2 c;
+
+    /** MapLibre CameraUpdateFactory.newCameraPosition */
+    public static org.maplibre.android.camera.CameraUpdate M(org.maplibre.android.camera.CameraPosition position) {
+        return org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(position);
+    }
 }
