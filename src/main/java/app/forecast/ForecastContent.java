@@ -359,7 +359,7 @@ public final class ForecastContent implements a3.f_2 {
                     Y.r_2.C($composer, modifierSetter, textModifier);
                     List formatEntries = Formats.ENTRIES;
                     int configValue = app.data.CivilDate.ZERO;
-                    String dateText = Formats.formatDate(a.a_2.F(day.date));
+                    String dateText = Formats.formatDate(app.data.CivilDate.parseIsoDate(day.date));
                     Y.X0_2 typography = m4_2.a;
                     S3_2.b(dateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) $composer.k(typography)).h, $composer,
                             0, 0, 131070);

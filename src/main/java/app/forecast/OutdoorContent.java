@@ -449,7 +449,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 String unitText = "days";
                                 if (closingDate != null) {
                                     long daysLeft = daysUnit.a(today, closingDate);
-                                    String closingText = a.a_2.L(closingDate);
+                                    String closingText = WeatherFormatKt.formatShortDate(closingDate);
                                     String remaining;
                                     // 0 days reads "(last day)", 1 reads "(1 day left)", and more
                                     // read "(n days left)". unitText is declared inside the loop,
@@ -485,7 +485,7 @@ public final class OutdoorContent implements a3.e_2 {
                                     app.data.CivilDate nextOpening = (app.data.CivilDate) M2.l_2.b1(upcoming);
                                     if (nextOpening != null) {
                                         long daysUntil = daysUnit.a(today, nextOpening);
-                                        String openingText = a.a_2.L(nextOpening);
+                                        String openingText = WeatherFormatKt.formatShortDate(nextOpening);
                                         if (daysUntil == 1L) {
                                             unitText = "day";
                                         }

@@ -117,7 +117,7 @@ public final class RadarLoopUpdater extends i_2 implements e_2 {
                                     String prefixed = A0.J_2.g(index, "loop-");
                                     StringBuilder sb = new StringBuilder();
                                     String str = product.url;
-                                    String instantText = V3.d_2.n0(longValue).instant.toString();
+                                    String instantText = app.data.EpochInstant.from(longValue).instant.toString();
                                     sb.append(str + "&time=" + j3.i_2.p0(j3.i_2.x0(instantText, '.'), "Z"));
                                     sb.append("Z");
                                     r_2 tileSet = new r_2(new String[]{sb.toString()});

@@ -742,10 +742,10 @@ class ComposeLambda : (Any?) -> Any? {
                     val state = capture2 as ForecastState
                     // Days are compared in the forecast's time zone, so the high and low cover
                     // that local calendar day.
-                    val day = V3.d_2.n0(reading.time).a(state.timeZone as app.data.ZoneId2).c()
+                    val day = app.data.EpochInstant.from(reading.time).a(state.timeZone as app.data.ZoneId2).c()
                     val sameDay = ArrayList<Any?>()
                     for (entry in readings) {
-                        if (V3.d_2.n0((entry as HourlyReading).time).a(state.timeZone as app.data.ZoneId2).c() == day) {
+                        if (app.data.EpochInstant.from((entry as HourlyReading).time).a(state.timeZone as app.data.ZoneId2).c() == day) {
                             sameDay.add(entry)
                         }
                     }

@@ -647,7 +647,7 @@ public final class ForecastCardContent implements a3.e_2 {
                         Object entry = entries.get(i11);
                         WeatherHour hour = (WeatherHour) entry;
                         int instantField = app.data.EpochInstant.ZERO;
-                        String localDate = V3.d_2.n0(hour.time).a((app.data.ZoneId2) forecastState.zone).c().d.toString();
+                        String localDate = app.data.EpochInstant.from(hour.time).a((app.data.ZoneId2) forecastState.zone).c().d.toString();
                         Object dayHours = linkedHashMap.get(localDate);
                         if (dayHours == null) {
                             dayHours = new ArrayList();

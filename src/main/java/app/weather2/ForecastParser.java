@@ -108,7 +108,7 @@ public final class ForecastParser {
                 double dDoubleValue3 = dValueOf.doubleValue();
                 // The grouping key is the string of the value derived from the hour's time in the
                 // given zone, and hours sharing it are averaged together.
-                pair = new Pair(V3.d_2.n0(weatherHour.time).a(zone).c().d.toString(), Double.valueOf(dDoubleValue3));
+                pair = new Pair(app.data.EpochInstant.from(weatherHour.time).a(zone).c().d.toString(), Double.valueOf(dDoubleValue3));
             }
             if (pair != null) {
                 arrayList2.add(pair);
@@ -143,7 +143,7 @@ public final class ForecastParser {
         // Values below 1 become 1 and values above 365 become 365. The offset added is dayOfYear -
         // 1, so day 1 adds nothing and day 60 adds 59.
         int dayOfYear = RangesKt.coerceIn(i, 1, 365);
-        return formatMonthDay(a.a_2.E(i2, 1, 1).h(dayOfYear - 1L).d.toString());
+        return formatMonthDay(new app.data.CivilDate(new kotlinx.datetime.LocalDate(i2, 1, 1)).h(dayOfYear - 1L).d.toString());
     }
 
     public static String formatThreeDecimals(double d) {
@@ -501,7 +501,7 @@ public final class ForecastParser {
             // Override hours are grouped by the same time-and-zone key as in
             // buildDailyTemperatures. Groups are matched to days by comparing that key with the
             // day's date string.
-            String string = V3.d_2.n0(hour.time).a(zone).c().d.toString();
+            String string = app.data.EpochInstant.from(hour.time).a(zone).c().d.toString();
             Object arrayList3 = linkedHashMap2.get(string);
             if (arrayList3 == null) {
                 arrayList3 = new ArrayList();
@@ -1177,7 +1177,7 @@ public final class ForecastParser {
         if (str == null) {
             return "--";
         }
-        app.data.CivilDate isoDate = a.a_2.F(str);
+        app.data.CivilDate isoDate = app.data.CivilDate.parseIsoDate(str);
         // Month names are in English regardless of locale. The parsed month is 1-based, hence the
         // -1, and a null date gives "--".
         return CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August",

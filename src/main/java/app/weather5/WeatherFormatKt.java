@@ -29,7 +29,7 @@ public final class WeatherFormatKt {
             return "--";
         }
         int i = EpochInstant.ZERO;
-        ZonedDateInfo atZone = V3.d_2.n0(l.longValue()).atZone(zoneId2);
+        ZonedDateInfo atZone = app.data.EpochInstant.from(l.longValue()).atZone(zoneId2);
         // 12-hour clock: hours 0 and 12 both show as 12. For example, 00:05 gives "12:05 AM" and
         // 13:07 gives "1:07 PM". Minutes are zero-padded to two digits.
         int hour = atZone.getHour() % 12;
@@ -93,7 +93,7 @@ public final class WeatherFormatKt {
     public static String formatHourShort(long j, ZoneId2 zoneId2) {
         b3.j_2.e("zone", zoneId2);
         int i = EpochInstant.ZERO;
-        ZonedDateInfo atZone = V3.d_2.n0(j).atZone(zoneId2);
+        ZonedDateInfo atZone = app.data.EpochInstant.from(j).atZone(zoneId2);
         int hour = atZone.getHour() % 12;
         // Compact hour with a suffix: 0 gives "12a", 12 gives "12p", 15 gives "3p".
         return (hour == 0 ? 12 : hour) + (atZone.getHour() < 12 ? "a" : "p");

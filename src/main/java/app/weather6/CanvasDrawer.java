@@ -68,7 +68,7 @@ public final class CanvasDrawer implements a3.c_2 {
                         int i2 = app.data.EpochInstant.ZERO;
                         // The column index is the hour in the screen's time zone, so the same
                         // instant can land in a different column in another zone.
-                        int hour = V3.d_2.n0(weatherHour.time).a((app.data.ZoneId2) screenContext.timeZone).a();
+                        int hour = app.data.EpochInstant.from(weatherHour.time).a((app.data.ZoneId2) screenContext.timeZone).a();
                         long hourColor = u0.y_2.d(MetricValuesKt.colorFor((BarMetric) obj2, weatherHour));
                         // Offsets pack x into the high 32 bits and y into the low 32 bits. Hour 6
                         // with f = 20 gives x = 120, y = 0.
@@ -79,7 +79,7 @@ public final class CanvasDrawer implements a3.c_2 {
                         w0.d_2.n(Canvas, hourColor, topLeft, (4294967295L & Float.floatToRawIntBits(height)) | ((long) Float.floatToRawIntBits(f + 0.5f) << 32), 0.0f, 120);
                     }
                     int i3 = app.data.EpochInstant.ZERO;
-                    app.data.ZonedDateInfo zonedDateTime = V3.d_2.n0(((AppViewModel) screenContext.viewModel).getLastRefresh()).a((app.data.ZoneId2) screenContext.timeZone);
+                    app.data.ZonedDateInfo zonedDateTime = app.data.EpochInstant.from(((AppViewModel) screenContext.viewModel).getLastRefresh()).a((app.data.ZoneId2) screenContext.timeZone);
                     // The refresh marker is drawn only when an hour lies within one hour of the last refresh
                     boolean nearRefresh = false;
                     for (int index = 0; index < arrayList.size(); index++) {

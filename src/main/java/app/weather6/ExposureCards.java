@@ -173,7 +173,7 @@ public abstract class ExposureCards {
                 int ignored = app.data.EpochInstant.ZERO;
                 // The hour's time is converted and compared by date, so hours from yesterday or
                 // tomorrow in the list are left out.
-                if (V3.d_2.n0(hour.time).a((app.data.ZoneId2) $ctx.timeZone).c().equals((app.data.CivilDate) $ctx.today)) {
+                if (app.data.EpochInstant.from(hour.time).a((app.data.ZoneId2) $ctx.timeZone).c().equals((app.data.CivilDate) $ctx.today)) {
                     todayHours.add(hourItem);
                 }
             }

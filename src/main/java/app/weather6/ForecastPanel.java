@@ -55,7 +55,7 @@ public final class ForecastPanel {
         }
         this.zone = panelZone;
         String placeId = place.id;
-        this.icon = V3.d_2.n0(model.getLastRefresh()).a(model.zoneFor(placeId)).c();
+        this.icon = app.data.EpochInstant.from(model.getLastRefresh()).a(model.zoneFor(placeId)).c();
         this.entries = model.forecastTabEntries(placeId);
         Forecast fc = settings != null ? settings.forecast : null;
         this.template = fc;

@@ -187,7 +187,7 @@ public final class ForecastSections implements a3.e_2 {
                         List days2 = WeatherFormatKt.dayNamesShort;
                         int ignored = app.data.EpochInstant.ZERO;
                         long time = t.time;
-                        String whenText = app.text.StringUtils.join(WeatherFormatKt.formatDayLabel(V3.d_2.n0(time).a((app.data.ZoneId2) context.zoneId).c().d.toString(), (app.data.CivilDate) context.day), " ", WeatherFormatKt.formatClockTime(time, (app.data.ZoneId2) context.zoneId));
+                        String whenText = app.text.StringUtils.join(WeatherFormatKt.formatDayLabel(app.data.EpochInstant.from(time).a((app.data.ZoneId2) context.zoneId).c().d.toString(), (app.data.CivilDate) context.day), " ", WeatherFormatKt.formatClockTime(time, (app.data.ZoneId2) context.zoneId));
                         double feet = t.feet;
                         Double boxed = feet;
                         TextComposables.keyValueRow(label, whenText, app.text.StringUtils.suffixed(Double.isNaN(feet) ? "--" : B2.l_2.b("%.1f", boxed), " ft"), 0L, null, null, composer, 0, 120);

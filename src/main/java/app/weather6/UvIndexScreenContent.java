@@ -233,7 +233,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                                 // An hour counts only when its time, placed in the screen's zone,
                                 // falls on the screen's date, so the selection changes with the
                                 // zone.
-                                if (V3.d_2.n0(item.time).atZone((ZoneId2) screen.zone).date().equals((CivilDate) screen.date)) {
+                                if (app.data.EpochInstant.from(item.time).atZone((ZoneId2) screen.zone).date().equals((CivilDate) screen.date)) {
                                     todayHours.add(element);
                                 }
                             }
@@ -461,7 +461,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                             for (Object element : allHours) {
                                 WeatherHour item = (WeatherHour) element;
                                 int offset = EpochInstant.OFFSET;
-                                if (V3.d_2.n0(item.time).atZone((ZoneId2) screen.zone).date().equals((CivilDate) screen.date)) {
+                                if (app.data.EpochInstant.from(item.time).atZone((ZoneId2) screen.zone).date().equals((CivilDate) screen.date)) {
                                     todayHours.add(element);
                                 }
                             }

@@ -134,7 +134,7 @@ public final class WashChartScreen implements a3.e_2 {
                     Double highestDew = M2.l_2.Z0(dewPoints);
                     List dayNames = WeatherFormatKt.dayNamesShort;
                     int instantConstant = app.data.EpochInstant.ZERO;
-                    app.data.EpochInstant washInstant = V3.d_2.n0(washTime);
+                    app.data.EpochInstant washInstant = app.data.EpochInstant.from(washTime);
                     app.data.ZoneId2 zone = (app.data.ZoneId2) context.zone;
                     TextComposables.statRow("Washed",
                             m.H_2.j(WeatherFormatKt.dayLabel(washInstant.a(zone).c().d.toString(), (app.data.CivilDate) context.date),
@@ -340,7 +340,7 @@ public final class WashChartScreen implements a3.e_2 {
                         Y.r_2.C(composer, setModifier, columnMaterialized);
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         int instantConstant = app.data.EpochInstant.ZERO;
-                        S3_2.b(m.H_2.j(WeatherFormatKt.formatDate(V3.d_2.n0(wash.time).a((app.data.ZoneId2) context.zone).c()),
+                        S3_2.b(m.H_2.j(WeatherFormatKt.formatDate(app.data.EpochInstant.from(wash.time).a((app.data.ZoneId2) context.zone).c()),
                                 "  dew ", WeatherFormatKt.formatDewShort(wash.dewPoint)),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);

@@ -317,7 +317,7 @@ public abstract class WeatherContentKt {
                 index++;
                 // An hour belongs to todayHours when its time, converted in ctx.timeZone, falls on
                 // ctx.today. Hours near midnight on either side are left out.
-                if (V3.d_2.n0(((WeatherHour) hour).time).a((app.data.ZoneId2) ctx.timeZone).c().equals((app.data.CivilDate) ctx.today)) {
+                if (app.data.EpochInstant.from(((WeatherHour) hour).time).a((app.data.ZoneId2) ctx.timeZone).c().equals((app.data.CivilDate) ctx.today)) {
                     todayHours.add(hour);
                 }
             }
@@ -994,7 +994,7 @@ public abstract class WeatherContentKt {
             if (M2.C_2.W(new String[]{"Today", "Tomorrow"}).contains(WeatherFormatKt.dayLabel(date, today))) {
                 dateText = "";
             } else {
-                dateText = A0.J_2.f(a.a_2.F(date).d(), a.a_2.F(date).c(), " ", "/");
+                dateText = A0.J_2.f(app.data.CivilDate.parseIsoDate(date).d(), app.data.CivilDate.parseIsoDate(date).c(), " ", "/");
             }
             String title = m.H_2.j(dayLabel, dateText, marked ? " \u25cf" : "");
             c1.k_2 fontWeight = selected ? c1.k_2.j : c1.k_2.i;
@@ -1152,7 +1152,7 @@ public abstract class WeatherContentKt {
                 app.data.ZoneId2 zone = (app.data.ZoneId2) ctx.timeZone;
                 String from = j3.p_2.U(WeatherFormatKt.formatHour(start, zone), ":00", "");
                 long end = event.end;
-                app.data.ZonedDateInfo endTime = V3.d_2.n0(end).a(zone);
+                app.data.ZonedDateInfo endTime = app.data.EpochInstant.from(end).a(zone);
                 // Event ends sit one hour past the last wet hour, so an event that runs through
                 // the final hour of the day ends on the next date. When endTime.a() and
                 // endTime.b() are both 0, the end reads "midnight". An end on another date at any
@@ -2563,7 +2563,7 @@ public abstract class WeatherContentKt {
             // An hour matches when its time, converted in ctx.timeZone, gives a date whose text
             // equals date. The input order is kept, and the result is a fresh list that is empty
             // when nothing matches.
-            if (V3.d_2.n0(((WeatherHour) hour).time).a((app.data.ZoneId2) ctx.timeZone).c().d.toString().equals(date)) {
+            if (app.data.EpochInstant.from(((WeatherHour) hour).time).a((app.data.ZoneId2) ctx.timeZone).c().d.toString().equals(date)) {
                 matching.add(hour);
             }
         }

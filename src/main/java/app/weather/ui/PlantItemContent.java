@@ -89,7 +89,7 @@ public final class PlantItemContent implements a3.g_2 {
                     app.data.ZoneId2 zone = appViewModel.timeZoneFor("here");
                     int constant = app.data.EpochInstant.ZERO;
                     long time = point.time;
-                    app.data.CivilDate date = V3.d_2.n0(time).a(zone).c();
+                    app.data.CivilDate date = app.data.EpochInstant.from(time).a(zone).c();
                     List dayNames = WeatherFormatKt.dayNames;
                     S3_2.b(WeatherFormatKt.weekdayShortName(date) + " " + WeatherFormatKt.formatClockTime(time, zone), v.w0_2.o(modifier, 112), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                     // Computed only from the stop's coordinates and time, so the flag is set even
