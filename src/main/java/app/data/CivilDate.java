@@ -148,7 +148,6 @@ public final class CivilDate implements Comparable {
     }
 
     /** The date an ISO text such as "2024-05-01" names. */
-    public static CivilDate parseIsoDate(String iso) { return new CivilDate(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(iso))); }
 
     public final int c() { return getDayOfMonth(); }
     public final int d() { return getMonthValue(); }
