@@ -85,7 +85,7 @@ class ForecastComposeLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?
-) : Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Each branch casts captured, extra and the three arguments to the types it expects, so a kind
@@ -166,7 +166,7 @@ class ForecastComposeLambda(
                     composer.updateRememberedValue(rememberedState)
                 }
                 val state = rememberedState as MutableState
-                val latestCallback = ComposeEffects.rememberUpdatedState(captured as Function1, composer)
+                val latestCallback = ComposeEffects.rememberUpdatedState(captured as Function1<Any?, Any?>, composer)
                 val target = extra as InteractionTarget
                 val targetChanged = composer.changed(target)
                 var effect = composer.rememberedValue()
@@ -176,7 +176,7 @@ class ForecastComposeLambda(
                     effect = CapturedCallback(state, 3, target)
                     composer.updateRememberedValue(effect)
                 }
-                ComposeEffects.disposableEffect(target, effect as Function1, composer)
+                ComposeEffects.disposableEffect(target, effect as Function1<Any?, Any?>, composer)
                 // The handler is rebuilt when the scope, target or callback holder changes, so
                 // pointer input never runs with a stale one.
                 val handlerChanged = composer.changedInstance(scope) or composer.changed(target) or composer.changed(latestCallback)
@@ -366,7 +366,7 @@ class ForecastComposeLambda(
                         }
                         ChartTheme.filterChip(
                             isSelected,
-                            onClick as Function0,
+                            onClick as Function0<Any?>,
                             TextComposables.rememberLambda(1378406022, HourChipLabel(hour, 1, 0.toByte()), composer),
                             null,
                             false,
@@ -401,7 +401,7 @@ class ForecastComposeLambda(
                     }
                     ChartTheme.filterChip(
                         allSelected,
-                        onAllClick as Function0,
+                        onAllClick as Function0<Any?>,
                         WeatherScreens.allChipLabel,
                         null,
                         false,
@@ -421,7 +421,7 @@ class ForecastComposeLambda(
                     }
                     ChartTheme.filterChip(
                         noneSelected,
-                        onNoneClick as Function0,
+                        onNoneClick as Function0<Any?>,
                         WeatherScreens.noneChipLabel,
                         null,
                         false,
@@ -444,7 +444,7 @@ class ForecastComposeLambda(
                         }
                         ChartTheme.filterChip(
                             isSelected,
-                            onSelect as Function0,
+                            onSelect as Function0<Any?>,
                             TextComposables.rememberLambda(180884404, ContentLambda(17, plant), composer),
                             null,
                             false,
@@ -492,7 +492,7 @@ class ForecastComposeLambda(
                         24960,
                         490,
                         composer,
-                        content as Function1,
+                        content as Function1<Any?, Any?>,
                         null,
                         modifier,
                         null,
@@ -516,7 +516,7 @@ class ForecastComposeLambda(
                 if (rememberedTarget === empty) {
                     // The target is derived once from captured and re-read whenever the states it
                     // reads change.
-                    rememberedTarget = ComposeEffects.derivedStateOf(captured as Function0)
+                    rememberedTarget = ComposeEffects.derivedStateOf(captured as Function0<Any?>)
                     composer.updateRememberedValue(rememberedTarget)
                 }
                 val targetState = rememberedTarget as State
@@ -540,7 +540,7 @@ class ForecastComposeLambda(
                 }
                 // Keyed on unit, so the effect is launched once and not restarted by
                 // recomposition.
-                ComposeEffects.launchedEffect(composer, effect as Function2, unit)
+                ComposeEffects.launchedEffect(composer, effect as Function2<Any?, Any?, Any?>, unit)
                 val animationState = animation.state
                 val stateChanged = composer.changed(animationState)
                 var reader = composer.rememberedValue()
@@ -549,7 +549,7 @@ class ForecastComposeLambda(
                     reader = StateReader(animationState, 0)
                     composer.updateRememberedValue(reader)
                 }
-                val result = (extra as Function1).invoke(reader as Function0) as Modifier
+                val result = (extra as Function1<Any?, Any?>).invoke(reader as Function0<Any?>) as Modifier
                 composer.endGroup(false)
                 return result
             }
@@ -594,7 +594,7 @@ class ForecastComposeLambda(
                     // The remembered series is reused, so it is emptied before the builder refills
                     // it. Without this, items would pile up on every recomposition.
                     series.items.clear()
-                    (captured as Function1).invoke(series)
+                    (captured as Function1<Any?, Any?>).invoke(series)
                     series.render(extra as ChartPoint, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
