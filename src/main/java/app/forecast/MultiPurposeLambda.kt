@@ -904,7 +904,7 @@ class MultiPurposeLambda private constructor(
                 val obj1 = y1_2(player, value, null)
                 // The coroutine started from y1_2 gets r1_2, holding the same M2_2 and the
                 // callback, registered through d on the launched job.
-                val player2 = n3.v_2.s(fV3 as n3.t_2, null, null, obj1, 3)
+                val player2 = n3.v_2.s(fV3 as kotlinx.coroutines.CoroutineScope, null, null, obj1, 3)
                 val callback = fV2 as a3.a_2
                 val oldCallback = r1_2(player, callback, 1)
                 player2.d(oldCallback)

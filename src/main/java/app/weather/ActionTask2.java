@@ -302,7 +302,7 @@ public final class ActionTask2 implements a3.a_2 {
             case 12: {
                 M2_2 progress = (M2_2) state;
                 if ((Boolean) progress.d.d.j(N2_2.Expanded)) {
-                    n3.t_2 coroutine = (n3.t_2) target;
+                    kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) target;
                     D1_2 animation = new D1_2(
                             (M2_2) source, null);
                     n3.v_2.s(coroutine, null, null, animation, 3);
@@ -315,7 +315,7 @@ public final class ActionTask2 implements a3.a_2 {
                 g4_2 state4 = (g4_2) target;
                 if (state4.b()) {
                     V.v_2 program = new V.v_2(state4, null);
-                    n3.v_2.s((n3.t_2) source, null, null, program, 3);
+                    n3.v_2.s((kotlinx.coroutines.CoroutineScope) source, null, null, program, 3);
                     ((Y.W_2) this.state).setValue(Boolean.FALSE);
                 }
                 return L2.z_2.a;

@@ -133,7 +133,7 @@ class ComposeLambda : (Any?) -> Any? {
         val text = value as Y0.h_2
         val start = n3.u_2.UNDISPATCHED
         val block = P.K_2(capture1 as O0.k0_2, text, null)
-        n3.v_2.s(capture2 as n3.t_2, null, start, block, 1)
+        n3.v_2.s(capture2 as kotlinx.coroutines.CoroutineScope, null, start, block, 1)
         return Unit
     }
 
@@ -276,7 +276,7 @@ class ComposeLambda : (Any?) -> Any? {
     private fun launchFocusUpdate(value: Any?): Any? {
         val focus = value as s0.y_2
         val block = V.G_2(focus, capture1 as U.g4_2, null)
-        n3.v_2.s(capture2 as n3.t_2, null, null, block, 3)
+        n3.v_2.s(capture2 as kotlinx.coroutines.CoroutineScope, null, null, block, 3)
         return Unit
     }
 

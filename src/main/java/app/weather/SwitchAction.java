@@ -323,7 +323,7 @@ public SwitchAction(Object first, int kind, Object second) {
                return new t0.b_2(offset);
             }
             case 28: {
-               n3.v_2.s(((n3.t_2)first), null, n3.u_2.UNDISPATCHED, new K0_2(((a3.c_2)second), null), 1);
+               n3.v_2.s(((kotlinx.coroutines.CoroutineScope)first), null, n3.u_2.UNDISPATCHED, new K0_2(((a3.c_2)second), null), 1);
                return unit;
             }
             default: {

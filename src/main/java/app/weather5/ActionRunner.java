@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
             CountedLazyValue value = (CountedLazyValue) this.$value$class;
             int index = this.$index$class;
             IndexedItemBlock block = new IndexedItemBlock(value, index, null);
-            n3.v_2.s((n3.t_2) this.$this, null, null, block, 3);
+            n3.v_2.s((kotlinx.coroutines.CoroutineScope) this.$this, null, null, block, 3);
             return Unit.INSTANCE;
          }
          case 1: {

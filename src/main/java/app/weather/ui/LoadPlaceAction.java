@@ -73,7 +73,7 @@ public final class LoadPlaceAction implements a3.a_2 {
                         app.weather5.AppViewModel callbacks = (app.weather5.AppViewModel) this.action;
                         Y.W_2 savedRecommendation = (Y.W_2) this.extra;
                         SubmitQueryBlock block = new SubmitQueryBlock(callbacks, query, savedRecommendation, focusRequester, null);
-                        n3.v_2.s((n3.t_2) this.scope, null, null, block, 3);
+                        n3.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, block, 3);
                     }
                 }
                 return L2.z_2.a;
@@ -88,7 +88,7 @@ public final class LoadPlaceAction implements a3.a_2 {
                 Y.W_2 callback = (Y.W_2) this.extra;
                 app.weather5.AppViewModel dialogText = (app.weather5.AppViewModel) this.action;
                 StartLoadBlock block = new StartLoadBlock(dialogText, message, callback, dialogVisible, null);
-                n3.v_2.s((n3.t_2) this.scope, null, null, block, 3);
+                n3.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, block, 3);
                 return L2.z_2.a;
             }
             default: {

@@ -106,7 +106,7 @@ public final class MultiAction implements a3.a_2 {
                     M2_2 sheetState = (M2_2) this.owner;
                     N2_2 value = (N2_2) sheetState.d.g.getValue();
                     N2_2 expanded = N2_2.Expanded;
-                    n3.t_2 scope = (n3.t_2) this.subject;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     // Starting from Expanded, with a PartiallyExpanded anchor present, two
                     // coroutines start and the method returns early. onHidden is not called on
                     // that path.
