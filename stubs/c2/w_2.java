@@ -1,4 +1,4 @@
-// Stand-in for static helpers that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime) and Size.center (Compose geometry).
+// Stand-in for static members that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime), Size.center (Compose geometry) and a Material icon's cache field d_3.
 package c2;
 
 import kotlinx.datetime.Instant;
@@ -6,6 +6,9 @@ import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
 public final class w_2 {
+    /** Cache of the visibility icon, filled in by its caller. */
+    public static A0.h_2 d_3;
+
     private w_2() {
     }
 
