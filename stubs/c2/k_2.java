@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of androidx.work.impl.StartStopToken (work-runtime internals: the real WorkManager uses its own; only library code that was merged into the app names it, on paths the app never takes).
+package c2;
+
+public final class k_2 {
+}
