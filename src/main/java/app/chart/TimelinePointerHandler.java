@@ -47,7 +47,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    C3.IntBox onDragEnd = new C3.IntBox(11);
+                    C3.a_2 onDragEnd = new C3.a_2(11);
                     ArrayList arrayList = entries;
                     long start = this.start;
                     long end = this.end;

@@ -1,6 +1,6 @@
 package app.weather4;
 
-import C3.IntBox;
+import C3.a_2;
 
 import Y.X0_2;
 
@@ -12,7 +12,7 @@ public abstract class MapDefaults {
     public static final X0_2 defaultStyle;
 
     static {
-        IntBox defaultFactory = new IntBox(7);
+        a_2 defaultFactory = new a_2(7);
         defaultStyle = new X0_2(defaultFactory);
     }
 }

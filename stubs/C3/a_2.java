@@ -1,0 +1,20 @@
+// Stand-in for the shrunk class of merged no-argument lambdas C3.a_2 (also named C3.IntBox): kind 11 is an empty callback (a drag gesture's default onDragEnd); kinds 6, 7 and 9 are the defaults of composition locals that the app always provides, so reading one unprovided fails.
+package C3;
+
+public final class a_2 implements a3.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                return L2.z_2.a;
+            default:
+                throw new IllegalStateException("CompositionLocal not provided");
+        }
+    }
+}
