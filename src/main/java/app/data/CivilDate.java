@@ -145,6 +145,12 @@ public final class CivilDate implements Comparable {
     /** The date an ISO text such as "2024-05-01" names. */
     public static CivilDate parseIsoDate(String iso) { return new CivilDate(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(iso))); }
 
+    public final int year() { return getYear(); }
+
+    public final int month() { return getMonthValue(); }
+
+    public final int day() { return getDayOfMonth(); }
+
     public final int c() { return getDayOfMonth(); }
     public final int d() { return getMonthValue(); }
     public final int e() { return getYear(); }

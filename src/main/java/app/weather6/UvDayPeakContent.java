@@ -61,7 +61,7 @@ public final class UvDayPeakContent implements a3.g_2 {
             ScreenContext screen = this.screen;
             // The key is the screen's date plus index days, as text, so it must match the key
             // format of hoursByDate.
-            String dateStr = ((CivilDate) screen.date).plusDays(index).value.toString();
+            String dateStr = ((CivilDate) screen.date).plusDays(index).date.toString();
             Iterable hours = (List) hoursByDate.get(dateStr);
             Double highest = null;
             // A missing key or a day with no humidity readings leaves highest null. Null readings
