@@ -1,6 +1,19 @@
-// Stand-in for static members that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime), Size.center (Compose geometry) and a Material icon's cache field d_3.
+// Stand-in for static members that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime), Size.center (Compose geometry), a Material icon's cache field d_3 and rememberLauncherForActivityResult (activity-compose), which registers with the real activity's ActivityResultRegistry.
 package c2;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
@@ -22,5 +35,65 @@ public final class w_2 {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /**
+     * rememberLauncherForActivityResult: one launcher per call site, registered with the activity's
+     * result registry while it is remembered; a result goes to the onResult of the latest composition.
+     */
+    public static d.k_2 w(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        LauncherHolder holder;
+        if (slot instanceof LauncherHolder) {
+            holder = (LauncherHolder) slot;
+        } else {
+            holder = new LauncherHolder(registryOf(composer));
+            composer.updateRememberedValue(holder);
+        }
+        holder.contract = contract;
+        holder.onResult = onResult;
+        return holder.launcher;
+    }
+
+    // The renderer's nodes are views of the activity, so the current node's context leads to it.
+    private static ActivityResultRegistry registryOf(Composer composer) {
+        Context context = ((View) composer.getApplier().getCurrent()).getContext();
+        while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("The composition is not shown in an activity with a result registry");
+        }
+        return ((ActivityResultRegistryOwner) context).getActivityResultRegistry();
+    }
+
+    private static final class LauncherHolder implements RememberObserver {
+        final ActivityResultRegistry registry;
+        final String key = UUID.randomUUID().toString();
+        final d.k_2 launcher = new d.k_2(null);
+        ActivityResultContract contract;
+        Function1 onResult;
+
+        LauncherHolder(ActivityResultRegistry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public void onRemembered() {
+            launcher.launcher = registry.register(key, contract, result -> onResult.invoke(result));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (launcher.launcher != null) {
+                launcher.launcher.unregister();
+                launcher.launcher = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 }
