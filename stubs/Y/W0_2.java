@@ -1,5 +1,6 @@
 package Y;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.State. */
-public interface W0_2 extends androidx.compose.runtime.State<Object> {
+/** Stand-in for the shrunk name of androidx.compose.runtime.State: any of the runtime's state types that the code reads. */
+public interface W0_2 {
+    Object getValue();
 }

@@ -1,7 +1,7 @@
 package Y;
 
 /** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableFloatStateImpl: the real snapshot state. */
-public class b0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class b0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements W0_2 {
     public b0_2(float value) {
         super(value);
     }
@@ -12,5 +12,10 @@ public class b0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl
 
     public final void h(float value) {
         setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
     }
 }

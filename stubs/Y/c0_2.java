@@ -1,7 +1,7 @@
 package Y;
 
 /** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableIntStateImpl: the real snapshot state. */
-public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements W0_2 {
     public c0_2(int value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
 
     public final void h(int value) {
         setIntValue(value);
+    }
+
+    /** getIntValue, as some files call it */
+    public final int intValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
     }
 }

@@ -45,6 +45,7 @@ public final class q_2 implements Composer {
     public G0_2 G;
     public int[] o;
     public Z.b_2 M;
+    public k.y_2 v;
 
     private q_2(Composer real) {
         this.real = real;

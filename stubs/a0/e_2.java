@@ -10,7 +10,7 @@ public final class e_2<T> {
     /** size */
     public int f;
 
-    public e_2(Object[] content) {
+    public e_2(T[] content) {
         this(content, 0);
     }
 

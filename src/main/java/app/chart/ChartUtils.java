@@ -25,7 +25,7 @@ import runtime.ChartEffect;
 import Y.l_2;
 import Y.q_2;
 import Y.r_2;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import Y.p0_2;
 
 import text.ChartPointerKey;
@@ -549,7 +549,7 @@ public abstract class ChartUtils {
                 stateObj = r_2.mutableStateOf(null);
                 composer.updateRememberedValue(stateObj);
             }
-            MutableState hoverState = (MutableState) stateObj;
+            W_2 hoverState = (W_2) stateObj;
             String descriptionFinal;
             // The generated description reads only values paired with times by index; side markers
             // and intervals are not mentioned.
@@ -880,7 +880,7 @@ public abstract class ChartUtils {
                 stateObj = r_2.mutableStateOf(initial);
                 composer.updateRememberedValue(stateObj);
             }
-            MutableState state = (MutableState) stateObj;
+            W_2 state = (W_2) stateObj;
             boolean blockChanged = composer.changedInstance(blockFn);
             Object effect = composer.rememberedValue();
             if (blockChanged || effect == emptyMarker) {

@@ -2,7 +2,7 @@ package app.chart;
 
 import H0.T_2;
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import java.util.ArrayList;
 
@@ -11,9 +11,9 @@ public final class SelectedIndexUpdater implements a3.c_2 {
     public final long start;
     public final long end;
     public final H0.C_2 scope;
-    public final MutableState selectedIndexState;
+    public final W_2 selectedIndexState;
 
-    public SelectedIndexUpdater(ArrayList entries, long start, long end, H0.C_2 scope, MutableState selectedIndexState) {
+    public SelectedIndexUpdater(ArrayList entries, long start, long end, H0.C_2 scope, W_2 selectedIndexState) {
         this.entries = entries;
         this.start = start;
         this.end = end;

@@ -1,6 +1,6 @@
 package app.chart;
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import Y0.G_2;
 import Y0.M_2;
@@ -48,14 +48,14 @@ public final class TimelineDrawer implements a3.c_2 {
     public final ArrayList colors;
     public final u0.Color fallbackColor;
     public final a3.c_2 valueFormatter;
-    public final MutableState selectedIndexState;
+    public final W_2 selectedIndexState;
     public final a3.c_2 labelFormatter;
     public final a3.c_2 extraLabelFormatter;
     public final long textColor;
     public final long backgroundColor;
     public final String secondaryUnit;
 
-    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, MutableState selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
+    public TimelineDrawer(O_2 textMeasurer, Q textStyle, List valuePoints, List intervals, b3.DoubleRef valueRange, b3.DoubleRef timeRange, double step, long highlightColor, String unit, long rangeStart, long rangeEnd, app.data.ZoneId2 zone, List sideMarkers, Long selectedTime, List secondaryValues, ArrayList primaryValues, long primaryColor, int decimals, long intervalColor, long markerColor, String markerLabel, long secondaryColor, boolean fillEnabled, ArrayList colors, u0.Color fallbackColor, a3.c_2 valueFormatter, W_2 selectedIndexState, a3.c_2 labelFormatter, a3.c_2 extraLabelFormatter, long textColor, long backgroundColor, String secondaryUnit){
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
         this.valuePoints = valuePoints;

@@ -2,7 +2,7 @@ package app.chart;
 
 import U.AirQualityPoint;
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,9 +20,9 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
     public final ArrayList entries;
     public final long start;
     public final long end;
-    public final MutableState selectedIndexState;
+    public final W_2 selectedIndexState;
 
-    public TimelinePointerHandler(ArrayList entries, long start, long end, MutableState selectedIndexState, int mode) {
+    public TimelinePointerHandler(ArrayList entries, long start, long end, W_2 selectedIndexState, int mode) {
         this.mode = mode;
         this.entries = entries;
         this.start = start;
@@ -51,7 +51,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
                     ArrayList arrayList = entries;
                     long start = this.start;
                     long end = this.end;
-                    MutableState mutableState = this.selectedIndexState;
+                    W_2 mutableState = this.selectedIndexState;
                     // The drag callback gets the same entries, range and state as the tap path, so
                     // both gestures resolve indices the same way.
                     ProgressIndicatorAction onDrag = new ProgressIndicatorAction(arrayList, start, end, scope, mutableState);

@@ -14,7 +14,7 @@ import functions.DataSource;
 
 import jvm.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 /**
  * One observer type serving two roles chosen by kind. What holder and payload hold depends on
@@ -39,7 +39,7 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
             if (event == (Lifecycle.Event)this.holder) {
                // The callback is read from the state when the event fires, so replacing the
                // state's value changes what runs without re-registering.
-               DataSource callback = (DataSource)((MutableState)this.payload).getValue();
+               DataSource callback = (DataSource)((W_2)this.payload).getValue();
                callback.invoke();
             }
             break;

@@ -57,9 +57,9 @@ import app.pointerinput.PointerInputDefaults
 import Y.r_2 as ComposeEffects
 import Y.q_2 as Composer
 import Y.l_2 as ComposerDefaults
-import androidx.compose.runtime.MutableIntState as CounterState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import Y.c0_2 as CounterState
+import Y.W_2 as MutableState
+import Y.W0_2 as State
 import app.weather2.HairFrizz
 import app.screens.ScreenHost
 import app.weather6.WeatherContentKt

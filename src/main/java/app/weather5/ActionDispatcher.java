@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import app.weather2.Category;
 import app.weather2.CustomTab;
 import app.weather2.GeoPoint;
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function0 {
       switch (this.kind) {
          case 0: {
             Y.A_2 screenLocal = WeatherScreenKt.screenLocal;
-            MutableState expanded = (MutableState) next;
+            W_2 expanded = (W_2) next;
             Set value = (Set) expanded.getValue();
             Category category = (Category) chartHeader;
             // Present ids are removed and absent ones are added. A new set is stored each time;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function0 {
             return install;
          }
          case 1: {
-            MutableState selected = (MutableState) next;
+            W_2 selected = (W_2) next;
             Long value = (Long) selected.getValue();
             long time = ((WeatherHour) chartHeader).time;
             // Tapping the selected hour again clears it to null. Any other hour, or no selection,
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function0 {
             return install;
          }
          case 4:
-            ((MutableState) next).setValue((String) chartHeader);
+            ((W_2) next).setValue((String) chartHeader);
             return install;
          case 5: {
             DeviceActions actions = ((AppViewModel) chartHeader).actions;

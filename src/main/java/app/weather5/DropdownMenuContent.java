@@ -3,7 +3,7 @@ package app.weather5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import app.ui.render.DropdownMenuItems;
 import app.weather.ActionTask2;
 import app.weather4.AppInfo;
@@ -15,13 +15,13 @@ import app.weather4.AppInfo;
 public final class DropdownMenuContent implements Function3 {
    public final AppViewModel viewModel;
    public final AppInfo prefs;
-   public final MutableState dayState;
-   public final MutableState kindState;
-   public final MutableState placeState;
-   public final MutableState textState;
+   public final W_2 dayState;
+   public final W_2 kindState;
+   public final W_2 placeState;
+   public final W_2 textState;
 
-   public DropdownMenuContent(AppViewModel viewModel, AppInfo prefs, MutableState dayState,
-         MutableState kindState, MutableState placeState, MutableState textState) {
+   public DropdownMenuContent(AppViewModel viewModel, AppInfo prefs, W_2 dayState,
+         W_2 kindState, W_2 placeState, W_2 textState) {
       this.viewModel = viewModel;
       this.prefs = prefs;
       this.dayState = dayState;
@@ -38,8 +38,8 @@ public final class DropdownMenuContent implements Function3 {
          g0.e_2 firstItem = ComposableSingletons.contentLambda7;
          Object firstAction = currentComposer.M();
          Y.e_2 empty = Y.l_2.a;
-         MutableState dayState = this.dayState;
-         MutableState kindState = this.kindState;
+         W_2 dayState = this.dayState;
+         W_2 kindState = this.kindState;
          if(firstAction == empty) {
             firstAction = new StateResetAction(dayState, kindState, 1);
             currentComposer.i0(firstAction);

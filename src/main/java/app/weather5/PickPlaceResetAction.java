@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 /**
  * Coroutine body that turns a pending place-pick request into a screen change. It keeps the view
  * model and picker state it was built with, and copies them into each new instance.
  */
 public final class PickPlaceResetAction extends SuspendLambda implements Function2 {
-    public final MutableState $pickerState;
+    public final W_2 $pickerState;
     public final AppViewModel $viewModel;
 
-    public PickPlaceResetAction(AppViewModel appViewModel, MutableState mutableState, Continuation continuation) {
+    public PickPlaceResetAction(AppViewModel appViewModel, W_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = appViewModel;
         this.$pickerState = mutableState;

@@ -2,7 +2,7 @@ package app.weather5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import app.data.CivilDate;
 import app.weather6.DayPart;
 
@@ -12,10 +12,10 @@ import app.weather6.DayPart;
  */
 public final class SelectionSetter implements Function1 {
    public final int kind;
-   public final MutableState valueState;
-   public final MutableState secondaryState;
+   public final W_2 valueState;
+   public final W_2 secondaryState;
 
-   public SelectionSetter(MutableState valueState, MutableState secondaryState, int kind) {
+   public SelectionSetter(W_2 valueState, W_2 secondaryState, int kind) {
       this.kind = kind;
       this.valueState = valueState;
       this.secondaryState = secondaryState;

@@ -10,14 +10,14 @@ import app.weather4.AppInfo;
 public final class SettingsSection implements kotlin.jvm.functions.Function2 {
    public final AppViewModel navigator;
    public final String title;
-   public final Y.MutableState selectedState;
+   public final Y.W_2 selectedState;
    public final boolean enabled;
    public final AppInfo settings;
-   public final Y.MutableState trailingState;
-   public final Y.MutableState dialogState;
-   public final Y.MutableState menuState;
+   public final Y.W_2 trailingState;
+   public final Y.W_2 dialogState;
+   public final Y.W_2 menuState;
 
-   public SettingsSection(AppViewModel navigator, String title, Y.MutableState selectedState, boolean enabled, AppInfo settings, Y.MutableState trailingState, Y.MutableState dialogState, Y.MutableState menuState) {
+   public SettingsSection(AppViewModel navigator, String title, Y.W_2 selectedState, boolean enabled, AppInfo settings, Y.W_2 trailingState, Y.W_2 dialogState, Y.W_2 menuState) {
       this.navigator = navigator;
       this.title = title;
       this.selectedState = selectedState;
@@ -67,7 +67,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
          Y.r_2.y(composer, N0.g_2.h);
          Y.r_2.C(composer, N0.g_2.d, materialized);
          Object onToggle = composer.M();
-         Y.MutableState selected = this.selectedState;
+         Y.W_2 selected = this.selectedState;
          // onToggle and onDismiss are built from selectedState only when the marker is read back.
          // No input is checked, so a new selectedState does not by itself rebuild them.
          if(onToggle == empty) {
@@ -89,10 +89,10 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
          }
 
          kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0)onDismiss;
-         Y.MutableState trailing = this.trailingState;
-         Y.MutableState menu = this.menuState;
+         Y.W_2 trailing = this.trailingState;
+         Y.W_2 menu = this.menuState;
          AppInfo info = this.settings;
-         Y.MutableState dialog = this.dialogState;
+         Y.W_2 dialog = this.dialogState;
          U.m_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g0.j_2.c(-1795049930, new DropdownMenuContent(viewModel, info, trailing, selected, dialog, menu), composer), composer, 48);
          composer.q(true);
       } else {

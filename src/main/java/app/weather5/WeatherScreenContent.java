@@ -274,7 +274,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          boolean changed = composer.i(viewModel);
          Object onClick = composer.M();
          Y.e_2 empty = Y.l_2.a;
-         Y.MutableState menuState = (Y.MutableState)this.state;
+         Y.W_2 menuState = (Y.W_2)this.state;
          // The click action is rebuilt when the view model check reports a change or the value
          // read back is the marker Y.l_2.a.
          if(changed || onClick == empty) {
@@ -396,7 +396,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          // The header reads "Add to " plus the tab title. A null title shows as "null" through
          // string concatenation.
          S3_2.b("Add to " + tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2)composer.k(m4_2.a)).h, composer, 0, 0, 131070);
-         Y.MutableState nameState = (Y.MutableState)this.state;
+         Y.W_2 nameState = (Y.W_2)this.state;
          String value = (String)nameState.getValue();
          Object onValueChange = composer.M();
          Y.e_2 empty = Y.l_2.a;
@@ -528,7 +528,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
    private void invokeAboutItem(x.LazyItemScope scope, Y.ComposerImpl composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
-         Y.MutableState dialogState = (Y.MutableState)this.state;
+         Y.W_2 dialogState = (Y.W_2)this.state;
          AppViewModel viewModel = (AppViewModel)this.navigator;
          // content must be the Function0 handed on to OutdoorContent together with viewModel and
          // dialogState.
@@ -560,7 +560,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             // Unlike the other actions here, no input is checked, so only the marker value
             // triggers a build.
             if(onClick == Y.l_2.a) {
-               Y.MutableState dialogState = (Y.MutableState)this.state;
+               Y.W_2 dialogState = (Y.W_2)this.state;
                onClick = new StateLambda(dialogState, 4);
                composer.i0(onClick);
             }

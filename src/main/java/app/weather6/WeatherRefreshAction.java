@@ -19,7 +19,7 @@ import platform.KeyboardControllerImpl;
 
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 import kotlin.text.StringsKt;
 
@@ -32,10 +32,10 @@ public final class WeatherRefreshAction implements Function0 {
    public final Object latitudeState;
    public final Object longitudeState;
    public final Object unitsState;
-   public final MutableState latitudeInput;
-   public final MutableState longitudeInput;
+   public final W_2 latitudeInput;
+   public final W_2 longitudeInput;
 
-   public WeatherRefreshAction(KeyboardController latitudeState, CoroutineScope longitudeState, AppViewModel unitsState, MutableState latitudeInput, MutableState longitudeInput) {
+   public WeatherRefreshAction(KeyboardController latitudeState, CoroutineScope longitudeState, AppViewModel unitsState, W_2 latitudeInput, W_2 longitudeInput) {
       this.kind = 1;
       this.latitudeState = latitudeState;
       this.longitudeState = longitudeState;
@@ -44,7 +44,7 @@ public final class WeatherRefreshAction implements Function0 {
       this.longitudeInput = longitudeInput;
    }
 
-   public WeatherRefreshAction(Object latitudeState, Object longitudeState, MutableState latitudeInput, MutableState longitudeInput, MutableState unitsState, int kind) {
+   public WeatherRefreshAction(Object latitudeState, Object longitudeState, W_2 latitudeInput, W_2 longitudeInput, W_2 unitsState, int kind) {
       this.kind = kind;
       this.latitudeState = latitudeState;
       this.longitudeState = longitudeState;
@@ -61,15 +61,15 @@ public final class WeatherRefreshAction implements Function0 {
       Object longitudeState = this.longitudeState;
       Object latitudeState = this.latitudeState;
       Object unitsState = this.unitsState;
-      MutableState longitudeInput = this.longitudeInput;
-      MutableState latitudeInput = this.latitudeInput;
+      W_2 longitudeInput = this.longitudeInput;
+      W_2 latitudeInput = this.latitudeInput;
       switch(this.kind) {
          case 0: {
             int originOrdinal = CivilDate.ORIGIN_ORDINAL;
             // The two inputs with day 1 give the month length. The day from unitsState is then
             // clamped to 1 through that length, for example day 31 in a 30-day month becomes 30.
             int monthLength = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), 1).lengthOfMonth();
-            CivilDate picked = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), V3.d_2.N(((Number)((MutableState)unitsState).getValue()).intValue(), 1, monthLength));
+            CivilDate picked = MiscUtils.dateOf(((Number)latitudeInput.getValue()).intValue(), ((Number)longitudeInput.getValue()).intValue(), V3.d_2.N(((Number)((W_2)unitsState).getValue()).intValue(), 1, monthLength));
             CivilDate limit = (CivilDate)longitudeState;
             // Never picks a date after the limit
             CivilDate chosen = picked.isAfter(limit) ? limit : picked;
@@ -97,7 +97,7 @@ public final class WeatherRefreshAction implements Function0 {
             // clamped to 0 through 90, for example 120 becomes 90 and -5 becomes 0.
             Double parsedAngle = StringsKt.toDoubleOrNull((String)longitudeInput.getValue());
             Double angle = parsedAngle != null ? Double.valueOf(V3.d_2.L(parsedAngle.doubleValue(), 0.0, 90.0)) : missing;
-            Double units = ((Number)((MutableState)unitsState).getValue()).doubleValue();
+            Double units = ((Number)((W_2)unitsState).getValue()).doubleValue();
             AppViewModel viewModel = (AppViewModel)latitudeState;
             // The new solar values are stored before the "sun" tab is refreshed. The callback runs
             // last, after both.

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 public final class DismissMenuAction implements Function0 {
     public final int kind;
     public final AppViewModel state;
     public final CustomTab card;
     public final int index;
-    public final MutableState expanded;
+    public final W_2 expanded;
 
-    public DismissMenuAction(AppViewModel appViewModel, CustomTab customTab, int i, MutableState mutableState, int kind) {
+    public DismissMenuAction(AppViewModel appViewModel, CustomTab customTab, int i, W_2 mutableState, int kind) {
         this.kind = kind;
         state = appViewModel;
         card = customTab;

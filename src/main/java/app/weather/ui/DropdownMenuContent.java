@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 import app.weather2.Element;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import Y.q_2;
 import Y.l_2;
 import g0.e_2;
@@ -23,12 +23,12 @@ public final class DropdownMenuContent implements Function3 {
     public final CustomTab tab;
     public final int index;
     public final Element config;
-    public final MutableState menuExpanded;
-    public final MutableState addExpanded;
-    public final MutableState deleteExpanded;
-    public final MutableState moreExpanded;
+    public final W_2 menuExpanded;
+    public final W_2 addExpanded;
+    public final W_2 deleteExpanded;
+    public final W_2 moreExpanded;
 
-    public DropdownMenuContent(AppViewModel appViewModel, CustomTab customTab, int i, Element hVar, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DropdownMenuContent(AppViewModel appViewModel, CustomTab customTab, int i, Element hVar, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4) {
         this.state = appViewModel;
         this.tab = customTab;
         this.index = i;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o = composer.rememberedValue();
             Object empty = l_2.EMPTY;
-            MutableState expanded = menuExpanded;
+            W_2 expanded = menuExpanded;
             if (changed || o == empty) {
                 DismissMenuAction action1 = new DismissMenuAction(state, tab, i2, expanded, 0);
                 composer.updateRememberedValue(action1);

@@ -10,7 +10,7 @@ import app.util.MiscUtils;
 import app.weather.util.WeatherUtils;
 import app.weather2.PlacedElement;
 import app.weather2.PlantingTable;
-import androidx.compose.runtime.Composer;
+import Y.q_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -45,7 +45,7 @@ public final class MapMenuAction implements Function2 {
         // negative ones, falls to the default branch.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 // Only the low two bits of changed are read. When they equal 2, the composer may
                 // skip the body; otherwise the body always runs. Every Composer case below repeats
@@ -60,7 +60,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("View...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -70,7 +70,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Place...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -80,7 +80,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -90,7 +90,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -100,7 +100,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Name of the new tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -110,7 +110,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same label as kind 0. The two kinds are separate entries, so changing one
@@ -122,7 +122,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(MiscUtils.getMyLocationIcon(), "Back to my location", null, Color.Tint, composer, 3120, 4);
@@ -132,7 +132,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other labels, this Text passes different trailing arguments (1
@@ -145,7 +145,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached
@@ -197,7 +197,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("To: town or address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -207,7 +207,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Topo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -217,7 +217,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Aerial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -227,7 +227,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label is built from PlantingTable.plants.size() during composition. It
@@ -239,7 +239,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Mine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -249,7 +249,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -259,7 +259,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached
@@ -297,7 +297,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("My solar panels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -307,7 +307,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached
@@ -342,7 +342,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("System size, kW (such as 7.2)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -352,7 +352,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Roof tilt, degrees (blank: don't know)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -362,7 +362,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Town, address or lake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -372,7 +372,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 22, 23 and 24 differ only in the string key passed to AirportSection.
@@ -384,7 +384,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SkyComposablesKt.AirportSection("frostlevels", null, composer, 6, 6);
@@ -394,7 +394,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SkyComposablesKt.AirportSection("solarkwh", null, composer, 6, 6);
@@ -404,7 +404,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -414,7 +414,7 @@ public final class MapMenuAction implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) first;
+                q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(WeatherUtils.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);

@@ -2,14 +2,14 @@ package app.weather.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 public final class ShowMenuAction implements Function0 {
     public final int kind;
-    public final MutableState expandedState;
-    public final MutableState otherState;
+    public final W_2 expandedState;
+    public final W_2 otherState;
 
-    public ShowMenuAction(MutableState mutableState, MutableState mutableState2, int r) {
+    public ShowMenuAction(W_2 mutableState, W_2 mutableState2, int r) {
         this.kind = r;
         expandedState = mutableState;
         otherState = mutableState2;

@@ -105,7 +105,7 @@ import Y.q_2;
 import Y.l_2;
 import Y.r_2;
 import Y.c0_2;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import Y.p0_2;
 
 import kotlin.text.Charsets;
@@ -354,7 +354,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(styleValue);
          }
 
-         MutableState styleHolder = (MutableState)styleValue;
+         W_2 styleHolder = (W_2)styleValue;
          Object counterValue = composer.rememberedValue();
          if (counterValue == empty) {
             counterValue = new c0_2(0);
@@ -375,9 +375,9 @@ public abstract class WeatherUtils {
          LoopState loopState = (LoopState)loopValue;
          // These states let running effects read the latest callbacks without being restarted when
          // only a callback changes.
-         MutableState onTapRef = r_2.rememberUpdatedState(spec.onTap, composer);
-         MutableState onUserMoveRef = r_2.rememberUpdatedState(spec.onUserMove, composer);
-         MutableState onLongPressRef = r_2.rememberUpdatedState(spec.onLongPress, composer);
+         W_2 onTapRef = r_2.rememberUpdatedState(spec.onTap, composer);
+         W_2 onUserMoveRef = r_2.rememberUpdatedState(spec.onUserMove, composer);
+         W_2 onLongPressRef = r_2.rememberUpdatedState(spec.onLongPress, composer);
          boolean configChanged = composer.changedInstance(mapView) | composer.changedInstance(spec) | composer.changed(onTapRef) | composer.changed(onLongPressRef) | composer.changed(onUserMoveRef);
          Object configEffect = composer.rememberedValue();
          if (configChanged || configEffect == empty) {
@@ -540,7 +540,7 @@ public abstract class WeatherUtils {
     * Returns a remembered flag that InteractionCollector updates from interactionSource. The
     * collector restarts when interactionSource changes.
     */
-   public static final MutableState rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
+   public static final W_2 rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
       Object stateValue = composer.rememberedValue();
       Object empty = l_2.EMPTY;
       if (stateValue == empty) {
@@ -548,7 +548,7 @@ public abstract class WeatherUtils {
          composer.updateRememberedValue(stateValue);
       }
 
-      MutableState flag = (MutableState)stateValue;
+      W_2 flag = (W_2)stateValue;
       // Unless the caller's bits for interactionSource already settle it, the composer compares it
       // with the last value. (changed & 6) == 4 means the caller reports it changed.
       boolean sourceChanged = (changed & 14 ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
