@@ -1,3 +1,4 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.DynamicProvidableCompositionLocal: a real composition local.
 package Y;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -5,7 +6,6 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.DynamicProvidableCompositionLocal: a real composition local. */
 public class A_2 extends ProvidableCompositionLocal<Object> {
     private final SnapshotMutationPolicy<Object> policy;
 

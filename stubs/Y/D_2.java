@@ -1,8 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.DerivedSnapshotState: reads a real derived state.
 package Y;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.DerivedSnapshotState: reads a real derived state. */
 public final class D_2 implements W0_2 {
     public final State<Object> real;
 

@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.DisposableEffectResult: a is dispose.
 package Y;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.DisposableEffectResult: a is dispose. */
 public interface F_2 extends androidx.compose.runtime.DisposableEffectResult {
     void a();
 

@@ -1,5 +1,5 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.MutableState.
 package Y;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.MutableState. */
 public interface W_2 extends W0_2, androidx.compose.runtime.MutableState<Object> {
 }

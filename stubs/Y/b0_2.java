@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableFloatStateImpl: the real snapshot state.
 package Y;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableFloatStateImpl: the real snapshot state. */
 public class b0_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements W0_2 {
     public b0_2(float value) {
         super(value);

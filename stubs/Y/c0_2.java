@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableIntStateImpl: the real snapshot state.
 package Y;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableIntStateImpl: the real snapshot state. */
 public class c0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements W0_2 {
     public c0_2(int value) {
         super(value);

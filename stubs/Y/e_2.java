@@ -1,6 +1,6 @@
+// Stand-in for the shrunk type of androidx.compose.runtime.Composer.Empty (the empty slot marker).
 package Y;
 
-/** Stand-in for the shrunk type of androidx.compose.runtime.Composer.Empty (the empty slot marker). */
 public final class e_2 {
     e_2() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.PersistentCompositionLocalMap: holds the composer's real local map.
 package Y;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.PersistentCompositionLocalMap: holds the composer's real local map. */
 public final class k0_2 {
     public final CompositionLocalMap real;
 

@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableLongStateImpl: the real snapshot state.
 package Y;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.SnapshotMutableLongStateImpl: the real snapshot state. */
 public class m0_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements W0_2 {
     public m0_2(long value) {
         super(value);

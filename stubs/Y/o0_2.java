@@ -1,8 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.ProvidedValue: holds a real one.
 package Y;
 
 import androidx.compose.runtime.ProvidedValue;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.ProvidedValue: holds a real one. */
 public final class o0_2 {
     public final ProvidedValue<?> real;
 

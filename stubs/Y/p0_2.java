@@ -1,9 +1,9 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.RecomposeScopeImpl: the code sets d, the block that recomposes it.
 package Y;
 
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.RecomposeScopeImpl: the code sets d, the block that recomposes it. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class p0_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;

@@ -1,3 +1,4 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.ComposerImpl: wraps the real composer, forwards every member to it and adds the shrunk members.
 package Y;
 
 import androidx.compose.runtime.Applier;
@@ -22,11 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the shrunk name of androidx.compose.runtime.ComposerImpl: wraps the real composer,
- * forwards every member to it and adds the shrunk members. Fields S_2 (inserting) and T (compound
- * key hash) are brought up to date after every group call.
- */
+/** Fields S_2 (inserting) and T (compound key hash) are brought up to date after every group call. */
 public final class q_2 implements Composer {
     private static final Map<Composer, q_2> WRAPPERS = new WeakHashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for the shrunk, merged Compose runtime helpers (Updater, updateChangedFlags, state, effects, CompositionLocalProvider): each hands on to the real runtime.
 package Y;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for the shrunk, merged Compose runtime helpers (Updater, updateChangedFlags, state,
- * effects, CompositionLocalProvider): each hands on to the real runtime.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class r_2 {
     private r_2() {

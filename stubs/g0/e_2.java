@@ -1,3 +1,4 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambdaImpl: a real one runs the block, which gets the wrapped composer.
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -7,10 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/**
- * Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambdaImpl: a real
- * one runs the block, which gets the wrapped composer (i, h, d are the invoke arities).
- */
+/** i, h and d are the invoke arities. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 implements a3.e_2, a3.f_2, a3.g_2 {
     public final ComposableLambdaImpl real;

@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambdaKt: c is rememberComposableLambda.
 package g0;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambdaKt: c is rememberComposableLambda. */
 public final class j_2 {
     private j_2() {
     }

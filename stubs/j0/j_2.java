@@ -1,9 +1,9 @@
+// Stand-in for the shrunk, merged androidx.compose.runtime.saveable helpers (listSaver, rememberSaveable): hand on to the real ones.
 package j0;
 
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-/** Stand-in for the shrunk, merged androidx.compose.runtime.saveable helpers (listSaver, rememberSaveable): hand on to the real ones. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class j_2 {
     private j_2() {

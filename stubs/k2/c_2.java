@@ -1,8 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.saveable.Saver: holds a real one.
 package k2;
 
 import androidx.compose.runtime.saveable.Saver;
 
-/** Stand-in for the shrunk name of androidx.compose.runtime.saveable.Saver: holds a real one. */
 public final class c_2 {
     public final Saver<Object, Object> real;
 
