@@ -46,9 +46,9 @@ import kotlin.collections.EmptyList;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import diagnostics.GroupTrace;
-import diagnostics.GroupTraceException;
-import diagnostics.TraceFrame;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 
 import encoding.Base64Config;
 import encoding.Base64Tables;
@@ -284,19 +284,19 @@ public abstract class WeatherUtils {
       boolean attached = false;
 
       for(int i = 0; i < size; ++i) {
-         if ((Throwable)suppressedList.get(i) instanceof GroupTraceException) {
+         if ((Throwable)suppressedList.get(i) instanceof DiagnosticComposeException) {
             return false;
          }
       }
 
       try {
-         GroupTrace trace = (GroupTrace)block.get();
-         if (trace != null && !((Collection)trace.frames).isEmpty()) {
+         ComposeStackTrace trace = (ComposeStackTrace)block.get();
+         if (trace != null && !((Collection)trace.getFrames()).isEmpty()) {
             attached = true;
          }
 
          if (attached) {
-            error = new GroupTraceException(trace);
+            error = new DiagnosticComposeException(trace);
          }
       } catch (Throwable e) {
          error = e;
@@ -1313,22 +1313,22 @@ public abstract class WeatherUtils {
     * never kept. If the frame two places later has key 1000, the frames gathered so far are
     * returned; otherwise the last frame kept is removed.
     */
-   public static final ArrayList filterAndTruncate(GroupTrace trace) {
+   public static final ArrayList filterAndTruncate(ComposeStackTrace trace) {
       int[] RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE = new int[]{201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-      int size = ((List)trace.frames).size();
+      int size = ((List)trace.getFrames()).size();
       ArrayList filtered = new ArrayList<>();
       int next;
 
       for (int index = 0; index < size; index = next) {
          next = index + 1;
-         Object frames = trace.frames;
-         TraceFrame token = (TraceFrame)((List)frames).get(index);
-         if (!ArraysKt.contains(token.key, RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
-            if (token.key == 100) {
+         Object frames = trace.getFrames();
+         ComposeStackTraceFrame token = (ComposeStackTraceFrame)((List)frames).get(index);
+         if (!ArraysKt.contains(token.getGroupKey(), RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
+            if (token.getGroupKey() == 100) {
                // index only peeks ahead here; the loop resumes from next, so the frames after the
                // 100 are still visited.
                index += 2;
-               if (index < size && ((TraceFrame)((List)frames).get(index)).key == 1000) {
+               if (index < size && ((ComposeStackTraceFrame)((List)frames).get(index)).getGroupKey() == 1000) {
                   return filtered;
                }
 
