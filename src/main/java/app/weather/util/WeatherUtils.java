@@ -46,9 +46,9 @@ import kotlin.collections.EmptyList;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import diagnostics.GroupTrace;
-import diagnostics.GroupTraceException;
-import diagnostics.TraceFrame;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 
 import encoding.Base64Config;
 import encoding.Base64Tables;
@@ -104,7 +104,7 @@ import Y.q_2;
 import Y.l_2;
 import Y.r_2;
 import Y.c0_2;
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 import Y.p0_2;
 
 import kotlin.text.Charsets;
@@ -284,19 +284,19 @@ public abstract class WeatherUtils {
       boolean attached = false;
 
       for(int i = 0; i < size; ++i) {
-         if ((Throwable)suppressedList.get(i) instanceof GroupTraceException) {
+         if ((Throwable)suppressedList.get(i) instanceof DiagnosticComposeException) {
             return false;
          }
       }
 
       try {
-         GroupTrace trace = (GroupTrace)block.get();
-         if (trace != null && !((Collection)trace.frames).isEmpty()) {
+         ComposeStackTrace trace = (ComposeStackTrace)block.get();
+         if (trace != null && !((Collection)trace.getFrames()).isEmpty()) {
             attached = true;
          }
 
          if (attached) {
-            error = new GroupTraceException(trace);
+            error = new DiagnosticComposeException(trace);
          }
       } catch (Throwable e) {
          error = e;
@@ -353,7 +353,7 @@ public abstract class WeatherUtils {
             composer.updateRememberedValue(styleValue);
          }
 
-         MutableState styleHolder = (MutableState)styleValue;
+         W_2 styleHolder = (W_2)styleValue;
          Object counterValue = composer.rememberedValue();
          if (counterValue == empty) {
             counterValue = new c0_2(0);
@@ -374,9 +374,9 @@ public abstract class WeatherUtils {
          LoopState loopState = (LoopState)loopValue;
          // These states let running effects read the latest callbacks without being restarted when
          // only a callback changes.
-         MutableState onTapRef = r_2.rememberUpdatedState(spec.onTap, composer);
-         MutableState onUserMoveRef = r_2.rememberUpdatedState(spec.onUserMove, composer);
-         MutableState onLongPressRef = r_2.rememberUpdatedState(spec.onLongPress, composer);
+         W_2 onTapRef = r_2.rememberUpdatedState(spec.onTap, composer);
+         W_2 onUserMoveRef = r_2.rememberUpdatedState(spec.onUserMove, composer);
+         W_2 onLongPressRef = r_2.rememberUpdatedState(spec.onLongPress, composer);
          boolean configChanged = composer.changedInstance(mapView) | composer.changedInstance(spec) | composer.changed(onTapRef) | composer.changed(onLongPressRef) | composer.changed(onUserMoveRef);
          Object configEffect = composer.rememberedValue();
          if (configChanged || configEffect == empty) {
@@ -539,7 +539,7 @@ public abstract class WeatherUtils {
     * Returns a remembered flag that InteractionCollector updates from interactionSource. The
     * collector restarts when interactionSource changes.
     */
-   public static final MutableState rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
+   public static final W_2 rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
       Object stateValue = composer.rememberedValue();
       Object empty = l_2.EMPTY;
       if (stateValue == empty) {
@@ -547,7 +547,7 @@ public abstract class WeatherUtils {
          composer.updateRememberedValue(stateValue);
       }
 
-      MutableState flag = (MutableState)stateValue;
+      W_2 flag = (W_2)stateValue;
       // Unless the caller's bits for interactionSource already settle it, the composer compares it
       // with the last value. (changed & 6) == 4 means the caller reports it changed.
       boolean sourceChanged = (changed & 14 ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
@@ -1313,22 +1313,22 @@ public abstract class WeatherUtils {
     * never kept. If the frame two places later has key 1000, the frames gathered so far are
     * returned; otherwise the last frame kept is removed.
     */
-   public static final ArrayList filterAndTruncate(GroupTrace trace) {
+   public static final ArrayList filterAndTruncate(ComposeStackTrace trace) {
       int[] RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE = new int[]{201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-      int size = ((List)trace.frames).size();
+      int size = ((List)trace.getFrames()).size();
       ArrayList filtered = new ArrayList<>();
       int next;
 
       for (int index = 0; index < size; index = next) {
          next = index + 1;
-         Object frames = trace.frames;
-         TraceFrame token = (TraceFrame)((List)frames).get(index);
-         if (!ArraysKt.contains(token.key, RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
-            if (token.key == 100) {
+         Object frames = trace.getFrames();
+         ComposeStackTraceFrame token = (ComposeStackTraceFrame)((List)frames).get(index);
+         if (!ArraysKt.contains(token.getGroupKey(), RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
+            if (token.getGroupKey() == 100) {
                // index only peeks ahead here; the loop resumes from next, so the frames after the
                // 100 are still visited.
                index += 2;
-               if (index < size && ((TraceFrame)((List)frames).get(index)).key == 1000) {
+               if (index < size && ((ComposeStackTraceFrame)((List)frames).get(index)).getGroupKey() == 1000) {
                   return filtered;
                }
 
