@@ -3,10 +3,10 @@ package D;
 
 public final class e_2 {
     /** CircleShape. */
-    public static final u0.J_2 a = new u0.J_2(1000);
+    public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
 
     /** RoundedCornerShape(dp). */
-    public static u0.J_2 a(float radius) {
-        return new u0.J_2(radius);
+    public static d_2 a(float radius) {
+        return new d_2(radius);
     }
 }

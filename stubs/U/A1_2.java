@@ -1,0 +1,28 @@
+// Stand-in for a merged click lambda (Function0) of material3's range: by kind, it hands its value to a callback.
+package U;
+
+public final class A1_2 implements a3.a_2 {
+    private final Object target;
+    private final int kind;
+    private final Object value;
+
+    public A1_2(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+            case 13:
+            case 15:
+                ((a3.c_2) target).j(value);
+                break;
+            default:
+                throw new IllegalStateException("no such lambda kind: " + kind);
+        }
+        return L2.z_2.a;
+    }
+}
