@@ -1,4 +1,4 @@
-// Stand-in part of the plain renderer: check boxes, radio buttons, switches, text fields and sliders as Android widgets.
+// Stand-in part of the plain renderer: check boxes, radio buttons, switches, and text fields as Android widgets.
 package N0;
 
 import android.text.Editable;
@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.SeekBar;
 import android.widget.Switch;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +18,6 @@ public final class Widgets {
     public static final f_2 radio = new f_2(RadioButton::new);
     public static final f_2 toggle = new f_2(Switch::new);
     public static final f_2 field = new f_2(EditText::new);
-    public static final f_2 slider = new f_2(SeekBar::new);
 
     /** A checked state and what a tap calls: a_2 with nothing, c_2 with the new state. */
     public record Check(boolean checked, Object onChange, boolean enabled) {
@@ -97,45 +95,4 @@ public final class Widgets {
         Nodes.leaf(composer, field, new Field(text == null ? "" : text, onValueChange, singleLine, enabled), fieldSetter,
                 modifier == null ? m0.o_2.a : modifier);
     }
-
-    /** A slider's position in steps of its range and what a move calls with the new value. */
-    public record Slide(float value, float from, float to, a3.c_2 onValueChange) {
-    }
-
-    static final int STEPS = 1000;
-
-    static final e_2 slideSetter = new e_2() {
-        @Override
-        public Object i(Object node, Object value) {
-            SeekBar bar = (SeekBar) node;
-            Slide slide = (Slide) value;
-            bar.setOnSeekBarChangeListener(null);
-            bar.setMax(STEPS);
-            float span = slide.to() - slide.from();
-            bar.setProgress(span == 0 ? 0 : Math.round((slide.value() - slide.from()) / span * STEPS));
-            bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                    if (fromUser && slide.onValueChange() != null) {
-                        slide.onValueChange().j(slide.from() + span * progress / STEPS);
-                    }
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar seekBar) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar seekBar) {
-                }
-            });
-            return L2.z_2.a;
-        }
-    };
-
-    public static void slider(Composer composer, float value, float from, float to, a3.c_2 onValueChange, m0.r_2 modifier) {
-        Nodes.leaf(composer, slider, new Slide(value, from, to, onValueChange), slideSetter,
-                (modifier == null ? m0.o_2.a : modifier).d(v.w0_2.a));
-    }
-
 }
