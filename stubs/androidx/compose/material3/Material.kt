@@ -10,29 +10,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 class ColorScheme(val scheme: U.k0_2) {
-    val primary get() = Color(scheme.a.toULong())
-    val onPrimary get() = Color(scheme.b.toULong())
-    val secondary get() = Color(scheme.f.toULong())
-    val background get() = Color(scheme.n.toULong())
-    val onBackground get() = Color(scheme.o.toULong())
-    val surface get() = Color(scheme.p.toULong())
-    val onSurface get() = Color(scheme.q.toULong())
-    val surfaceVariant get() = Color(scheme.r.toULong())
     val onSurfaceVariant get() = Color(scheme.s.toULong())
-    val error get() = Color(scheme.w.toULong())
-    val outline get() = Color(scheme.A.toULong())
 }
 
 class Typography(val styles: U.l4_2) {
-    val titleLarge: Y0.Q get() = styles.g
     val titleMedium: Y0.Q get() = styles.h
-    val titleSmall: Y0.Q get() = styles.i
     val bodyLarge: Y0.Q get() = styles.j
     val bodyMedium: Y0.Q get() = styles.k
     val bodySmall: Y0.Q get() = styles.l
     val labelLarge: Y0.Q get() = styles.m
-    val labelMedium: Y0.Q get() = styles.n
-    val labelSmall: Y0.Q get() = styles.o
 }
 
 object MaterialTheme {

@@ -16,12 +16,5 @@ private class Chain(val inner: m0.r_2) : Modifier {
 }
 
 object Alignment {
-    val Top: m0.i_2 = m0.c_2.m
     val CenterVertically: m0.i_2 = m0.c_2.n
-    val Bottom: m0.i_2 = m0.c_2.o
-    val Start: m0.h_2 = m0.c_2.p
-    val CenterHorizontally: m0.h_2 = m0.c_2.q
-    val End: m0.h_2 = m0.c_2.r
-    val TopStart: m0.j_2 = m0.c_2.d
-    val Center: m0.j_2 = m0.c_2.h
 }

@@ -7,12 +7,7 @@ value class Color(val value: ULong) {
 
     companion object {
         val Unspecified = Color(u0.s_2.n.toULong())
-        val Black = Color(u0.s_2.b.toULong())
-        val White = Color(u0.s_2.f.toULong())
-        val Transparent = Color(u0.s_2.m.toULong())
     }
 }
 
 fun Color(argb: Long): Color = Color(u0.y_2.d(argb).toULong())
-
-fun Color(argb: Int): Color = Color(u0.y_2.c(argb).toULong())

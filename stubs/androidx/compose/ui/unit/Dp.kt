@@ -5,5 +5,3 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
-val Double.dp: Dp get() = Dp(toFloat())
-val Float.dp: Dp get() = Dp(this)

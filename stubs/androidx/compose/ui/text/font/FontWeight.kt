@@ -5,9 +5,6 @@ class FontWeight(val weight: Int) {
     val value: c1.k_2 get() = c1.k_2(weight)
 
     companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
     }
 }

@@ -3,10 +3,6 @@ package androidx.compose.ui.text.style
 
 class TextAlign(val value: Int) {
     companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
-        val Center = TextAlign(3)
-        val Start = TextAlign(5)
         val End = TextAlign(6)
     }
 }
