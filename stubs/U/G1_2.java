@@ -4,6 +4,16 @@ package U;
 import androidx.compose.runtime.Composer;
 
 public final class G1_2 {
+    /** The sheet's horizontal scale at a fraction of its motion: a sheet shown in place is not scaled. */
+    public static float d(u0.K_2 layer, float fraction) {
+        return 1f;
+    }
+
+    /** The sheet's vertical scale at a fraction of its motion: a sheet shown in place is not scaled. */
+    public static float e(u0.K_2 layer, float fraction) {
+        return 1f;
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...). */
     public static M2_2 f(int skipPartiallyExpanded, int defaults, Composer composer) {
         Object state = composer.rememberedValue();

@@ -4,6 +4,9 @@ package U;
 import androidx.compose.runtime.Composer;
 
 public final class d2_2 {
+    /** The text field's inner padding, in dp. */
+    public static final float a = 16;
+
     public static void a(String value, a3.c_2 onValueChange, m0.r_2 modifier, boolean enabled, Y0.Q textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

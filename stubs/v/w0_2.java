@@ -35,6 +35,11 @@ public final class w0_2 {
         }));
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static m0.r_2 a(m0.r_2 modifier, float minWidth, float minHeight) {
+        return bounded(modifier, minWidth, minHeight);
+    }
+
     /** height(dp). */
     public static m0.r_2 c(m0.r_2 modifier, float height) {
         return sized(modifier, Float.NaN, height);
