@@ -44,6 +44,12 @@ public final class s_2 {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
+    /** FloatingActionButton(onClick, containerColor, elevation, animation, content): a clickable box. */
+    public static void h(a3.a_2 onClick, long containerColor, H1_2 elevation, n.c_2 animation, Object content,
+            Composer composer, int changed) {
+        button(composer, onClick, m0.o_2.a, true, content, false);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, ...): shown in place while open. */
     public static void a(a3.a_2 onDismiss, Object confirmButton, m0.r_2 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
