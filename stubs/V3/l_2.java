@@ -45,6 +45,14 @@ public final class l_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    private static A0.h_2 moreVert;
+
+    /** The material Filled.MoreVert icon (no art: only its name). */
+    public static A0.h_2 v() {
+        if (moreVert == null) moreVert = new A0.h_2("Filled.MoreVert", java.util.Collections.emptyList());
+        return moreVert;
+    }
+
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, ..., userScrollEnabled, ..., pageContent): every page, in a row. */
     public static void c(A.V_2 state, m0.r_2 modifier, Object contentPadding, Object pageSize, float spacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverse, Object key,
