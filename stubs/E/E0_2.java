@@ -1,12 +1,14 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition: the scroll offset and its maximum.
+// Stand-in for Compose foundation's TextFieldScrollerPosition: its orientation, scroll offset and maximum.
 package E;
 
 public final class E0_2 {
     public final Y.b0_2 a;
     public final Y.b0_2 b;
+    public final r.A0_2 f;
 
-    public E0_2(float offset, float maximum) {
+    public E0_2(r.A0_2 orientation, float offset) {
+        this.f = orientation;
         this.a = new Y.b0_2(offset);
-        this.b = new Y.b0_2(maximum);
+        this.b = new Y.b0_2(0f);
     }
 }
