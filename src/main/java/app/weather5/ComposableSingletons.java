@@ -1,6 +1,6 @@
 package app.weather5;
 
-import A.MenuItemContent;
+import app.weather.MenuItemContent;
 import E.ScreenContentLambda;
 import g0.e_2;
 

@@ -89,7 +89,7 @@ public final class ModeChooserContent implements a3.f_2 {
                 // A new SwitchAction is built only when the label changed or nothing is remembered
                 // yet. Otherwise the stored one is reused.
                 if (changed || rememberedValue == Y.l_2.a) {
-                    A.SwitchAction switchAction = new A.SwitchAction(label, 21, this.query);
+                    app.weather.SwitchAction switchAction = new app.weather.SwitchAction(label, 21, this.query);
                     composer.i0(switchAction);
                     rememberedValue = switchAction;
                 }
@@ -107,7 +107,7 @@ public final class ModeChooserContent implements a3.f_2 {
             List<Integer> options = V3.d_2.k0(new Integer[]{0, 2, 12, 24, 48, 72});
             S3_2.b("Leaving", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((l4_2) composer.k(m4_2.a)).i, composer, 6, 0, 131070);
-            A.ForecastComposeLambda forecastComposeLambda = new A.ForecastComposeLambda(
+            app.weather.ForecastComposeLambda forecastComposeLambda = new app.weather.ForecastComposeLambda(
                     options, 7, this.transportMode);
             v.b_2.b(null, v.i_2.g(spacing), null, null, 0, 0,
                     g0.j_2.c(2099906747, forecastComposeLambda, composer),

@@ -70,7 +70,7 @@ public final class PlacesListContent implements a3.c_2 {
         // or the cast throws.
         app.weather2.Route route = (app.weather2.Route) this.currentPlace.getValue();
         if (route != null) {
-            A.ForecastComposeLambda routeContent = new A.ForecastComposeLambda(route, 6, this.sheetVisible);
+            app.weather.ForecastComposeLambda routeContent = new app.weather.ForecastComposeLambda(route, 6, this.sheetVisible);
             x.g_2.n(lazyColumn, null, new g0.e_2(1744248963, routeContent, true), 3);
         }
         // If R0 returns null for the history list, the whole history section is skipped.
