@@ -1,7 +1,7 @@
 package app.weather5;
 
 import app.weather.MenuItemContent;
-import E.ScreenContentLambda;
+import app.forecast.ScreenContentLambda;
 import g0.e_2;
 
 /**
