@@ -143,7 +143,7 @@ public final class ForecastParser {
         // Values below 1 become 1 and values above 365 become 365. The offset added is dayOfYear -
         // 1, so day 1 adds nothing and day 60 adds 59.
         int dayOfYear = RangesKt.coerceIn(i, 1, 365);
-        return formatMonthDay(new app.data.CivilDate(new kotlinx.datetime.LocalDate(i2, 1, 1)).h(dayOfYear - 1L).d.toString());
+        return formatMonthDay(app.util.MiscUtils.dateOf(i2, 1, 1).h(dayOfYear - 1L).d.toString());
     }
 
     public static String formatThreeDecimals(double d) {
