@@ -147,7 +147,7 @@ public final class RoadApi {
             highways.add(tags);
         }
         // The way ranked best by highway preference supplies name, ref and speed limit.
-        JsonObject best = (JsonObject) M2.l_2.R0(M2.l_2.j1(highways, new RankingComparator(1, highwayRanks)));
+        JsonObject best = (JsonObject) M2.l_2.R0(M2.l_2.j1(highways, java.util.Comparator.comparingInt(tags -> { int rank = highwayRanks.indexOf(((JsonObject) tags).optString("highway")); return rank < 0 ? 99 : rank; })));
         if (best == null) {
             return null;
         }
