@@ -26,4 +26,21 @@ public class TidesApiTest {
 
         assertNull(TidesApi.lowestBelow(stations, 40.0, -105.0, 5.0, s -> ((Station) s).coordinates()));
     }
+
+    @Test
+    public void readingsAndTidesAreReadInTheStationsZone() {
+        app.data.ZoneId2 zone = ForecastApi.parseTimezone(new app.data.JsonObject("{\"timezone\":\"America/New_York\"}"));
+        Reading latest = TidesApi.parseReading("{\"data\":[{\"t\":\"2024-05-01 10:00\",\"v\":\"55.1\"},"
+                + "{\"t\":\"2024-05-01 10:06\",\"v\":\"55.4\"}]}", zone);
+        assertEquals(55.4, latest.value, 0.0);
+        // 10:06 in New York (UTC-4 in May) is 14:06 UTC.
+        assertEquals(1714572360000L, latest.time);
+        assertNull(TidesApi.parseReading("{\"data\":[{\"t\":\"2024-05-01 10:00\",\"v\":\"\"}]}", zone));
+
+        List<Tide> tides = TidesApi.parseTides("{\"predictions\":[{\"t\":\"2024-05-01 04:12\",\"v\":\"4.8\",\"type\":\"H\"},"
+                + "{\"t\":\"2024-05-01 10:30\",\"v\":\"x\",\"type\":\"L\"},{\"t\":\"2024-05-01 10:31\",\"v\":\"-0.2\",\"type\":\"L\"}]}", zone);
+        assertEquals(2, tides.size());
+        assertEquals(true, tides.get(0).high);
+        assertEquals(-0.2, tides.get(1).feet, 0.0);
+    }
 }
