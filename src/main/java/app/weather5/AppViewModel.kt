@@ -48,7 +48,7 @@ import java.util.Locale
 import kotlin.math.abs
 
 /** App-wide state plus the steps that change and persist it. */
-class AppViewModel(private val env: DeviceActions) {
+class AppViewModel(@JvmField val env: DeviceActions) {
     /**
      * Results are written back on the main thread, and the SupervisorJob keeps one failed launch
      * from cancelling the others.
@@ -58,6 +58,8 @@ class AppViewModel(private val env: DeviceActions) {
      * Forecast and airport lookups both run on this single-threaded IO view, so an airport request
      * waits behind any forecast fetch already under way.
      */
+    /** The device services, under the name the settings actions use. */
+    @JvmField val host: DeviceActions = env
     @JvmField val gate = Dispatchers.IO.limitedParallelism(1) // one weather query at a time
     @JvmField val fileStore = FileStore(env)
     @JvmField val weatherCache = WeatherRepository(fileStore)
