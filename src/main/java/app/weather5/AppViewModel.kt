@@ -122,10 +122,10 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     var hasLocationPermission by mutableStateOf(env.hasLocationPermission())
 
     /** Resolved [PlaceData] per tab. */
-    private val tabData = SnapshotStateMap<String, PlaceData>()
+    @JvmField val tabData = SnapshotStateMap<String, PlaceData>()
 
     /** The raw forecast results per tab. */
-    private val tabResults = SnapshotStateMap<String, List<ForecastResult>>()
+    @JvmField val tabResults = SnapshotStateMap<String, List<ForecastResult>>()
 
     // Log -------------------------------------------------------------------------
     /** Stored log entries, newest first. Unreadable entries are skipped. */
