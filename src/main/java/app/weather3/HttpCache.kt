@@ -10,9 +10,9 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class HttpCache(private val actions: DeviceActions) {
     /** The folder of cached answers; clearing it (with [memory]) drops every saved answer. */
-    val dir: String = File(actions.context.cacheDir, "http").path
+    @JvmField val dir: String = File(actions.context.cacheDir, "http").path
     /** Answers already read this run: key to (fetch time, body). */
-    val memory = LinkedHashMap<String, Pair<Long, String>>()
+    @JvmField val memory = LinkedHashMap<String, Pair<Long, String>>()
 
     /**
      * The answer for [url] under [cacheKey]: the stored one while it is younger than [ttlMs] and

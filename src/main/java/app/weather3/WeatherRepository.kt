@@ -28,6 +28,14 @@ class WeatherRepository(internal val httpClient: HttpCache) {
 
     var cachedValue: Any? = null
 
+    /** Forgets the station lists kept in memory; the next fetches read them again. */
+    fun clear() {
+        cachedValue = null
+        pendingValue = null
+        cachedItems = null
+        cachedTideStations = null
+    }
+
     /** One thread at a time for the loaders' shared books; their requests still run side by side. */
     private val serial = Dispatchers.IO.limitedParallelism(1)
 

@@ -63,6 +63,8 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     @JvmField val gate = Dispatchers.IO.limitedParallelism(1) // one weather query at a time
     @JvmField val fileStore = FileStore(env)
     @JvmField val weatherCache = WeatherRepository(fileStore)
+    /** The same store, under the name the clear-cache action reads. */
+    @JvmField val cache = fileStore
 
     val prefs = env.getPreferences("settings")
     private val sp: SharedPreferences get() = prefs.shared

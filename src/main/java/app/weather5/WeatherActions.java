@@ -5,7 +5,7 @@ import app.weather2.RecordsJson;
 import app.weather2.SeasonBook;
 import app.weather2.TabLayouts;
 import app.weather2.UsStates;
-import app.weather3.FileCache;
+import app.weather3.HttpCache;
 import app.weather4.AppHost;
 import app.weather4.LaunchRequest;
 
@@ -262,7 +262,7 @@ public final class WeatherActions implements a3.a_2 {
                 case 19:
                     {
                         // The in-memory entries are cleared before the files.
-                        FileCache cache = vm.cache;
+                        HttpCache cache = vm.cache;
                         ((LinkedHashMap) cache.memory).clear();
                         Object empty = M2.t_2.d;
                         String dir = (String) cache.dir;
