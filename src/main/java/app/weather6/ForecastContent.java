@@ -341,7 +341,7 @@ public final class ForecastContent implements a3.e_2 {
                         // floor(x + 0.5) rounds halves up, so 12.5 becomes 13 and 12.4 becomes 12.
                         // A null speed shows as 0.
                         S3_2.b((long) Math.floor((windSpeed != null ? windSpeed.doubleValue() : 0.0d) + 0.5d) + " "
-                                + geo.GeoMath.compassPoint(hour.windDirection), null, 0L, 0L, null, null, 0L, null, 0L,
+                                + app.geo.GeoMath.compassPoint(hour.windDirection), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, ((l4_2) hourTimeline.k(typographyLocal)).o, hourTimeline, 0, 3072,
                                 122878);
                         hourTimeline.q(true);

@@ -22,7 +22,7 @@ import cards.CardFrame;
 import kotlin.collections.MapsKt;
 import g0.e_2;
 import g0.j_2;
-import geo.GeoMath;
+import app.geo.GeoMath;
 import Y.q_2;
 import Y.p0_2;
 import scales.Scales;

@@ -42,7 +42,7 @@ import app.weather5.WeatherActions;
 import app.weather5.WeatherFormatKt;
 import app.weather5.WeatherScreenContent;
 
-import geo.GeoMath;
+import app.geo.GeoMath;
 
 import U.S3_2;
 import U.h0_2;
