@@ -13,7 +13,7 @@ import com.cyreria.wholeweather.MainActivity;
 import kotlin.jvm.functions.Function0;
 
 
-import androidx.compose.runtime.MutableState;
+import Y.W_2;
 
 /**
  * One observer type serving two roles chosen by kind. What holder and payload hold depends on
@@ -38,7 +38,7 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
             if (event == (Lifecycle.Event)this.holder) {
                // The callback is read from the state when the event fires, so replacing the
                // state's value changes what runs without re-registering.
-               Function0 callback = (Function0)((MutableState)this.payload).getValue();
+               Function0 callback = (Function0)((W_2)this.payload).getValue();
                callback.invoke();
             }
             break;
