@@ -142,6 +142,9 @@ public final class CivilDate implements Comparable {
         return date.toString();
     }
 
+    /** The date an ISO text such as "2024-05-01" names. */
+    public static CivilDate parseIsoDate(String iso) { return new CivilDate(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(iso))); }
+
     public final int year() { return getYear(); }
 
     public final int month() { return getMonthValue(); }

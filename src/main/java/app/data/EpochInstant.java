@@ -27,6 +27,11 @@ public final class EpochInstant implements Comparable {
 
     public final ZonedDateInfo a(ZoneId2 zone) { return atZone(zone); }
 
+    /** The instant epochMillis milliseconds after 1970-01-01T00:00Z. */
+    public static EpochInstant from(long epochMillis) { return new EpochInstant(AlertBuilder.ofEpochMillis(epochMillis)); }
+
+    public static EpochInstant fromEpochMilliseconds(long epochMillis) { return from(epochMillis); }
+
     @Override
     public int compareTo(Object other) {
         EpochInstant otherInstant = (EpochInstant) other;
