@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     /** windowInsetsPadding: a plain view has no insets to keep clear of. */
-    public static m0.r_2 E(m0.r_2 modifier, Object insets) {
+    public static m0.r_2 E(m0.r_2 modifier, Object block) {
         return modifier;
     }
 
