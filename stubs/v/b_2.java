@@ -34,7 +34,7 @@ public final class b_2 {
         return padding(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
 
-    /** windowInsetsPadding: a plain view has no insets to keep clear of. */
+    /** A modifier of a block (window insets and the like): a plain view has nothing to keep clear of. */
     public static m0.r_2 E(m0.r_2 modifier, Object block) {
         return modifier;
     }
