@@ -49,8 +49,8 @@ public final class Nodes {
     /** A leaf node of a view kind, set by the setter with the value. */
     public static void leaf(Composer composer, f_2 factory, Object value, a3.e_2 setter, m0.r_2 modifier) {
         start(composer, factory);
-        set(composer, value, setter);
         set(composer, modifier, g_2.d);
+        set(composer, value, setter);
         composer.endNode();
     }
 
