@@ -13,7 +13,6 @@ public final class Modifiers {
         view.setPadding(0, 0, 0, 0);
         view.setOnClickListener(null);
         view.setClickable(false);
-        view.setEnabled(true);
         view.setBackground(null);
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (view instanceof ViewNode) {
