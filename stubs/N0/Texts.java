@@ -10,7 +10,7 @@ public final class Texts {
     }
 
     /** What a text node shows. */
-    public record Spec(CharSequence text, int color, float sizeSp, boolean bold, int maxLines, int gravity) {
+    public record Spec(CharSequence text, int color, float sizeSp, boolean bold, int maxLines, int gravity, Typeface family) {
     }
 
     public static final f_2 factory = new f_2(TextView::new);
@@ -25,7 +25,7 @@ public final class Texts {
             if (!Float.isNaN(spec.sizeSp())) {
                 view.setTextSize(spec.sizeSp());
             }
-            view.setTypeface(null, spec.bold() ? Typeface.BOLD : Typeface.NORMAL);
+            view.setTypeface(spec.family(), spec.bold() ? Typeface.BOLD : Typeface.NORMAL);
             view.setMaxLines(spec.maxLines() > 0 ? spec.maxLines() : Integer.MAX_VALUE);
             view.setGravity(spec.gravity());
             return L2.z_2.a;
@@ -35,13 +35,20 @@ public final class Texts {
     /** Emits a text node of the text in the style, the explicit values winning over the style's. */
     public static void text(Composer composer, CharSequence text, m0.r_2 modifier, long color, long fontSize,
             c1.k_2 weight, j1.k_2 align, int maxLines, Y0.Q style) {
+        text(composer, text, modifier, color, fontSize, weight, null, align, maxLines, style);
+    }
+
+    /** The same, in a font family. */
+    public static void text(Composer composer, CharSequence text, m0.r_2 modifier, long color, long fontSize,
+            c1.k_2 weight, c1.m_2 family, j1.k_2 align, int maxLines, Y0.Q style) {
         Y0.Span span = style != null ? style.a : null;
         long c = color != 0L && color != u0.s_2.n ? color : span != null && span.a != 0L && span.a != u0.s_2.n ? span.a : u0.y_2.c(0xFF1D1B20);
         long size = fontSize != 0L ? fontSize : span != null ? span.b : 0L;
         c1.k_2 w = weight != null ? weight : span != null ? span.c : null;
         j1.k_2 a = align != null ? align : style != null ? style.align : null;
         Spec spec = new Spec(text == null ? "" : text, u0.s_2.argb(c, 0xFF1D1B20), k1.TextUnits.value(size),
-                w != null && w.a >= 600, maxLines, a != null ? a.gravity() : android.view.Gravity.START);
+                w != null && w.a >= 600, maxLines, a != null ? a.gravity() : android.view.Gravity.START,
+                family != null ? family.a : null);
         Nodes.leaf(composer, factory, spec, setter, modifier == null ? m0.o_2.a : modifier);
     }
 }

@@ -8,7 +8,8 @@ public final class S3_2 {
     public static void b(String text, m0.r_2 modifier, long color, long fontSize, c1.k_2 fontWeight, Object fontFamily,
             long letterSpacing, j1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Y0.Q style, Composer composer, int changed, int changed1, int defaults) {
-        N0.Texts.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style);
+        N0.Texts.text(composer, text, modifier, color, fontSize, fontWeight,
+                fontFamily instanceof c1.m_2 ? (c1.m_2) fontFamily : null, textAlign, maxLines, style);
     }
 
     /** ProvideTextStyle(value, content): the content's texts keep their own styles. */
