@@ -505,7 +505,7 @@ public abstract class FeedbackScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E.s_2(ticketModel, usedModifier, onOpen, changed, 25);
+            scope.d = new app.forecast.OutdoorContent(ticketModel, usedModifier, onOpen, changed, 25);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class FeedbackScreens {
                 FeedbackTicket ticket = (FeedbackTicket) tickets.get(index);
                 long containerColor = colors.r;
                 D.d_2 shape = ((E2_2) composer.k(F2_2.a)).c;
-                j3_2.a(w0_2.a, shape, containerColor, 0L, 0.0F, 0.0F, g0.j_2.c(363311146, new E.s_2(ticket, colors, openUrl, 24), composer), composer, 12582918, 120);
+                j3_2.a(w0_2.a, shape, containerColor, 0L, 0.0F, 0.0F, g0.j_2.c(363311146, new app.forecast.OutdoorContent(ticket, colors, openUrl, 24), composer), composer, 12582918, 120);
             }
             composer.q(false);
             composer.q(true);
