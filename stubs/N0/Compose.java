@@ -2,7 +2,7 @@
 package N0;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.compose.runtime.Composition;
 
 public final class Compose {
@@ -11,7 +11,8 @@ public final class Compose {
 
     /** Composes content (a composable of no arguments) into a new root view that becomes the activity's content. */
     public static Composition setContent(Activity activity, a3.e_2 content) {
-        FrameLayout root = new FrameLayout(activity);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
         return host.ComposeHost.setContent(activity, new ViewApplier(root), root, content);
     }
 }
