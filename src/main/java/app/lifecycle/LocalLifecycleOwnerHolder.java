@@ -2,8 +2,8 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Deprecation;
-import base.Failure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
 import defaults.IntBox;
@@ -40,7 +40,7 @@ public abstract class LocalLifecycleOwnerHolder {
             if (i < length) {
                // A method carrying any Deprecation annotation is rejected, and result becomes
                // null.
-               if (!(annotations[i] instanceof Deprecation)) {
+               if (!(annotations[i] instanceof Deprecated)) {
                   i++;
                   continue;
                }

@@ -45,7 +45,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import app.collections.CollectionUtils;
 
 import app.node.JsonChecker;
 import app.node.NodeCallback;
@@ -293,7 +292,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer9.startReplaceGroup(1705987431);
                         // At most the first 10 entries are shown.
-                        for (Tfr tfr : (List<Tfr>) CollectionUtils.take(emptyList, 10)) {
+                        for (Tfr tfr : (List<Tfr>) kotlin.collections.CollectionsKt.take(emptyList, 10)) {
                             TextComposables.infoRow(tfr.type, tfr.id, tfr.description, 0L, null, null, composer9, 0, 120);
                         }
                         composer9.endGroup(false);

@@ -92,7 +92,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierResolver;
 import app.modifier.VerticalAlignment;
 
-import app.collections.CollectionUtils;
 
 import app.clicks.ChartCanvas;
 
@@ -472,7 +471,7 @@ public final class SettingsContent implements Function2 {
                     WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (Function0) radiusIncCached, composer, 6);
                     // Saved airports are joined with ", ". A blank result shows the hint about the
                     // + button instead.
-                    String savedAirports = CollectionUtils.joinToString(viewModel.getSavedAirports(), ", ", null, null, null, 62);
+                    String savedAirports = M2.l_2.V0(viewModel.getSavedAirports(), ", ", null, null, null, 62);
                     TextComposables.captionText("Saved airports: " + String.valueOf(StringsKt.isBlank(savedAirports)
                             ? "none yet (the + on the Airport now card adds one)" : savedAirports), composer, 0);
                     // A negative runway means none is set and shows "None". Otherwise it shows the

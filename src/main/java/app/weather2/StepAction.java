@@ -1,6 +1,5 @@
 package app.weather2;
 
-import core.Results;
 import kotlin.Unit;
 import drawcache.DrawCache;
 import drawing.CanvasScope;
@@ -83,7 +82,7 @@ public final class StepAction implements Function1 {
                         } catch (Throwable th) {
                             // A throwing frame callback is turned into a failure result, so the
                             // continuation still resumes instead of the exception escaping.
-                            result = Results.failure(th);
+                            result = kotlin.ResultKt.createFailure(th);
                         }
                         markerSink.resumeWith(result);
                     }

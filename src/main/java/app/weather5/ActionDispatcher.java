@@ -14,7 +14,6 @@ import app.weather2.TabLayouts;
 import app.weather2.WeatherHour;
 import app.weather4.DeviceActions;
 import kotlin.jvm.internal.Intrinsics;
-import j3.Charsets;
 
 import android.content.Intent;
 
@@ -254,7 +253,7 @@ public final class ActionDispatcher implements Function0 {
 
             String text = "Add my \"" + title
                   + "\" tab in Whole Weather: menu > Tabs > Import a tab, and paste this code:\n\n"
-                  + "WW1:".concat(new String(result, Charsets.c));
+                  + "WW1:".concat(new String(result, j3.a_2.a));
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", subject);
