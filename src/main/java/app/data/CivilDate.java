@@ -28,11 +28,6 @@ public final class CivilDate implements Comparable {
         this.d = new w3.p_2(date);
     }
 
-    /** The date an ISO text such as "2024-05-01" names. */
-    public static CivilDate parseIsoDate(String iso) {
-        return new CivilDate(ConvertersKt.toKotlinLocalDate(java.time.LocalDate.parse(iso)));
-    }
-
     public final ZonedDateInfo atZone(ZoneId2 zone) {
         b3.j_2.e("zone", zone);
         LocalDate date = this.date;
