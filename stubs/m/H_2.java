@@ -52,4 +52,9 @@ public final class H_2 {
             nodeComposer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (node, unit) -> init.invoke(node));
         }
     }
+
+    /** The tail of Compose's BiasAlignment.Horizontal.align: round(center * (1 + resolved bias)). */
+    public static int b(int one, float resolvedBias, float center) {
+        return kotlin.math.MathKt.roundToInt(center * (one + resolvedBias));
+    }
 }
