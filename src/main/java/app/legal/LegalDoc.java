@@ -13,25 +13,25 @@ import java.util.Map;
  */
 public final class LegalDoc {
     public final int version;
-    public final String title;
+    public final String effectiveText;
     public final String date;
-    public final ArrayList bullets;
+    public final ArrayList changes;
     public final String summary;
-    public final Map terms;
+    public final Map gate;
 
     public LegalDoc(int i, String str, String str2, ArrayList arrayList, String str3, Map map) {
         this.version = i;
-        this.title = str;
+        this.effectiveText = str;
         this.date = str2;
-        this.bullets = arrayList;
+        this.changes = arrayList;
         this.summary = str3;
-        this.terms = map;
+        this.gate = map;
     }
 
     // Looks up a term text and fills in the app name.
     public final String formatTerm(String str, String str2) {
         j_2.e("app", str2);
-        Object obj = this.terms.get(str);
+        Object obj = this.gate.get(str);
         // Only String entries count. A key mapped to a number, list or null is treated as absent.
         String str3 = obj instanceof String ? (String)obj : null;
         if (str3 != null)

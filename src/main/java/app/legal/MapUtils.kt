@@ -120,7 +120,7 @@ object MapUtils {
         val effective = o["effective_text"] as String
         val url = o["url"] as String
         @Suppress("UNCHECKED_CAST")
-        val changes = (o["changes"] as List<Any?>).map { it as String }
+        val changes = (o["changes"] as List<Any?>).mapTo(ArrayList()) { it as String }
         val text = o["text"] as String
         @Suppress("UNCHECKED_CAST")
         val gate = o["gate"] as Map<String, Any?>

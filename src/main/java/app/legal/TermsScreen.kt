@@ -21,13 +21,13 @@ fun TermsScreen(
     onAccept: (Int) -> Unit,
     onOpenPrivacy: (String) -> Unit,
     fullTextShown: MutableState<Boolean>,
-    accepted: MutableState<Boolean>,
+    accepted: MutableState<Int>,
     declineShown: MutableState<Boolean>,
 ) {
     // Any change type other than NEW takes the "_changed" title and intro, but only CHANGED shows
     // the change bullets.
     Heading(
-        terms.gateText(
+        terms.formatTerm(
             if (changeType == VersionChange.NEW) "title_new" else "title_changed",
             "Whole Weather",
         )
@@ -38,7 +38,7 @@ fun TermsScreen(
         style = MaterialTheme.typography.bodySmall,
     )
     Text(
-        terms.gateText(
+        terms.formatTerm(
             if (changeType == VersionChange.NEW) "intro_new" else "intro_changed",
             "Whole Weather",
         ),
@@ -50,7 +50,7 @@ fun TermsScreen(
     }
 
     Text(
-        terms.gateText("summary_heading", "Whole Weather"),
+        terms.formatTerm("summary_heading", "Whole Weather"),
         fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.titleMedium,
     )
@@ -65,32 +65,32 @@ fun TermsScreen(
         // The full text is not rendered here; this only sets fullTextShown for the caller to act
         // on.
         TextButton(onClick = { fullTextShown.value = true }) {
-            Text(terms.gateText("read_full", "Whole Weather"))
+            Text(terms.formatTerm("read_full", "Whole Weather"))
         }
         TextButton(onClick = { onOpenPrivacy(privacyUrl) }) {
-            Text(terms.gateText("privacy_policy", "Whole Weather"))
+            Text(terms.formatTerm("privacy_policy", "Whole Weather"))
         }
     }
 
     Text(
-        terms.gateText("consent", "Whole Weather"),
+        terms.formatTerm("consent", "Whole Weather"),
         style = MaterialTheme.typography.bodyMedium,
     )
-    // onAccept gets the displayed version and runs before accepted is set to true.
+    // onAccept gets the displayed version and runs before accepted takes that version.
     Button(
         onClick = {
             onAccept(terms.version)
-            accepted.value = true
+            accepted.value = terms.version
         },
         modifier = Modifier.fillMaxWidth(),
     ) {
-        Text(terms.gateText("accept", "Whole Weather"))
+        Text(terms.formatTerm("accept", "Whole Weather"))
     }
     // Decline only raises declineShown; no callback reports it.
     OutlinedButton(
         onClick = { declineShown.value = true },
         modifier = Modifier.fillMaxWidth(),
     ) {
-        Text(terms.gateText("decline", "Whole Weather"))
+        Text(terms.formatTerm("decline", "Whole Weather"))
     }
 }
