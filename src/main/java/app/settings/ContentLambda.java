@@ -24,7 +24,7 @@ import app.forecast.HomeContent;
 
 import app.weather4.DeviceActions;
 
-import app.weather5.SettingsViewModel;
+import app.weather5.AppViewModel;
 import app.weather5.WeatherScreenKt;
 import app.weather5.WeatherFormatKt;
 
@@ -39,7 +39,6 @@ import app.weather6.DisplayOption;
 import app.options.ViewOption;
 
 import app.theme.AppTheme;
-import app.theme.ThemeOption;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -167,18 +166,18 @@ public final class ContentLambda implements Function2 {
                 // the low two bits are not 2. Otherwise the group is skipped and its earlier
                 // output kept. The other composable kinds use the same check.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The SettingsViewModel is created only when the slot holds
+                    // The AppViewModel is created only when the slot holds
                     // ComposerKeys.EMPTY. After that the same instance is reused, built from the
                     // DeviceActions captured at first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == l_2.EMPTY) {
-                        remembered = new SettingsViewModel((DeviceActions) this.captured);
+                        remembered = new AppViewModel((DeviceActions) this.captured);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingsViewModel model = (SettingsViewModel) remembered;
+                    AppViewModel model = (AppViewModel) remembered;
                     // The model's current theme is read here, and the settings content is passed
                     // as a remembered lambda under a fixed key.
-                    AppTheme.apply((ThemeOption) model.theme.getValue(), j_2.remember(-2015978441, new SettingsContent(model, 0), composer), composer, 48);
+                    AppTheme.apply((AppTheme) model.theme.getValue(), j_2.remember(-2015978441, new SettingsContent(model, 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +427,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer19 = (q_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer19.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Texts.text(((ThemeOption) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    Texts.text(((AppTheme) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }

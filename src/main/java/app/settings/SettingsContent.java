@@ -245,7 +245,7 @@ public final class SettingsContent implements Function2 {
                 int changed = (Integer) changedObj;
                 int appVersion = MainActivity.flags;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    WeatherScreenKt.ThemedScreen(viewModel, composer, 8);
+                    WeatherScreenKt.WeatherRoot(viewModel, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class SettingsContent implements Function2 {
                 ((Integer) changedObj).getClass();
                 // This case always composes and has no skip check. The cast only unboxes
                 // changedObj, which throws if it is null.
-                WeatherScreenKt.ThemedScreen(viewModel, composer, r_2.changedFlags(9));
+                WeatherScreenKt.WeatherRoot(viewModel, composer, r_2.changedFlags(9));
                 return unit;
             }
             case 3: {

@@ -13,7 +13,7 @@ import app.weather2.HairGoal;
 import app.weather5.AppViewModel;
 import app.weather6.ForecastEntry;
 import app.weather6.ForecastPanel;
-import app.weather.ui.ThemeMode;
+import app.theme.AppTheme;
 
 import E.e0_2;
 import P.G0_2;
@@ -239,9 +239,9 @@ public SwitchAction(Object first, int kind, Object second) {
             }
             case 24: {
                AppViewModel viewModel = (AppViewModel)first;
-               ThemeMode themeMode = (ThemeMode)second;
+               AppTheme themeMode = (AppTheme)second;
                viewModel.theme.setValue(themeMode);
-               // The theme is stored by ordinal, so reordering ThemeMode constants changes the
+               // The theme is stored by ordinal, so reordering AppTheme constants changes the
                // stored number for each mode.
                viewModel.prefs.putInt(themeMode.ordinal(), "theme");
                return unit;

@@ -54,6 +54,7 @@ class DeviceActions(
     @JvmField var speechReady = false
 
     @Composable
+    @JvmName("content")
     fun Content(spec: MapSpec, modifier: Modifier) = MapComposable(spec, modifier)
 
     fun readAsset(path: String): String? =

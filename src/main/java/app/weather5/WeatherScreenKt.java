@@ -4,7 +4,7 @@ import app.chart.ChartUtils;
 import app.chart.SkyState;
 import app.chart.TextComposables;
 import app.settings.ContentLambda;
-import app.settings.SettingsContent5;
+import app.settings.SettingsContent;
 import app.util.MiscUtils;
 import app.weather.ui.WeatherScreens;
 import app.data.CivilDate;
@@ -59,13 +59,13 @@ public abstract class WeatherScreenKt {
         int dirty = (composer.i(model) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Y.r_2.a(AppLocals.LocalDeviceActions.a(model.deviceActions),
-                    g0.j_2.c(893937679, new SettingsContent5(model, 1), composer), composer, 56);
+                    g0.j_2.c(893937679, new SettingsContent(model, 1), composer), composer, 56);
         } else {
             composer.S();
         }
         p0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SettingsContent5(model, changed, 2);
+            updateScope.d = new SettingsContent(model, changed, 2);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class WeatherScreenKt {
         }
         p0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SettingsContent5(model, changed, 7);
+            updateScope.d = new SettingsContent(model, changed, 7);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class WeatherScreenKt {
                 composer.q(false);
                 p0_2 updateScope = composer.s();
                 if (updateScope != null) {
-                    updateScope.d = new SettingsContent5(model, changed, 5);
+                    updateScope.d = new SettingsContent(model, changed, 5);
                     return;
                 }
                 return;
@@ -425,7 +425,7 @@ public abstract class WeatherScreenKt {
                 composer.q(false);
                 p0_2 updateScope = composer.s();
                 if (updateScope != null) {
-                    updateScope.d = new SettingsContent5(model, changed, 6);
+                    updateScope.d = new SettingsContent(model, changed, 6);
                     return;
                 }
                 return;
@@ -519,7 +519,7 @@ public abstract class WeatherScreenKt {
         }
         p0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new SettingsContent5(model, changed, 4);
+            updateScope.d = new SettingsContent(model, changed, 4);
         }
     }
 

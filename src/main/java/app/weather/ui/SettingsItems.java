@@ -6,7 +6,7 @@ import app.weather.SwitchAction;
 import app.chart.TextComposables;
 import app.settings.ContentLambda;
 import app.settings.SettingsContent;
-import app.theme.ThemeMode;
+import app.theme.AppTheme;
 import app.weather2.HairType;
 import app.weather2.Place;
 import app.weather5.AppViewModel;
@@ -147,9 +147,9 @@ public final class SettingsItems implements a3.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Selection compares the theme value by identity with each mode. The click
                         // action is rebuilt when the view model or the mode's ordinal changes.
-                        for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                        for (AppTheme mode : (Iterable<AppTheme>) AppTheme.entries) {
                             AppViewModel viewModel = this.viewModel;
-                            boolean selected = (ThemeMode) viewModel.theme.getValue() == mode;
+                            boolean selected = (AppTheme) viewModel.theme.getValue() == mode;
                             boolean inputsChanged = composer.i(viewModel) | composer.e(mode.ordinal());
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == Y.l_2.a) {
