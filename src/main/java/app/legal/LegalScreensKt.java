@@ -358,7 +358,7 @@ public abstract class LegalScreensKt {
         }
     }
 
-    public static final void mapView(w_2 layoutScope, r_2 modifier, z.v_2 layout, n0_2 homeSettings, float f, v.e_2 spacing, r.l_2 homeViewModel, boolean z, p.r_2 viewState, a3.c_2 onInteract, q_2 composer, int i) {
+    public static final void mapView(w_2 layoutScope, r_2 modifier, z.v_2 layout, n0_2 homeSettings, float f, v.e_2 spacing, r.l_2 homeViewModel, boolean z0, p.r_2 viewState, a3.c_2 onInteract, q_2 composer, int i) {
         composer.Z(-578931208);
         int i2 = i | (composer.g(layoutScope) ? 4 : 2);
         int i3 = ((i & 48) == 0 ? i2 | (composer.g(modifier) ? 32 : 16) : i2) | 0x165b6c80;
@@ -388,7 +388,7 @@ public abstract class LegalScreensKt {
             } else {
                 // In this branch, every caller value for layout, homeSettings, f, spacing,
                 // mapState, viewState and z is replaced by a default: zero padding, zero f, zero
-                // spacing, and z = true.
+                // spacing, and z0 = true.
                 Object[] inputs = new Object[0];
                 k2.c_2 saver = z.v_2.x;
                 boolean changed = composer.e(0) | composer.e(0);
@@ -414,7 +414,7 @@ public abstract class LegalScreensKt {
                 mapState = (r.l_2) rememberedValue2;
                 viewState2 = o0_2.a(composer);
                 i5 = i3 & 0x8e3ffc7f;
-                z = true;
+                z0 = true;
             }
             composer.r();
             float spacingValue = spacing2.a();
@@ -426,7 +426,7 @@ public abstract class LegalScreensKt {
                 rememberedValue3 = new z.r_2(new OutdoorContent(homeSettings2, layoutScope, spacing2, 26));
                 composer.i0(rememberedValue3);
             }
-            z3.l_2.a(layout2, (z.r_2) rememberedValue3, modifier, homeSettings2, mapState, z, viewState2, f, spacingValue, onInteract, composer,
+            z3.l_2.a(layout2, (z.r_2) rememberedValue3, modifier, homeSettings2, mapState, z0, viewState2, f, spacingValue, onInteract, composer,
                     i5 << 6 & 7168 | 0x30c36030, i4 << 3 & 112);
         } else {
             composer.S();
@@ -438,7 +438,7 @@ public abstract class LegalScreensKt {
         }
         p0_2 m = composer.s();
         if (m != null) {
-            m.d = new z.b_2(layoutScope, modifier, layout2, homeSettings2, f, spacing2, mapState, z, viewState2, onInteract, i);
+            m.d = new z.b_2(layoutScope, modifier, layout2, homeSettings2, f, spacing2, mapState, z0, viewState2, onInteract, i);
         }
     }
 
