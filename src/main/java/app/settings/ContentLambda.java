@@ -51,7 +51,7 @@ import app.node.NodeCallback;
 import app.node.UiNodeOps;
 
 import app.repo.AnnotatedText;
-import app.repo.WeatherRepository;
+import app.weather3.WeatherRepository;
 
 import app.textfield.ContextMenus;
 import app.textfield.FieldState;
