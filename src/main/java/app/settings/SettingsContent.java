@@ -92,7 +92,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierResolver;
 import app.modifier.VerticalAlignment;
 
-import app.collections.CollectionUtils;
 
 import app.clicks.ChartCanvas;
 
@@ -245,7 +244,7 @@ public final class SettingsContent implements Function2 {
                 int changed = (Integer) changedObj;
                 int appVersion = MainActivity.flags;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                    WeatherScreenKt.ThemedScreen(viewModel, composer, 8);
+                    WeatherScreenKt.WeatherRoot(viewModel, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +303,7 @@ public final class SettingsContent implements Function2 {
                 ((Integer) changedObj).getClass();
                 // This case always composes and has no skip check. The cast only unboxes
                 // changedObj, which throws if it is null.
-                WeatherScreenKt.ThemedScreen(viewModel, composer, r_2.changedFlags(9));
+                WeatherScreenKt.WeatherRoot(viewModel, composer, r_2.changedFlags(9));
                 return unit;
             }
             case 3: {
@@ -472,7 +471,7 @@ public final class SettingsContent implements Function2 {
                     WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (Function0) radiusIncCached, composer, 6);
                     // Saved airports are joined with ", ". A blank result shows the hint about the
                     // + button instead.
-                    String savedAirports = CollectionUtils.joinToString(viewModel.getSavedAirports(), ", ", null, null, null, 62);
+                    String savedAirports = M2.l_2.V0(viewModel.getSavedAirports(), ", ", null, null, null, 62);
                     TextComposables.captionText("Saved airports: " + String.valueOf(StringsKt.isBlank(savedAirports)
                             ? "none yet (the + on the Airport now card adds one)" : savedAirports), composer, 0);
                     // A negative runway means none is set and shows "None". Otherwise it shows the
