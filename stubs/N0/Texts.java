@@ -51,4 +51,12 @@ public final class Texts {
                 family != null ? family.a : null);
         Nodes.leaf(composer, factory, spec, setter, modifier == null ? m0.o_2.a : modifier);
     }
+
+    /** material3 Text with its parameters in declaration order, as the readable files call it. */
+    public static void text(String text, m0.r_2 modifier, long color, long fontSize, c1.k_2 fontWeight, Object fontFamily,
+            long letterSpacing, j1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Y0.Q style, Composer composer, int changed, int changed1, int defaults) {
+        U.S3_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

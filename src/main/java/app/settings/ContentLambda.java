@@ -10,7 +10,7 @@ import app.weather2.HairGoal;
 import app.weather2.BandMode;
 import app.weather2.CustomTab;
 import app.weather2.ItemCategory;
-import app.weather2.Measure;
+import app.weather2.BarMetric;
 import app.weather2.Metar;
 import app.weather2.Nearby;
 import app.weather2.PlantCategory;
@@ -34,9 +34,9 @@ import app.menu.MenuItem;
 
 import app.pointerinput.PointerInputChange;
 
-import app.weather6.DisplayOption;
+import app.weather6.HistoryPeriod;
 
-import app.options.ViewOption;
+import maps.MapStyle;
 
 import app.theme.AppTheme;
 
@@ -45,9 +45,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import app.node.JsonChecker;
 import app.node.NodeCallback;
-import app.node.UiNodeOps;
 
 import app.repo.AnnotatedText;
 import app.weather3.WeatherRepository;
@@ -60,11 +58,9 @@ import app.textfield.SelectionChecks;
 import app.textfield.WavePoint;
 
 import app.ui.render.BottomSheetState;
-import app.ui.render.Modifier2;
 import app.ui.render.SheetValue;
 import app.ui.render.SlotContent;
-import app.ui.render.Surface;
-import app.ui.render.Texts;
+import N0.Texts;
 
 import app.anchors.AnchorMap;
 
@@ -86,7 +82,6 @@ import android.view.textclassifier.TextClassification;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import app.style.TextAlignment;
 
 import kotlin.text.StringsKt;
 
@@ -102,14 +97,7 @@ import app.snapshot.FetchContinuation;
 import app.snapshot.Snapshot;
 
 
-import app.modifier.Alignments;
-import app.modifier.MaterializedModifier;
-import app.modifier.ModifierMaterializer;
-import app.modifier.ModifierRoot;
 
-import app.layouts.ColumnPolicy;
-import app.layouts.Palettes;
-import app.layouts.Shapes;
 
 import g0.j_2;
 import app.lambdas.RememberManager;
@@ -123,7 +111,6 @@ import kotlin.comparisons.ComparisonsKt;
 import app.unit.Constraints;
 import app.unit.IntSizeValue;
 import app.geo.GeoMath;
-import app.font.FontWeights;
 import kotlinx.coroutines.CancellableContinuation;
 import app.channels.SetChannel;
 import app.sets.ScatterSetWrapper;
@@ -214,7 +201,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer4 = (q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Surface.draw((Modifier2) this.captured, null, null, composer4, 6);
+                    U.s_2.n((m0.r_2) this.captured, null, null, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -240,13 +227,13 @@ public final class ContentLambda implements Function2 {
                 q_2 composer6 = (q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Measure measure = (Measure) this.captured;
+                    BarMetric measure = (BarMetric) this.captured;
                     String str2 = measure.label;
                     String str3 = measure.unit;
                     // The unit suffix is left off when the unit is blank or the measure is UV.
                     // Otherwise it is trimmed and wrapped; label "Wind" with unit " mph " gives
                     // "Wind (mph)".
-                    Texts.text(m.H_2.p(str2, (StringsKt.isBlank(str3) || measure == Measure.UV) ? "" : A0.J_2.k(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Texts.text(m.H_2.p(str2, (StringsKt.isBlank(str3) || measure == BarMetric.UV) ? "" : A0.J_2.k(" (", StringsKt.trim(str3).toString(), ")")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -260,7 +247,7 @@ public final class ContentLambda implements Function2 {
                     CivilDate date = (CivilDate) this.captured;
                     // Two lines: the short weekday name, then month/day with no zero padding, e.g.
                     // "\n3/7" after the weekday.
-                    Texts.text(WeatherFormatKt.weekdayShortName(date) + "\n" + date.month() + "/" + date.day(), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 261118);
+                    Texts.text(WeatherFormatKt.weekdayShortName(date) + "\n" + date.month() + "/" + date.day(), null, 0L, 0L, null, null, 0L, new j1.k_2(3), 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 261118);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -309,12 +296,12 @@ public final class ContentLambda implements Function2 {
                 if (!composer10.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    ColumnPolicy policy = Shapes.measurePolicy(Palettes.vertical, Alignments.start, composer10, 0);
+                    m0.o_2 modifier = m0.o_2.a;
+                    v.v_2 policy = v.u_2.a(v.i_2.c, m0.c_2.p, composer10, 0);
                     int hashCode = Long.hashCode(composer10.compoundKeyHash);
                     k0_2 localMap = composer10.currentCompositionLocalMap();
-                    MaterializedModifier materialized = ModifierMaterializer.materialize(composer10, modifier);
-                    JsonChecker constructor = UiNodeOps.constructor;
+                    m0.r_2 materialized = m0.a_2.c(composer10, modifier);
+                    N0.f_2 constructor = N0.g_2.b;
                     composer10.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters below then update it in both cases.
@@ -323,16 +310,16 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer10.useNode();
                     }
-                    r_2.set(composer10, UiNodeOps.setMeasurePolicy, policy);
-                    r_2.set(composer10, UiNodeOps.setCompositionLocals, localMap);
-                    r_2.setCompositeKeyHash(composer10, hashCode, UiNodeOps.setKeyHash);
-                    r_2.applyDeferred(composer10, UiNodeOps.onDeferred);
-                    r_2.set(composer10, UiNodeOps.setModifier, materialized);
+                    r_2.set(composer10, N0.g_2.f, policy);
+                    r_2.set(composer10, N0.g_2.e, localMap);
+                    r_2.setCompositeKeyHash(composer10, hashCode, N0.g_2.g);
+                    r_2.applyDeferred(composer10, N0.g_2.h);
+                    r_2.set(composer10, N0.g_2.d, materialized);
                     Nearby nearby = (Nearby) this.captured;
                     Metar metar = nearby.metar;
                     // Saved entries get a trailing star after the category.
                     String str4 = nearby.saved ? "  ★" : "";
-                    Texts.text(A0.J_2.o(new StringBuilder().append(metar.id).append("  "), metar.category, str4), null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    Texts.text(A0.J_2.o(new StringBuilder().append(metar.id).append("  "), metar.category, str4), null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                     Metar metar2 = nearby.metar;
                     List list2 = WeatherFormatKt.dayNamesShort;
                     String formatDistanceMiles = WeatherFormatKt.formatDistanceMiles(nearby.miles);
@@ -349,7 +336,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer11 = (q_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Texts.text(((DisplayOption) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    Texts.text(((HistoryPeriod) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -396,7 +383,7 @@ public final class ContentLambda implements Function2 {
                 q_2 composer16 = (q_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer16.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Texts.text(((ViewOption) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Texts.text(((MapStyle) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal under the name the merged app.settings.ContentLambda uses; no app code constructs the lambda kind that reaches it, so it never runs.
+package app.menu;
+
+public class MenuItem {
+    public String title;
+}
