@@ -5,10 +5,6 @@ import app.weather.IntSettingAction;
 import app.weather.MappingFunction;
 import app.weather.SwitchAction;
 
-import app.vector.IconBuilder;
-import app.vector.IconImage;
-import app.vector.IconPathBuilder;
-import app.vector.VectorDefaults;
 
 import app.weather2.ConfigOptions;
 import app.weather2.FrostLevel;
@@ -42,25 +38,14 @@ import app.legal.MapUtils;
 
 import app.util.MiscUtils;
 
-import app.ui.render.ChoiceChip;
-import app.ui.render.IconView;
-import app.ui.render.RadioControl;
-import app.ui.render.Surface;
-import app.ui.render.TextLine;
 
 import kotlin.Unit;
 
-import app.node.NodeCallback;
-import app.node.NodeCompanion;
-import app.node.NodeConstructor;
-import app.node.NodeOps;
-import app.node.NodeSetter;
 
 import Y.q_2;
 import Y.l_2;
 import Y.r_2;
 import Y.k0_2;
-import app.runtime.SettingState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +53,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextWeight;
 
 
 import app.icons.MapBinder;
@@ -84,29 +68,11 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import app.misc.StringUtils;
-
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier2;
-import app.modifier.ModifierResolver;
-import app.modifier.VerticalAlignment;
 
 
-import app.clicks.ChartCanvas;
 
-import app.graphics.Color;
-import app.graphics.ColorFill;
 
-import app.layout.ChartDefaults;
-import app.layout.Colors;
-import app.layout.ColumnPolicy;
-import app.layout.FillModifier;
-import app.layout.Padding;
-import app.layout.Palettes;
-import app.layout.Shapes;
-import app.layout.Typography;
-import app.layout.Weight;
+
 
 
 import kotlin.collections.CollectionsKt;
@@ -144,8 +110,8 @@ public final class SettingsContent implements Function2 {
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             composer.startGroup(-1264916765);
             for (ConfigOptions option : (Iterable<ConfigOptions>) ConfigOptions.all) {
-                EmptyModifier emptyModifier = EmptyModifier.instance;
-                FillModifier interactionSource = ChartDefaults.fillWidth;
+                m0.o_2 emptyModifier = m0.o_2.a;
+                v.D_2 interactionSource = v.w0_2.a;
                 AppViewModel viewModel = this.viewModel;
                 // Uses | rather than || so both change checks run on every pass. The row handler
                 // is rebuilt when either the view model or the option changes.
@@ -159,14 +125,14 @@ public final class SettingsContent implements Function2 {
                     onClick = new DismissAction(viewModel, option, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 rowModifier = Padding.padding(ChartCanvas.clickable(interactionSource, false, null, (Function0) onClick, 15), 0.0F, 4, 1);
-                VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-                Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                m0.r_2 rowModifier = v.b_2.y(p.w_2.g(interactionSource, false, null, (a3.a_2) onClick, 15), 0.0F, 4, 1);
+                m0.i_2 verticalAlignment = m0.c_2.n;
+                v.s0_2 typography = v.r0_2.a(v.i_2.a, verticalAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.keyHash);
                 k0_2 localMap = composer.currentLocalMap();
-                Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
-                NodeCompanion.instance.getClass();
-                NodeConstructor constructor = NodeOps.constructor;
+                m0.r_2 mergedModifier = m0.a_2.c(composer, rowModifier);
+                N0.h_2.a.getClass();
+                N0.f_2 constructor = N0.g_2.b;
                 // A node is created only while the composer is inserting. On later passes the
                 // existing node is reused, and the setters below update it in place.
                 composer.startNode();
@@ -175,16 +141,16 @@ public final class SettingsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setTypography = NodeOps.setPolicy;
+                N0.e_2 setTypography = N0.g_2.f;
                 r_2.set(composer, setTypography, typography);
-                NodeSetter setLocalMap = NodeOps.setLocalMap;
+                N0.e_2 setLocalMap = N0.g_2.e;
                 r_2.set(composer, setLocalMap, localMap);
                 Integer boxedHash = compositeKeyHash;
-                NodeSetter setHash = NodeOps.setHash;
+                N0.e_2 setHash = N0.g_2.g;
                 r_2.setHash(composer, boxedHash, setHash);
-                NodeCallback reapply = NodeOps.reapply;
+                N0.d_2 reapply = N0.g_2.h;
                 r_2.reuse(composer, reapply);
-                NodeSetter setModifier = NodeOps.setModifier;
+                N0.e_2 setModifier = N0.g_2.d;
                 r_2.set(composer, setModifier, mergedModifier);
                 // True only for the option that equals the view model's current source.
                 boolean selected = viewModel.getSource() == option;
@@ -196,11 +162,11 @@ public final class SettingsContent implements Function2 {
                 }
                 // The radio has its own remembered action, separate from the row click, and both
                 // are keyed on the same view model and option.
-                RadioControl.show(selected, (Function0) onSelect, null, false, null, composer, 0, 60);
-                ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
+                U.l2_2.a(selected, (a3.a_2) onSelect, null, false, null, composer, 0, 60);
+                v.v_2 measurePolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
                 int measureHash = Long.hashCode(composer.keyHash);
                 k0_2 measureLocalMap = composer.currentLocalMap();
-                Modifier2 innerModifier = ModifierResolver.resolve(composer, emptyModifier);
+                m0.r_2 innerModifier = m0.a_2.c(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -209,9 +175,9 @@ public final class SettingsContent implements Function2 {
                 }
                 r_2.set(composer, setTypography, measurePolicy);
                 r_2.set(composer, setLocalMap, measureLocalMap);
-                StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
+                m.H_2.l(measureHash, composer, setHash, composer, reapply);
                 r_2.set(composer, setModifier, innerModifier);
-                TextLine.show(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                U.S3_2.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 TextComposables.captionText(option.description, composer, 0);
                 // The first end(true) closes the inner column node and the second closes the row
                 // node, matching the two startNode calls above.
@@ -231,7 +197,7 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        m0.o_2 emptyModifier = m0.o_2.a;
         Object emptyMarker = l_2.empty;
         Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
@@ -357,7 +323,7 @@ public final class SettingsContent implements Function2 {
                 q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    IconImage icon;
+                    A0.h_2 icon;
                     // The literal place "here" uses the my-location icon. Any other place uses the
                     // pin.
                     if (Intrinsics.areEqual(viewModel.getPlace(), "here")) {
@@ -369,34 +335,34 @@ public final class SettingsContent implements Function2 {
                         // other than "here" is drawn.
                         if (icon == null) {
                             // The path below is drawn on a 24 by 24 viewport.
-                            IconBuilder builder = new IconBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = VectorDefaults.defaultType;
-                            ColorFill fill = new ColorFill(Color.solid);
-                            IconPathBuilder path = new IconPathBuilder(0);
+                            A0.f_2 builder = new A0.f_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int tint = A0.M_2.a;
+                            u0.P_2 fill = new u0.P_2(u0.s_2.b);
+                            A0.i_2 path = new A0.i_2(0);
                             // Outer outline. It starts at the top point (12, 2) and curves out to
                             // (5, 9). The relative curve (7, 13) from there ends at the tip (12,
                             // 22), and the next curves come back up the other side.
-                            path.moveTo(12.0F, 2.0F);
-                            path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
-                            path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                            path.smoothCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
-                            path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                            path.close();
+                            path.m(12.0F, 2.0F);
+                            path.f(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                            path.g(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                            path.o(7.0F, -7.75F, 7.0F, -13.0F);
+                            path.g(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                            path.e();
                             // Inner loop. It is a circle of radius 2.5 around (12, 9), starting
                             // 2.5 below the centre at (12, 11.5) and drawn as four quarter curves.
-                            path.moveTo(12.0F, 11.5F);
-                            path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                            path.smoothCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
-                            path.smoothCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
-                            path.smoothCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
-                            path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
-                            icon = builder.build();
+                            path.m(12.0F, 11.5F);
+                            path.g(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                            path.o(1.12F, -2.5F, 2.5F, -2.5F);
+                            path.o(2.5F, 1.12F, 2.5F, 2.5F);
+                            path.o(-1.12F, 2.5F, -2.5F, 2.5F);
+                            path.e();
+                            A0.f_2.a(builder, path.a, fill);
+                            icon = builder.b();
                             // Stores the built pin so later passes skip rebuilding the path.
                             MapBinder.placeIcon = icon;
                         }
                     }
-                    IconView.draw(icon, null, null, 0L, composer, 48, 12);
+                    U.R0_2.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +372,7 @@ public final class SettingsContent implements Function2 {
                 q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, j_2.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
+                    v.b_2.b(null, v.i_2.g(6), null, null, 0, 0, j_2.lambda(254480863, new SettingsItems(viewModel, 7), composer), composer, 1572912, 61);
                     boolean showInfoOn = (Boolean) viewModel.showInfo.getValue();
                     boolean showInfoChanged = composer.changedObject(viewModel);
                     Object showInfoHandler = composer.rememberedValue();
@@ -417,7 +383,7 @@ public final class SettingsContent implements Function2 {
                     WeatherScreens.SwitchRow("Show info buttons",
                             "The \u24d8 beside each item, with what it means and how to read it.",
                             showInfoOn, (a3.c_2) showInfoHandler, composer, 54);
-                    SettingState liveSkyState = viewModel.liveSky;
+                    androidx.compose.runtime.State liveSkyState = viewModel.liveSky;
                     boolean liveSkyOn = (Boolean) liveSkyState.getValue();
                     boolean liveSkyChanged = composer.changedObject(viewModel);
                     Object liveSkyHandler = composer.rememberedValue();
@@ -562,21 +528,21 @@ public final class SettingsContent implements Function2 {
                     WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (Function0) daysIncCached, composer, 6);
                     TextComposables.captionText("Up to 7: past about a week a forecast low is too uncertain to plan covers around. Warnings 4 or more days out say they will update.",
                             composer, 6);
-                    TextLine.show("Warn me for", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    U.S3_2.b("Warn me for", null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
                     composer.startGroup(-1174833491);
                     Iterator iterator = FrostLevel.all.iterator();
-                    VerticalAlignment verticalAlignment;
+                    m0.i_2 verticalAlignment;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Assigned before the break test so it is always set when the loop ends,
                         // even if FrostLevel.all is empty. The row built after the loop reuses it.
-                        verticalAlignment = Alignments.rowAlignment;
+                        verticalAlignment = m0.c_2.n;
                         if (!hasNext) {
                             break;
                         }
                         FrostLevel entry = (FrostLevel) iterator.next();
-                        FillModifier interactionSource = ChartDefaults.fillWidth;
+                        v.D_2 interactionSource = v.w0_2.a;
                         boolean entryKeyChanged = composer.changedObject(viewModel);
                         // Both checks are evaluated. The row click is rebuilt when the view model
                         // or the level changes.
@@ -586,24 +552,24 @@ public final class SettingsContent implements Function2 {
                             entryClick = new RefreshAction(viewModel, entry, 0);
                             composer.updateRememberedValue(entryClick);
                         }
-                        Modifier2 rowModifier = ChartCanvas.clickable(interactionSource, false, null, (Function0) entryClick, 15);
-                        Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                        m0.r_2 rowModifier = p.w_2.g(interactionSource, false, null, (a3.a_2) entryClick, 15);
+                        v.s0_2 typography = v.r0_2.a(v.i_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.keyHash);
                         k0_2 localMap = composer.currentLocalMap();
-                        Modifier2 mergedModifier = ModifierResolver.resolve(composer, rowModifier);
-                        NodeCompanion.instance.getClass();
-                        NodeConstructor constructor = NodeOps.constructor;
+                        m0.r_2 mergedModifier = m0.a_2.c(composer, rowModifier);
+                        N0.h_2.a.getClass();
+                        N0.f_2 constructor = N0.g_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        r_2.set(composer, NodeOps.setPolicy, typography);
-                        r_2.set(composer, NodeOps.setLocalMap, localMap);
-                        r_2.setHash(composer, compositeKeyHash, NodeOps.setHash);
-                        r_2.reuse(composer, NodeOps.reapply);
-                        r_2.set(composer, NodeOps.setModifier, mergedModifier);
+                        r_2.set(composer, N0.g_2.f, typography);
+                        r_2.set(composer, N0.g_2.e, localMap);
+                        r_2.setHash(composer, compositeKeyHash, N0.g_2.g);
+                        r_2.reuse(composer, N0.g_2.h);
+                        r_2.set(composer, N0.g_2.d, mergedModifier);
                         // Only the view model's current frost level is selected. The row click and
                         // the radio each get their own remembered action.
                         boolean selected = viewModel.getFrostLevel() == entry;
@@ -613,8 +579,8 @@ public final class SettingsContent implements Function2 {
                             selectClick = new RefreshAction(viewModel, entry, 1);
                             composer.updateRememberedValue(selectClick);
                         }
-                        RadioControl.show(selected, (Function0) selectClick, null, false, null, composer, 0, 60);
-                        TextLine.show(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        U.l2_2.a(selected, (a3.a_2) selectClick, null, false, null, composer, 0, 60);
+                        U.S3_2.b(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // Closes the row node for this level before the next one starts.
                         composer.end(true);
                     }
@@ -632,38 +598,38 @@ public final class SettingsContent implements Function2 {
                             growingOnly, (a3.c_2) growingHandler, composer, 54);
                     // A row holding a column with the place label and, beside it, the button that
                     // changes the place.
-                    Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                    v.s0_2 typography = v.r0_2.a(v.i_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     k0_2 localMap = composer.currentLocalMap();
-                    Modifier2 growingModifier = ModifierResolver.resolve(composer, emptyModifier);
-                    NodeCompanion.instance.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    m0.r_2 growingModifier = m0.a_2.c(composer, emptyModifier);
+                    N0.h_2.a.getClass();
+                    N0.f_2 constructor = N0.g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setTypography = NodeOps.setPolicy;
+                    N0.e_2 setTypography = N0.g_2.f;
                     r_2.set(composer, setTypography, typography);
-                    NodeSetter setLocalMap = NodeOps.setLocalMap;
+                    N0.e_2 setLocalMap = N0.g_2.e;
                     r_2.set(composer, setLocalMap, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    NodeSetter setHash = NodeOps.setHash;
+                    N0.e_2 setHash = N0.g_2.g;
                     r_2.setHash(composer, boxedHash, setHash);
-                    NodeCallback reapply = NodeOps.reapply;
+                    N0.d_2 reapply = N0.g_2.h;
                     r_2.reuse(composer, reapply);
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    N0.e_2 setModifier = N0.g_2.d;
                     r_2.set(composer, setModifier, growingModifier);
                     if (!(1.0F > 0.0)) {
                         kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The column gets weight 1, so it takes the row width the button leaves over.
-                    Weight weight = new Weight(1.0F, true);
-                    ColumnPolicy measurePolicy = Shapes.measurePolicy(Palettes.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    v.e0_2 weight = new v.e0_2(1.0F, true);
+                    v.v_2 measurePolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
                     int measureHash = Long.hashCode(composer.keyHash);
                     k0_2 measureLocalMap = composer.currentLocalMap();
-                    Modifier2 weightModifier = ModifierResolver.resolve(composer, weight);
+                    m0.r_2 weightModifier = m0.a_2.c(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -672,17 +638,17 @@ public final class SettingsContent implements Function2 {
                     }
                     r_2.set(composer, setTypography, measurePolicy);
                     r_2.set(composer, setLocalMap, measureLocalMap);
-                    StringUtils.updateHash(measureHash, composer, setHash, composer, reapply);
+                    m.H_2.l(measureHash, composer, setHash, composer, reapply);
                     r_2.set(composer, setModifier, weightModifier);
-                    TextLine.show("Place for warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    U.S3_2.b("Place for warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // Reads the stored warning place. When none is stored, the label shows "Not
                     // set yet". Otherwise the stored text is cut at commas twice before it is
                     // shown.
                     String alertPlace = viewModel.prefs.getString("alertPlace", null);
                     String alertPlaceLabel;
                     if (alertPlace != null) {
-                        String trimmed = StringsKt.cutAtDelimiter(alertPlace, ',', alertPlace);
-                        alertPlaceLabel = StringsKt.cutAtDelimiter(trimmed, ',', trimmed);
+                        String trimmed = StringsKt.substringBefore(alertPlace, ',', alertPlace);
+                        alertPlaceLabel = StringsKt.substringBefore(trimmed, ',', trimmed);
                     } else {
                         alertPlaceLabel = "Not set yet";
                     }
@@ -696,7 +662,7 @@ public final class SettingsContent implements Function2 {
                         placeAction = new WeatherActions(viewModel, 22);
                         composer.updateRememberedValue(placeAction);
                     }
-                    Surface.show((Function0) placeAction, null, false, null, null, null,
+                    U.s_2.o((a3.a_2) placeAction, null, false, null, null, null,
                             j_2.lambda(453084188, new SettingsItems(viewModel, 10), composer), composer, 805306368, 510);
                     // Closes the row opened for the place label and button.
                     composer.end(true);
@@ -727,7 +693,7 @@ public final class SettingsContent implements Function2 {
                         // Closes the inner group before the button is drawn. The outer group
                         // closes after the if.
                         composer.end(false);
-                        Surface.show(permissionSource, null, false, null, null, null, WeatherScreens.cachedLambda58, composer, 805306368, 510);
+                        U.s_2.o(permissionSource, null, false, null, null, null, WeatherScreens.cachedLambda58, composer, 805306368, 510);
                     }
                     composer.end(false);
                     return unit;
@@ -745,28 +711,28 @@ public final class SettingsContent implements Function2 {
                             + " picked. Add or remove them with the gear on the Planting card in the Garden tab.",
                             composer, 0);
                     TextComposables.divider(0, composer);
-                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-                    Typography typography = Colors.measurePolicy(Palettes.rowArrangement, verticalAlignment, composer, 48);
+                    m0.i_2 verticalAlignment = m0.c_2.n;
+                    v.s0_2 typography = v.r0_2.a(v.i_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.keyHash);
                     k0_2 localMap = composer.currentLocalMap();
-                    Modifier2 mergedModifier = ModifierResolver.resolve(composer, emptyModifier);
-                    NodeCompanion.instance.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    m0.r_2 mergedModifier = m0.a_2.c(composer, emptyModifier);
+                    N0.h_2.a.getClass();
+                    N0.f_2 constructor = N0.g_2.b;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    r_2.set(composer, NodeOps.setPolicy, typography);
-                    r_2.set(composer, NodeOps.setLocalMap, localMap);
-                    r_2.setHash(composer, compositeKeyHash, NodeOps.setHash);
-                    r_2.reuse(composer, NodeOps.reapply);
-                    r_2.set(composer, NodeOps.setModifier, mergedModifier);
+                    r_2.set(composer, N0.g_2.f, typography);
+                    r_2.set(composer, N0.g_2.e, localMap);
+                    r_2.setHash(composer, compositeKeyHash, N0.g_2.g);
+                    r_2.reuse(composer, N0.g_2.h);
+                    r_2.set(composer, N0.g_2.d, mergedModifier);
                     if (!(1.0F > 0.0)) {
                         kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    TextLine.show("Soil depth", new Weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    U.S3_2.b("Soil depth", new v.e0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 262140);
                     composer.startGroup(29893849);
                     // Soil depths 2 and 4 are offered as chips. The chip equal to the current
@@ -783,11 +749,11 @@ public final class SettingsContent implements Function2 {
                             depthAction = new IntSettingAction(viewModel, depth, 2);
                             composer.updateRememberedValue(depthAction);
                         }
-                        ChoiceChip.show(selected, (Function0) depthAction,
+                        U.h0_2.e(selected, (a3.a_2) depthAction,
                                 j_2.lambda(1424423181, new ForecastTimeLabel(depth, 2, (byte) 0), composer),
                                 null, false, null, null, null, null, composer, 384);
                         // Adds 6 units of space after each chip, including the last one.
-                        Padding.spacer(composer, ChartDefaults.width(emptyModifier, 6));
+                        v.b_2.g(composer, v.w0_2.o(emptyModifier, 6));
                     }
                     composer.end(false);
                     // Closes the row node opened for the soil depth label and chips.
@@ -799,7 +765,7 @@ public final class SettingsContent implements Function2 {
                     // monthNames from zero. A value ending in "04" gives index 3, shown as that
                     // month's name followed by " 1". A suffix that is not two digits throws
                     // NumberFormatException, and "00" gives index -1, which throws.
-                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.lastChars(2, (String) viewModel.gddStart.getValue())) - 1) + " 1";
+                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.takeLast((String) viewModel.gddStart.getValue(), 2)) - 1) + " 1";
                     boolean gddFromChanged = composer.changedObject(viewModel);
                     Object gddFromCached = composer.rememberedValue();
                     if (gddFromChanged || gddFromCached == emptyMarker) {
@@ -845,14 +811,14 @@ public final class SettingsContent implements Function2 {
                         placesCached = new WeatherActions(viewModel, 18);
                         composer.updateRememberedValue(placesCached);
                     }
-                    Surface.show((Function0) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
+                    U.s_2.o((a3.a_2) placesCached, null, false, null, null, null, WeatherScreens.cachedLambda62, composer, 805306368, 510);
                     boolean logChanged = composer.changedObject(viewModel);
                     Object logCached = composer.rememberedValue();
                     if (logChanged || logCached == emptyMarker) {
                         logCached = new WeatherActions(viewModel, 19);
                         composer.updateRememberedValue(logCached);
                     }
-                    Surface.show((Function0) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
+                    U.s_2.o((a3.a_2) logCached, null, false, null, null, null, WeatherScreens.cachedLambda63, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -862,11 +828,11 @@ public final class SettingsContent implements Function2 {
                 q_2 composer = (q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    TextWeight style = TextWeight.heading;
-                    TextLine.show("Porosity", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    c1.k_2 style = c1.k_2.i;
+                    U.S3_2.b("Porosity", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
-                    Padding.flowRow(null, Palettes.spaced(6), null, null, 0, 0, j_2.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
-                    TextLine.show("Today I want", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    v.b_2.b(null, v.i_2.g(6), null, null, 0, 0, j_2.lambda(-782242471, new SettingsItems(viewModel, 8), composer), composer, 1572912, 61);
+                    U.S3_2.b("Today I want", null, 0L, 0L, style, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572870, 0, 262078);
                     composer.startGroup(1017668883);
                     // One chip per HairGoal. A chip is selected when it equals the goal of the
@@ -881,14 +847,14 @@ public final class SettingsContent implements Function2 {
                             goalAction = new SwitchAction(viewModel, 25, goal);
                             composer.updateRememberedValue(goalAction);
                         }
-                        ChoiceChip.show(selected, (Function0) goalAction, j_2.lambda(-2091267521, new ContentLambda(20, goal), composer),
+                        U.h0_2.e(selected, (a3.a_2) goalAction, j_2.lambda(-2091267521, new ContentLambda(20, goal), composer),
                                 null, false, null, null, null, null, composer, 384);
                     }
                     composer.end(false);
-                    TextLine.show("Curl pattern (optional)", null, 0L, 0L, TextWeight.heading, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    U.S3_2.b("Curl pattern (optional)", null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1572870, 0, 262078);
                     // Curl chips are drawn by SettingsItems in a flow row with 4 units of spacing.
-                    Padding.flowRow(null, Palettes.spaced(4), null, null, 0, 0, j_2.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
+                    v.b_2.b(null, v.i_2.g(4), null, null, 0, 0, j_2.lambda(150114562, new SettingsItems(viewModel, 9), composer), composer, 1572912, 61);
                     TextComposables.captionText("No source gives separate dew point bands for each curl pattern, so the pattern is noted but does not change the ratings; porosity does.",
                             composer, 6);
                 } else {
