@@ -17,7 +17,7 @@ public final class ListContentAction implements a3.e_2 {
     public final Object i(Object obj, Object obj2) {
         Y.q_2 composer = (Y.q_2) obj;
         // Mode 0 renders the items through TextComposables.itemList; every other mode renders the
-        // same list as legal sections through sectionList.
+        // same list as bullet rows through bulletList.
         switch (mode) {
             case 0:
                 {
@@ -28,7 +28,7 @@ public final class ListContentAction implements a3.e_2 {
             default:
                 {
                     int changed = Y.r_2.F(1);
-                    LegalScreensKt.sectionList(items, composer, changed);
+                    LegalScreensKt.bulletList(items, composer, changed);
                     return L2.z_2.a;
                 }
         }
