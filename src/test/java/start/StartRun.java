@@ -1,0 +1,117 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import netstub.DeviceStandIns;
+import netstub.StandInGeocoder;
+import netstub.StandInServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The README's start command: runs MainActivity under Robolectric with the services stand-in and
+ * a data folder, takes steps from -Dsteps ("tap:TEXT;type:N:TEXT;back;wait", separated by ';') and
+ * prints the visible screen, the texts of the view tree in order, after each step. Its name keeps
+ * it out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StandInGeocoder.class)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        StandInServer server = StandInServer.startRouted(new File(System.getProperty("data", "stubs/netstub-data")));
+        try {
+            DeviceStandIns.setLocation(Double.parseDouble(System.getProperty("lat", "41.4993")),
+                    Double.parseDouble(System.getProperty("lon", "-81.6944")));
+            // By name, so that this runner compiles while MainActivity is still on the left-out list.
+            Class<? extends Activity> main = Class.forName("com.cyreria.wholeweather.MainActivity").asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            idle();
+            print("start", activity);
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) continue;
+                String[] p = step.trim().split(":", 3);
+                switch (p[0]) {
+                    case "tap": tap(activity.getWindow().getDecorView(), p[1]); break;
+                    case "type": type(activity, Integer.parseInt(p[1]), p[2]); break;
+                    case "back": activity.onBackPressed(); break;
+                    case "wait": Thread.sleep(300); break;
+                    default: throw new IllegalArgumentException("unknown step " + step);
+                }
+                idle();
+                print(step, activity);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until nothing is left, letting background fetches finish between turns. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(String step, Activity activity) {
+        System.out.println("== " + step);
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (String t : texts) System.out.println(t);
+    }
+
+    static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add("[" + ((EditText) view).getText() + "]");
+        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        else if (view.getContentDescription() != null) out.add("(" + view.getContentDescription() + ")");
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static void type(Activity activity, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        fields.get(n - 1).setText(text);
+    }
+
+    static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), out);
+        }
+    }
+}
