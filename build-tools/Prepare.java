@@ -47,7 +47,12 @@ public class Prepare {
             + "android_merged_resources=" + base.resolve("src/main/res") + "\n"
             + "android_merged_assets=" + base.resolve("src/main/assets") + "\n"
             + "android_resource_apk=" + target.resolve("resources.ap_") + "\n"
-            + "android_custom_package=com.cyreria.wholeweather\n");
+            + "android_custom_package=" + manifestPackage(base.resolve("src/main/AndroidManifest.xml")) + "\n");
+    }
+
+    static String manifestPackage(Path manifest) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
+        return m.find() ? m.group(1) : "";
     }
 
     static void unpackAll(Path aars, Path dest) throws IOException {

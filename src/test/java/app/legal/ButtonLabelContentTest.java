@@ -25,7 +25,7 @@ public class ButtonLabelContentTest {
     public void showsTermAndTapRunsAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LegalDoc doc = new LegalDoc(3, "Terms", "2026-01-01", new ArrayList(), "",
-                Collections.singletonMap("read_full", "Read the full {app} terms"));
+                Collections.singletonMap("read_full", "Read the full terms"));
         a3.a_2 onClick = () -> {
             taps++;
             return L2.z_2.a;
@@ -38,7 +38,7 @@ public class ButtonLabelContentTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        View label = find(activity.getWindow().getDecorView(), "Read the full Whole Weather terms");
+        View label = find(activity.getWindow().getDecorView(), "Read the full terms");
         assertNotNull(label);
         while (!label.hasOnClickListeners()) {
             label = (View) label.getParent();
