@@ -11,6 +11,10 @@ public interface d_2 {
     /** center. */
     long t();
 
+    /** drawRect(color, topLeft, size): nothing to draw. */
+    default void x0(long color, long topLeft, long size) {
+    }
+
     /** drawLine(...) with its defaults: nothing to draw. */
     static void s0(Object... args) {
     }

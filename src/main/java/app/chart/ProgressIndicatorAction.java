@@ -32,7 +32,7 @@ public final class ProgressIndicatorAction implements a3.e_2 {
         // Edge padding is 48 multiplied by coordinator.b().
         float edgePadding = coordinator.b() * 48;
         // Maps the pointer's horizontal position to the selected item index
-        Integer index = ChartSelection.setProgressIndicator(items, startTime, duration, pointerX, width, edgePadding);
+        Integer index = ChartUtils.nearestIndex(items, startTime, duration, pointerX, width, edgePadding);
         selectedIndex.setValue(index);
         return L2.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.common.IntBox;
+import C3.a_2;
 import app.forecast.StateLambda;
 import app.weather2.Info;
 import app.weather2.WeatherGlossary;
@@ -30,7 +30,7 @@ public abstract class SkyComposablesKt {
     public static final Y.A_2 LocalSkyConfig;
 
     static {
-        IntBox defaultFactory = new IntBox(13);
+        a_2 defaultFactory = new a_2(13);
         LocalSkyConfig = new Y.A_2(defaultFactory);
     }
 

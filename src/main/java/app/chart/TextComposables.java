@@ -1,17 +1,15 @@
 package app.chart;
 
-import app.weather6.ContentInvoker;
 
 import common.CaptionContent;
 import common.IconDraw;
 import app.weather.MenuItemContent;
 
-import defaults.IntBox;
 
 import app.weather2.StepAction;
 
 import icons.IconLocals;
-import icons.IconResources;
+import K2.a_2;
 
 import lists.ListItemsLambda;
 
@@ -53,7 +51,7 @@ public abstract class TextComposables {
     public static final Y.A_2 LocalCardAlpha;
 
     static {
-        IntBox intBox = new IntBox(12);
+        C3.a_2 intBox = new C3.a_2(12);
         LocalCardAlpha = new Y.A_2(intBox);
     }
 
@@ -327,7 +325,7 @@ public abstract class TextComposables {
             if (!stateChanged && onTextLayout != empty) {
                 resolvedColor = minFontSize;
             } else {
-                onTextLayout = new TextStateCallback(resolvedColor = minFontSize, fontSizeState, 0);
+                onTextLayout = new AnimationTickAction(resolvedColor = minFontSize, fontSizeState, 0);
                 composer.i0(onTextLayout);
             }
             S3_2.b(text, modifier, 0L, 0L, null, null, 0L, textAlign, 0L,
@@ -426,13 +424,13 @@ public abstract class TextComposables {
         composer.Z(-953844789);
         int $changed = (composer.c(value) ? 4 : 2) | changed | (composer.h(variant) ? 32 : 16);
         if (composer.P($changed & 1, ($changed & 0x93) != 146)) {
-            IconResources icons = (IconResources) composer.k(IconLocals.LocalIconResources);
+            a_2 icons = (a_2) composer.k(IconLocals.LocalIconResources);
             m0.r_2 modifier = r0.g_2.a(w0_2.k(m0.o_2.a, size), D.e_2.a);
             // size is not part of the redraw check. A new size only changes the modifier.
             boolean redraw = ($changed & 0xe) == 4 | composer.g(icons) | ($changed & 0x70) == 32;
             Object drawBlock = composer.M();
             if (redraw || drawBlock == Y.l_2.a) {
-                drawBlock = new ValueIconDraw(icons, value, variant);
+                drawBlock = new RoundedArcCanvasDraw(icons, value, variant);
                 composer.i0(drawBlock);
             }
             p.w_2.a(0, composer, (a3.c_2) drawBlock, modifier);
@@ -441,7 +439,7 @@ public abstract class TextComposables {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ValueIconContent(value, variant, size, changed);
+            recomposeScope.d = new CheckboxToggleAction(value, variant, size, changed);
         }
     }
 
@@ -622,7 +620,7 @@ public abstract class TextComposables {
                 composer.X(2064500640);
                 // $dirty >> 15 moves the badge slot into slot 0 and the hint slot into slot 1:
                 // 131072 becomes 4 and 1048576 becomes 32.
-                BadgeComposables.badge(resolvedBadge, resolvedHint, composer, $dirty >> 15 & 0x7e, 4);
+                SkyComposablesKt.AirportSection(resolvedBadge, resolvedHint, composer, $dirty >> 15 & 0x7e, 4);
             } else {
                 composer.X(-424965573);
             }
@@ -676,7 +674,7 @@ public abstract class TextComposables {
             $changed |= composer.h(mirrored) ? 32 : 16;
         }
         if (composer.P($changed & 1, ($changed & 0x93) != 146)) {
-            IconResources icons = (IconResources) composer.k(IconLocals.LocalIconResources);
+            a_2 icons = (a_2) composer.k(IconLocals.LocalIconResources);
             m0.r_2 sizeModifier = w0_2.k(m0.o_2.a, size);
             // size is not part of the redraw check, only of the modifier.
             boolean redraw = ($changed & 0xe) == 4 | ($changed & 0x70) == 32 | composer.g(icons);
@@ -782,7 +780,7 @@ public abstract class TextComposables {
             H_2 colors = U.s_2.p(u0.s_2.b(((Number) composer.k(TextComposables.LocalCardAlpha)).floatValue(),
                     background), composer);
             U.s_2.c(cardModifier, D.e_2.a(16), colors, null,
-                    g0.j_2.c(191506594, new ContentInvoker(title, color, builtContent, 2, false), composer),
+                    g0.j_2.c(191506594, new TitleCardAction(title, color, builtContent, 2, false), composer),
                     composer, 196608, 24);
             modifier2 = modifier3;
         } else {
@@ -956,5 +954,168 @@ public abstract class TextComposables {
                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                     size * 0.28F, null, 480);
         }
+    }
+
+    // The same composables under the names that their callers use.
+
+    public static final void Chip(String text, String chip, long chipColor, Y0.Q style, c1.k_2 fontFamily,
+                                  Y.q_2 composer, int changed, int changed1) {
+        chipLabel(text, chip, chipColor, style, fontFamily, composer, changed, changed1);
+    }
+
+    public static final void headlineRow(String text, String chip, long chipColor, Y0.Q style,
+                                         c1.k_2 fontFamily, Y.q_2 composer, int changed, int changed1) {
+        chipLabel(text, chip, chipColor, style, fontFamily, composer, changed, changed1);
+    }
+
+    public static final void directionIndicator(double value, boolean variant, float size, Y.q_2 composer,
+                                                int changed) {
+        valueIcon(value, variant, size, composer, changed);
+    }
+
+    public static final void rotatedIcon(double value, boolean variant, float size, Y.q_2 composer, int changed) {
+        valueIcon(value, variant, size, composer, changed);
+    }
+
+    public static final void itemList(ArrayList<String> items, Y.q_2 composer, int changed) {
+        cardList(items, composer, changed);
+    }
+
+    public static final void WeatherIcon(Integer code, boolean night, float size, Y.q_2 composer, int changed) {
+        iconWithFlag(code, night, size, composer, changed);
+    }
+
+    public static final void weatherIcon(Integer code, boolean night, float size, Y.q_2 composer, int changed) {
+        iconWithFlag(code, night, size, composer, changed);
+    }
+
+    public static final void DetailRow(String label, String value, String caption, long accent, String badge,
+                                       String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
+    public static final void StatRow(String label, String value, String caption, long accent, String badge,
+                                     String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
+    public static final void statRow(String label, String value, String caption, long accent, String badge,
+                                     String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
+    public static final void InfoLine(String label, String value, String caption, long accent, String badge,
+                                      String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
+    public static final void infoRow(String label, String value, String caption, long accent, String badge,
+                                     String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
+    public static final void row(String label, String value, String caption, long accent, String badge,
+                                 String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
+    public static final void Note(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void note(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void NoteText(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void Hint(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void hint(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void caption(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void Footnote(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void footnote(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void detailLine(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void statusText(String text, Y.q_2 composer, int changed) {
+        captionText(text, composer, changed);
+    }
+
+    public static final void Badge(String text, long color, Y.q_2 composer, int changed) {
+        captionWithContrast(text, color, composer, changed);
+    }
+
+    public static final void badge(String text, long color, Y.q_2 composer, int changed) {
+        captionWithContrast(text, color, composer, changed);
+    }
+
+    public static final void statusBadge(String text, long color, Y.q_2 composer, int changed) {
+        captionWithContrast(text, color, composer, changed);
+    }
+
+    public static final void valueText(String text, long color, Y.q_2 composer, int changed) {
+        captionWithContrast(text, color, composer, changed);
+    }
+
+    public static final void Label(String text, Y0.Q style, m0.r_2 modifier, long color, Y.q_2 composer,
+                                   int changed) {
+        styledText(text, style, modifier, color, composer, changed);
+    }
+
+    public static final void Advice(String text, long color, Y.q_2 composer, int changed, int changed1) {
+        subtitle(text, color, composer, changed, changed1);
+    }
+
+    public static final void adviceText(String text, long color, Y.q_2 composer, int changed, int changed1) {
+        subtitle(text, color, composer, changed, changed1);
+    }
+
+    public static final void bodyText(String text, long color, Y.q_2 composer, int changed, int changed1) {
+        subtitle(text, color, composer, changed, changed1);
+    }
+
+    public static final void Notice(String text, long color, Y.q_2 composer, int changed, int changed1) {
+        subtitle(text, color, composer, changed, changed1);
+    }
+
+    public static final void highlight(String text, long color, Y.q_2 composer, int changed, int changed1) {
+        subtitle(text, color, composer, changed, changed1);
+    }
+
+    public static final void SectionCard(String title, m0.r_2 modifier, a3.e_2 content, g0.e_2 color,
+                                         Y.q_2 composer, int changed, int changed1) {
+        titleCard(title, modifier, content, color, composer, changed, changed1);
+    }
+
+    public static final void section(String title, m0.r_2 modifier, a3.e_2 content, g0.e_2 color,
+                                     Y.q_2 composer, int changed, int changed1) {
+        titleCard(title, modifier, content, color, composer, changed, changed1);
+    }
+
+    public static final void gauge(Double value, double start, double end, long color, String label, float size,
+                                   Y.q_2 composer, int changed) {
+        gaugeLabel(value, start, end, color, label, size, composer, changed);
+    }
+
+    public static final g0.e_2 rememberLambda(int key, Object block, Y.q_2 composer) {
+        return g0.j_2.c(key, block, composer);
     }
 }

@@ -132,7 +132,7 @@ public final class TimelineDrawer implements a3.c_2 {
         long rangeStart = this.rangeStart;
         long rangeEnd = this.rangeEnd;
 
-        for (L2.Triple band : (List<L2.Triple>) this.valuePoints) {
+        for (L2.p_2 band : (List<L2.p_2>) this.valuePoints) {
             double from = ((Number) band.d).doubleValue();
             double to = ((Number) band.e).doubleValue();
             long bandColor = ((u0.s_2) band.f).a;
@@ -151,7 +151,7 @@ public final class TimelineDrawer implements a3.c_2 {
         }
         Iterator it = this.intervals.iterator();
         while (it.hasNext()) {
-            L2.Pair pair = (L2.Pair) it.next();
+            L2.j_2 pair = (L2.j_2) it.next();
             long from = ((Number) pair.d).longValue();
             long to = ((Number) pair.e).longValue();
             float fromX = ChartUtils.scaleX(left, rangeStart, rangeEnd, width, V3.d_2.O(from, rangeStart, rangeEnd));
@@ -194,7 +194,7 @@ public final class TimelineDrawer implements a3.c_2 {
         ArrayList tickTimes = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
         ArrayList tickLabels = new ArrayList<>(M2.m_2.G0(tickTimes, 10));
         for (Object item : tickTimes) {
-            L2.Pair tick = (L2.Pair) item;
+            L2.j_2 tick = (L2.j_2) item;
             long time = ((Number) tick.d).longValue();
             String text = (String) tick.e;
             float tickX = ChartUtils.scaleX(left, rangeStart, rangeEnd, width, time);
@@ -204,7 +204,7 @@ public final class TimelineDrawer implements a3.c_2 {
             // Each entry holds (tick x, layout, label x). The label is centred on the tick, with
             // bounds left and right minus its width. When the text is wider than the plot, the
             // upper bound is raised to left so the bounds never invert.
-            tickLabels.add(new L2.Triple(Float.valueOf(tickX), layout, Float.valueOf(V3.d_2.M(tickX - textWidth / 2.0F, left, maxX < left ? left : maxX))));
+            tickLabels.add(new L2.p_2(Float.valueOf(tickX), layout, Float.valueOf(V3.d_2.M(tickX - textWidth / 2.0F, left, maxX < left ? left : maxX))));
         }
         Pattern pattern = Pattern.compile("AM|PM|Noon|Midnight");
         b3.j_2.d("compile(...)", pattern);
@@ -213,7 +213,7 @@ public final class TimelineDrawer implements a3.c_2 {
         ArrayList tickTimes2 = ChartUtils.tickTimes(rangeStart, rangeEnd, zoneId);
         ArrayList tickTexts = new ArrayList<>(M2.m_2.G0(tickTimes2, 10));
         for (Object item : tickTimes2) {
-            tickTexts.add((String) ((L2.Pair) item).e);
+            tickTexts.add((String) ((L2.j_2) item).e);
         }
 
         // Pick the smallest stride whose shown labels don't overlap; among its offsets,
@@ -223,7 +223,7 @@ public final class TimelineDrawer implements a3.c_2 {
         // one label per offset. If no stride yields an offset, the loop exits with choice null and
         // the fallback below applies.
         Iterator strideIterator = new g3.d_2(1, labelCount < 1 ? 1 : labelCount, 1).iterator();
-        L2.Pair choice;
+        L2.j_2 choice;
         do {
             if (!((g3.c_2) strideIterator).f) {
                 choice = null;
@@ -266,15 +266,15 @@ public final class TimelineDrawer implements a3.c_2 {
                     Object previous = shownIterator.next();
                     while (shownIterator.hasNext()) {
                         Object current = shownIterator.next();
-                        pairs.add(new L2.Pair(previous, current));
+                        pairs.add(new L2.j_2(previous, current));
                         previous = current;
                     }
                     neighbours = pairs;
                 }
                 if (!neighbours.isEmpty()) {
-                    for (L2.Pair neighbour : (Collection<L2.Pair>) neighbours) {
-                        L2.Triple first = (L2.Triple) neighbour.d;
-                        L2.Triple second = (L2.Triple) neighbour.e;
+                    for (L2.j_2 neighbour : (Collection<L2.j_2>) neighbours) {
+                        L2.p_2 first = (L2.p_2) neighbour.d;
+                        L2.p_2 second = (L2.p_2) neighbour.e;
                         // Adjacent shown labels fit only if the first label's start, plus its
                         // measured width, plus an 8 px gap, does not pass the second label's
                         // start. For example, a label at x 10 that is 40 wide needs the next one
@@ -372,7 +372,7 @@ public final class TimelineDrawer implements a3.c_2 {
             }
             Integer bestOffsetValue = (Integer) best;
             if (bestOffsetValue != null) {
-                choice = new L2.Pair(Integer.valueOf(stride), Integer.valueOf(bestOffsetValue.intValue()));
+                choice = new L2.j_2(Integer.valueOf(stride), Integer.valueOf(bestOffsetValue.intValue()));
             } else {
                 choice = null;
             }
@@ -383,7 +383,7 @@ public final class TimelineDrawer implements a3.c_2 {
         // drawn.
         if (choice == null) {
             int count = tickLabels.size();
-            choice = new L2.Pair(Integer.valueOf(count < 1 ? 1 : count), Integer.valueOf(0));
+            choice = new L2.j_2(Integer.valueOf(count < 1 ? 1 : count), Integer.valueOf(0));
         }
 
         int labelStride = ((Number) choice.d).intValue();
@@ -395,7 +395,7 @@ public final class TimelineDrawer implements a3.c_2 {
                 V3.d_2.y0();
                 throw null;
             }
-            L2.Triple tick = (L2.Triple) item;
+            L2.p_2 tick = (L2.p_2) item;
             float tickX = ((Number) tick.d).floatValue();
             M_2 tickLayout = (M_2) tick.e;
             float tickLabelX = ((Number) tick.f).floatValue();
@@ -408,7 +408,7 @@ public final class TimelineDrawer implements a3.c_2 {
             }
             tickIndex = nextIndex;
         }
-        for (L2.Pair marker : (List<L2.Pair>) this.sideMarkers) {
+        for (L2.j_2 marker : (List<L2.j_2>) this.sideMarkers) {
             double markerValue = ((Number) marker.d).doubleValue();
             long lineColor = ((u0.s_2) marker.e).a;
             float startY = ChartUtils.scaleY(top, height, valueRange, timeRange, markerValue);

@@ -1,6 +1,5 @@
 package app.chart;
 
-import U.AirQualityPoint;
 
 import Y.W_2;
 
@@ -57,7 +56,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
                     ProgressIndicatorAction onDrag = new ProgressIndicatorAction(arrayList, start, end, scope, mutableState);
                     float constant = K_2.a;
                     s0_2 onDragStart = new s0_2(13);
-                    AirQualityPoint onDragCancel = new AirQualityPoint(26);
+                    C3.a_2 onDragCancel = new C3.a_2(11);
                     Object result = G1_2.f(scope, new H_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
                     if (result != suspended) {
                         result = unit;
