@@ -6,4 +6,10 @@ public final class M_2 {
     public static m0.r_2 a(m0.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier;
     }
+
+    /** pointerInput(key1, key2, handler). */
+    public static m0.r_2 a(m0.r_2 modifier, Object key1, Object key2,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

@@ -38,4 +38,9 @@ public final class w_2 {
     public static void a(int changed, Composer composer, a3.c_2 onDraw, m0.r_2 modifier) {
         N0.Nodes.layout(composer, new v.BoxPolicy(m0.c_2.d), modifier, null);
     }
+
+    /** Canvas(modifier, onDraw) where onDraw is a Kotlin lambda: a box that draws nothing. */
+    public static void a(int changed, Composer composer, kotlin.jvm.functions.Function1<?, ?> onDraw, m0.r_2 modifier) {
+        N0.Nodes.layout(composer, new v.BoxPolicy(m0.c_2.d), modifier, null);
+    }
 }

@@ -5,7 +5,7 @@ import A0.f_2;
 import A0.h_2;
 import A0.i_2;
 
-import app.forecast.StateLambda;
+import app.weather.ui.StateSetter;
 import app.forecast.TextFieldStateLambda;
 
 import U.R0_2;
@@ -49,14 +49,14 @@ public final class AirportSettingsLambda implements a3.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.P(1 & intValue, (intValue & 3) != 2 ? true : fallback)) {
                     // A handler is made only when the value read back equals the empty marker;
-                    // otherwise the earlier one is reused. Each case passes its own StateLambda
-                    // index (10, 15, 17), so those numbers must stay with their cases.
+                    // otherwise the earlier one is reused. Each case passes its own StateSetter
+                    // kind (9 closes, 15 closes, 17 clears), so those numbers stay with their cases.
                     Object onClick = composer.M();
                     if (onClick == empty) {
-                        onClick = new StateLambda(state, 10);
+                        onClick = new StateSetter(state, 9);
                         composer.i0(onClick);
                     }
-                    U.s_2.o((a3.a_2) onClick, null, false, null, null, null, ChartUtils.confirmButtonContent, composer, 805306374, 510);
+                    U.s_2.o((a3.a_2) onClick, null, false, null, null, null, ChartUtils.exitSpec, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -92,7 +92,7 @@ public final class AirportSettingsLambda implements a3.e_2 {
                         onValueChange = new TextFieldStateLambda(state, 1);
                         composer2.i0(onValueChange);
                     }
-                    d2_2.a(value, (a3.c_2) onValueChange, null, false, null, WeatherContentKt.labelStyle, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
+                    d2_2.a(value, (a3.c_2) onValueChange, null, false, null, WeatherContentKt.editAction, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257468);
                     TextComposables.captionText("Three letters get a K in front (CMH becomes KCMH). Saved airports show wherever the place is.", composer2, 6);
                     composer2.q(true);
                 } else {
@@ -105,10 +105,10 @@ public final class AirportSettingsLambda implements a3.e_2 {
                 if (composer3.P(1 & intValue3, (intValue3 & 3) != 2 ? true : fallback)) {
                     Object onClick2 = composer3.M();
                     if (onClick2 == empty) {
-                        onClick2 = new StateLambda(state, 15);
+                        onClick2 = new StateSetter(state, 15);
                         composer3.i0(onClick2);
                     }
-                    U.s_2.o((a3.a_2) onClick2, null, false, null, null, null, WeatherContentKt.rowInset, composer3, 805306374, 510);
+                    U.s_2.o((a3.a_2) onClick2, null, false, null, null, null, WeatherContentKt.errorContent, composer3, 805306374, 510);
                 } else {
                     composer3.S();
                 }
@@ -119,10 +119,10 @@ public final class AirportSettingsLambda implements a3.e_2 {
                 if (composer4.P(1 & intValue4, (intValue4 & 3) != 2 ? true : fallback)) {
                     Object onClick3 = composer4.M();
                     if (onClick3 == empty) {
-                        onClick3 = new StateLambda(state, 17);
+                        onClick3 = new StateSetter(state, 17);
                         composer4.i0(onClick3);
                     }
-                    U.s_2.o((a3.a_2) onClick3, null, false, null, null, null, WeatherContentKt.listSpacing, composer4, 805306374, 510);
+                    U.s_2.o((a3.a_2) onClick3, null, false, null, null, null, WeatherContentKt.retryContent, composer4, 805306374, 510);
                 } else {
                     composer4.S();
                 }

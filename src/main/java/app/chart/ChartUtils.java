@@ -10,14 +10,8 @@ import app.weather2.WeatherHour;
 
 import app.weather5.WeatherFormatKt;
 
-import app.pointerinput.PointerEvent;
-import app.pointerinput.PointerInputDefaults;
-import app.pointerinput.PointerModifierFactory;
 
-import platform.LocalsKt;
 
-import app.ui.render.AppConfig;
-import app.ui.render.LocalChartColors;
 
 import Y.X0_2;
 import runtime.ChartEffect;
@@ -27,8 +21,6 @@ import Y.r_2;
 import Y.W_2;
 import Y.p0_2;
 
-import text.ChartPointerKey;
-import text.TextStyleSpec;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -39,15 +31,8 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import graphics.Color;
-import graphics.FloatArrayUtils;
-import graphics.Path2;
-import graphics.PathKt;
 
-import layout.ChartDefaults;
 
-import drawing.DrawScope;
-import drawing.StrokeStyle;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
@@ -68,31 +53,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import fonts.DensityProvider;
 
-import ranges.IntIterator;
-import ranges.IntRange;
 
-import units.ChartSize;
-import units.ChartTheme;
 
 import kotlinx.datetime.Instant;
 
-import textops.TextReplace;
 
-import tuples.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import modifier.Modifier2;
 
-import canvas.ChartCanvas;
 
 import g0.e_2;
 
-import semantics.ClipModifier;
-import helpers.AlertBuilder;
 
 public abstract class ChartUtils {
     public static final e_2 Chart;
@@ -106,16 +80,16 @@ public abstract class ChartUtils {
     }
 
     /** Time-series chart drawn as a line or as bars. Fewer than two times or no values → "No data yet.". */
-    public static final void Chart(ArrayList times, ArrayList values, long nowMillis, Modifier2 modifier,
+    public static final void Chart(ArrayList times, ArrayList values, long nowMillis, m0.r_2 modifier,
                                    Long selectedTime, List intervals, List sideMarkers,
                                    long lineColor, double valueFloor, boolean fillEnabled,
                                    String unit, ZoneId2 zone,
                                    Double minOverride, Double maxOverride,
                                    List secondaryValues, List primaryValues,
-                                   Function1 colorForValue, Function1 labelFormatter,
+                                   a3.c_2 colorForValue, a3.c_2 labelFormatter,
                                    String nowLabel, String markerLabel, String description,
-                                   Integer decimals, Color markerColor, Double step,
-                                   Function1 valueFormatter, q_2 composer,
+                                   Integer decimals, u0.s_2 markerColor, Double step,
+                                   a3.c_2 valueFormatter, q_2 composer,
                                    int changed, int changed1, int changed2, int defaultBits) {
         int bit28 = 0x10000000;
         int bit16 = 0x10;
@@ -129,7 +103,7 @@ public abstract class ChartUtils {
         int bits2 = bits | listBits;
         int bits3 = (changed & 0x180) == 0 ? bits2 | (composer.changed(nowMillis) ? 256 : 128) : bits2;
         int modDefault = defaultBits & 8;
-        Modifier2 modifierResolved;
+        m0.r_2 modifierResolved;
         if (modDefault != 0) {
             bits3 |= 0xc00;
             modifierResolved = modifier;
@@ -267,10 +241,10 @@ public abstract class ChartUtils {
         String markerLabelResolved;
         String unitResolved;
         List intervalsResolved;
-        Color markerColorResolved;
-        Function1 labelFormatterResolved;
-        Function1 colorForValueResolved;
-        Function1 valueFormatterResolved;
+        u0.s_2 markerColorResolved;
+        a3.c_2 labelFormatterResolved;
+        a3.c_2 colorForValueResolved;
+        a3.c_2 valueFormatterResolved;
         Double minResolved;
         Double maxResolved;
         String descriptionResolved;
@@ -285,7 +259,7 @@ public abstract class ChartUtils {
             // interval, secondary and primary lists, valueFloor 4.0, fillEnabled false, empty
             // unit, and "Now" as the now label.
             if (modDefault != 0) {
-                modifierResolved = ChartDefaults.withWidth(ChartDefaults.defaultStyle, 150);
+                modifierResolved = v.w0_2.c(v.w0_2.a, 150);
             }
             if (selectedDefault != 0) {
                 selectedTimeResolved = null;
@@ -299,7 +273,7 @@ public abstract class ChartUtils {
             if (sideDefault != 0) {
                 sideMarkersResolved = null;
             }
-            lineColor = Color.Unspecified;
+            lineColor = u0.s_2.n;
             if (scaleDefault != 0) {
                 valueFloor = 4.0;
             }
@@ -382,16 +356,16 @@ public abstract class ChartUtils {
             } else {
                 zoneResolved = zone;
             }
-            X0_2 colorsKey = LocalChartColors.key;
-            long gridColor = ((AppConfig) composer.consume(colorsKey)).gridColor;
-            long axisColor = ((AppConfig) composer.consume(colorsKey)).axisColor;
-            long fillColor = ((AppConfig) composer.consume(colorsKey)).fillColor;
-            long labelColor = ((AppConfig) composer.consume(colorsKey)).labelColor;
+            X0_2 colorsKey = U.m0_2.a;
+            long gridColor = ((U.k0_2) composer.consume(colorsKey)).B;
+            long axisColor = ((U.k0_2) composer.consume(colorsKey)).s;
+            long fillColor = ((U.k0_2) composer.consume(colorsKey)).F;
+            long labelColor = ((U.k0_2) composer.consume(colorsKey)).q;
             // The faint colour is baseColor at 6% alpha.
-            long faintColor = Color.withAlpha(0.06f, ((AppConfig) composer.consume(colorsKey)).baseColor);
-            DensityProvider density = (DensityProvider) composer.consume(LocalsKt.localDensityProvider);
-            ChartTheme chartTheme = (ChartTheme) composer.consume(LocalsKt.localChartTheme);
-            ChartSize chartSize = (ChartSize) composer.consume(LocalsKt.localChartSize);
+            long faintColor = u0.s_2.b(0.06f, ((U.k0_2) composer.consume(colorsKey)).q);
+            k1.c_2 density = (k1.c_2) composer.consume(O0.p0_2.h);
+            Object chartTheme = composer.consume(O0.p0_2.k);
+            k1.m_2 chartSize = (k1.m_2) composer.consume(O0.p0_2.n);
             boolean densityChanged = composer.changed(density) | composer.changed(chartTheme);
             Iterable emptyIterable = emptyList;
             // The remembered pointer key is rebuilt when density, theme or size ordinal change.
@@ -399,12 +373,12 @@ public abstract class ChartUtils {
             Object pointerKeyObj = composer.rememberedValue();
             Object emptyMarker = l_2.Empty;
             if (keyChanged || pointerKeyObj == emptyMarker) {
-                pointerKeyObj = new ChartPointerKey(density, chartTheme, chartSize);
+                pointerKeyObj = new Y0.O_2(density, chartTheme, chartSize);
                 composer.updateRememberedValue(pointerKeyObj);
             }
-            ChartPointerKey pointerKey = (ChartPointerKey) pointerKeyObj;
-            long pointerPx = AlertBuilder.dpToPx(10);
-            TextStyleSpec textStyle = new TextStyleSpec(axisColor, pointerPx, null, 0L, 0, 0L, 16777212);
+            Y0.O_2 pointerKey = (Y0.O_2) pointerKeyObj;
+            long pointerPx = V3.d_2.f0(10);
+            Y0.Q textStyle = new Y0.Q(axisColor, pointerPx, null, 0L, 0, 0L, 16777212);
             // Null values are dropped before the range is computed.
             ArrayList valuesNonNull = new ArrayList();
             int valuesSize = values.size();
@@ -425,20 +399,20 @@ public abstract class ChartUtils {
             }
             // The range covers the values, the non-null side markers and the first element of
             // every interval pair, so all of them stay inside the plot.
-            ArrayList mergedValues = CollectionsKt.plus(valuesNonNull, sideNonNull);
+            ArrayList mergedValues = M2.l_2.f1(valuesNonNull, sideNonNull);
             int sizeHint = kotlin.collections.CollectionsKt.collectionSizeOrDefault(intervalsResolved, 10);
             ArrayList valueDoubles = new ArrayList(sizeHint);
             Iterator pairIterator = intervalsResolved.iterator();
             while (pairIterator.hasNext()) {
-                valueDoubles.add(Double.valueOf(((Number) ((Pair) pairIterator.next()).first).doubleValue()));
+                valueDoubles.add(Double.valueOf(((Number) ((L2.j_2) pairIterator.next()).d).doubleValue()));
             }
-            ArrayList values2 = CollectionsKt.plus(mergedValues, valueDoubles);
+            ArrayList values2 = M2.l_2.f1(mergedValues, valueDoubles);
             // With fewer than two times, or nothing to range over, a caption is shown and the
             // method returns after registering the restart lambda. A series of only null values
             // still draws when side markers or intervals supply numbers.
             if (times.size() < 2 || values2.isEmpty()) {
                 composer.startReplaceableGroup(-1071789683);
-                ChartText.caption("No data yet.", composer, 6);
+                TextComposables.caption("No data yet.", composer, 6);
                 composer.endGroup(false);
                 p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -550,18 +524,18 @@ public abstract class ChartUtils {
             // The generated description reads only values paired with times by index; side markers
             // and intervals are not mentioned.
             if (descriptionResolved == null) {
-                IntRange indexRange = AlertBuilder.indices(times);
+                g3.b_2 indexRange = V3.d_2.Z(times);
                 ArrayList pairs = new ArrayList();
                 Iterator indexIter = indexRange.iterator();
-                while (((IntIterator) indexIter).hasNext) {
-                    int idx = ((IntIterator) indexIter).nextInt();
+                while (((g3.c_2) indexIter).f) {
+                    int idx = ((g3.c_2) indexIter).b();
                     Number valueNumber = (Double) CollectionsKt.getOrNull(values, idx);
-                    Pair pair;
+                    L2.j_2 pair;
                     if (valueNumber != null) {
                         double valueD = valueNumber.doubleValue();
                         Object timeObj = times.get(idx);
                         Double valueBoxed = Double.valueOf(valueD);
-                        pair = new Pair(timeObj, valueBoxed);
+                        pair = new L2.j_2(timeObj, valueBoxed);
                     } else {
                         pair = null;
                     }
@@ -576,10 +550,10 @@ public abstract class ChartUtils {
                 } else {
                     maxPairObj = maxIter.next();
                     if (maxIter.hasNext()) {
-                        double currentMax = ((Number) ((Pair) maxPairObj).second).doubleValue();
+                        double currentMax = ((Number) ((L2.j_2) maxPairObj).e).doubleValue();
                         while (true) {
                             Object candidateObj = maxIter.next();
-                            double candidateValue = ((Number) ((Pair) candidateObj).second).doubleValue();
+                            double candidateValue = ((Number) ((L2.j_2) candidateObj).e).doubleValue();
                             // Only a strictly larger value replaces the candidate, so equal maxima
                             // keep the earliest time.
                             if (Double.compare(currentMax, candidateValue) < 0) {
@@ -595,7 +569,7 @@ public abstract class ChartUtils {
                         }
                     }
                 }
-                Pair maxPair = (Pair) maxPairObj;
+                L2.j_2 maxPair = (L2.j_2) maxPairObj;
                 Iterator minIter = pairs.iterator();
                 Object minPairObj;
                 if (!minIter.hasNext()) {
@@ -603,10 +577,10 @@ public abstract class ChartUtils {
                 } else {
                     minPairObj = minIter.next();
                     if (minIter.hasNext()) {
-                        double currentMin = ((Number) ((Pair) minPairObj).second).doubleValue();
+                        double currentMin = ((Number) ((L2.j_2) minPairObj).e).doubleValue();
                         do {
                             Object candidateObj = minIter.next();
-                            double candidateValue = ((Number) ((Pair) candidateObj).second).doubleValue();
+                            double candidateValue = ((Number) ((L2.j_2) candidateObj).e).doubleValue();
                             // The minimum works the same way: ties keep the earliest time.
                             if (Double.compare(currentMin, candidateValue) > 0) {
                                 minPairObj = candidateObj;
@@ -615,19 +589,19 @@ public abstract class ChartUtils {
                         } while (minIter.hasNext());
                     }
                 }
-                Pair minPair = (Pair) minPairObj;
+                L2.j_2 minPair = (L2.j_2) minPairObj;
                 // When no time has a non-null value paired with it, the description is just
                 // "Chart".
                 if (maxPair != null && minPair != null) {
                     List dayNames = WeatherFormatKt.dayNamesShort;
                     String startLabel = WeatherFormatKt.formatClockTime(firstTime, zoneResolved);
                     String endLabel = WeatherFormatKt.formatClockTime(lastTime, zoneResolved);
-                    String maxText = formatValue(((Number) maxPair.second).doubleValue(), decimalPlaces);
-                    long maxTime = ((Number) maxPair.first).longValue();
+                    String maxText = formatValue(((Number) maxPair.e).doubleValue(), decimalPlaces);
+                    long maxTime = ((Number) maxPair.d).longValue();
                     long span2 = lastTime - firstTime;
                     String maxTimeText = formatTimeLabel(maxTime, span2, zoneResolved);
-                    String minText = formatValue(((Number) minPair.second).doubleValue(), decimalPlaces);
-                    String minTimeText = formatTimeLabel(((Number) minPair.first).longValue(), span2, zoneResolved);
+                    String minText = formatValue(((Number) minPair.e).doubleValue(), decimalPlaces);
+                    String minTimeText = formatTimeLabel(((Number) minPair.d).longValue(), span2, zoneResolved);
                     StringBuilder builder = A0.J_2.r("Chart from ", startLabel, " to ", endLabel, ": highest ");
                     A0.J_2.x(builder, maxText, unitResolved, " at ", maxTimeText);
                     A0.J_2.x(builder, ", lowest ", minText, unitResolved, " at ");
@@ -644,7 +618,7 @@ public abstract class ChartUtils {
                 descObj = new ContentDescriptionSemantics(0, descriptionFinal);
                 composer.updateRememberedValue(descObj);
             }
-            Modifier2 clipped = ClipModifier.applyWith(modifierResolved, false, (Function1) descObj);
+            m0.r_2 clipped = V0.p_2.a(modifierResolved, false, (a3.c_2) descObj);
             // Both handlers capture times, firstTime, lastTime and hoverState. The keys checked
             // here must list exactly those, or a handler keeps stale captures.
             boolean handlerChanged = composer.changed(hoverState) | composer.changedInstance(times) | composer.changed(firstTime) | composer.changed(lastTime);
@@ -655,8 +629,7 @@ public abstract class ChartUtils {
                 composer.updateRememberedValue(handlerObj);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handlerObj;
-            PointerEvent pointerDefaults = PointerInputDefaults.instance;
-            Modifier2 withHandler = clipped.then(new PointerModifierFactory(times, values, pointerHandler, 4));
+            m0.r_2 withHandler = H0.M_2.a(clipped, times, values, pointerHandler);
             boolean handler2Changed = composer.changed(hoverState) | composer.changedInstance(times) | composer.changed(firstTime) | composer.changed(lastTime);
             Object handler2Obj = composer.rememberedValue();
             if (handler2Changed || handler2Obj == emptyMarker) {
@@ -667,8 +640,8 @@ public abstract class ChartUtils {
                 composer.updateRememberedValue(handler2Obj);
             }
             PointerInputEventHandler pointerHandler2 = (PointerInputEventHandler) handler2Obj;
-            Modifier2 withHandler2 = withHandler.then(new PointerModifierFactory(times, values, pointerHandler2, 4));
-            ChartCanvas.render(0, composer,
+            m0.r_2 withHandler2 = H0.M_2.a(withHandler, times, values, pointerHandler2);
+            p.w_2.a(0, composer,
                     new TimelineDrawer(pointerKey, textStyle, secondaryValuesResolved, primaryValuesResolved, minRef, maxRef, stepValue, gridColor, unitResolved, firstTime, lastTime, zoneResolved, intervalsResolved, selectedTimeResolved, sideMarkersResolved, values, nowMillis, decimalPlaces, faintColor, axisColor, nowLabelResolved, lineColor, fillEnabled, times, markerColorResolved, labelFormatterResolved, hoverState, colorForValueResolved, valueFormatterResolved, labelColor, fillColor, markerLabelResolved), withHandler2);
         } else {
             // On a skipped run the arguments are kept exactly as passed, so the restart lambda
@@ -721,7 +694,7 @@ public abstract class ChartUtils {
     }
 
     public static final void drawSeries(boolean fillEnabled, float totalWidth, ArrayList times,
-                                        DrawScope drawScope, Color color,
+                                        w0.d_2 drawScope, u0.s_2 color,
                                         Function1 colorForValue, float plotTop, float plotHeight,
                                         float plotLeft, long minTime, long maxTime,
                                         DoubleRef yMinRef, DoubleRef yMaxRef, Long selectedTime,
@@ -731,15 +704,15 @@ public abstract class ChartUtils {
             // factor. Example: width 300 over 24 times gives a slot of 12.5 and a bar of 8.75.
             float barSlot = totalWidth / times.size();
             float barWidth = (barSlot < 2.0f ? 2.0f : barSlot) * 0.7f;
-            Iterator iterator = AlertBuilder.indices(times).iterator();
-            while (((IntIterator) iterator).hasNext) {
-                int index = ((IntIterator) iterator).nextInt();
+            Iterator iterator = V3.d_2.Z(times).iterator();
+            while (((g3.c_2) iterator).f) {
+                int index = ((g3.c_2) iterator).b();
                 Number number = (Double) CollectionsKt.getOrNull(values, index);
                 if (number != null) {
                     double valueD = number.doubleValue();
                     // colorForValue, when given, picks each bar's colour from its value; the color
                     // argument plays no part for bars.
-                    long barColor = colorForValue != null ? ((Color) colorForValue.invoke(Double.valueOf(valueD))).value : fallbackColor;
+                    long barColor = colorForValue != null ? ((u0.s_2) colorForValue.invoke(Double.valueOf(valueD))).a : fallbackColor;
                     // Bars are centred on their time, so the first and last bars extend half a bar
                     // beyond the plot edges.
                     float barX = scaleX(plotLeft, minTime, maxTime, totalWidth, ((Number) times.get(index)).longValue()) - barWidth / 2;
@@ -749,20 +722,20 @@ public abstract class ChartUtils {
                     // The height runs from the value down to the plot bottom, so a value at the
                     // axis minimum gives a zero-height bar.
                     float barBottom = plotTop + plotHeight - scaleY(plotTop, plotHeight, yMinRef, yMaxRef, valueD);
-                    DrawScope.drawRect(drawScope, barColor, topLeft,
+                    w0.d_2.n(drawScope, barColor, topLeft,
                             ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(barBottom) & 0xFFFFFFFFL),
                             0.0f, 120);
                 }
             }
             return;
         }
-        Path2 line = PathKt.createPath();
-        Path2 fill = PathKt.createPath();
-        Iterator iterator = AlertBuilder.indices(times).iterator();
+        u0.h_2 line = u0.k_2.a();
+        u0.h_2 fill = u0.k_2.a();
+        Iterator iterator = V3.d_2.Z(times).iterator();
         int lineStarted = 0;
         int fillStarted = 0;
-        while (((IntIterator) iterator).hasNext) {
-            int index = ((IntIterator) iterator).nextInt();
+        while (((g3.c_2) iterator).f) {
+            int index = ((g3.c_2) iterator).b();
             Double valueObj = (Double) CollectionsKt.getOrNull(values, index);
             // A null value breaks both paths, and the next point starts with moveTo, leaving a
             // gap.
@@ -824,13 +797,13 @@ public abstract class ChartUtils {
                 fillStarted = 1;
             }
         }
-        StrokeStyle lineStyle = new StrokeStyle(4.0f, 0.0f, 1, 1, null, 18);
+        w0.h_2 lineStyle = new w0.h_2(4.0f, 0.0f, 1, 1, null, 18);
         // The solid line uses color when given, otherwise fallbackColor, with a 4 px stroke.
-        DrawScope.drawPath(drawScope, line, color != null ? color.value : fallbackColor, 0.0f, lineStyle, 52);
+        w0.d_2.C(drawScope, line, color != null ? color.a : fallbackColor, 0.0f, lineStyle, 52);
         // The dashed part uses fallbackColor at 70% alpha when color is null, and plain
         // fallbackColor otherwise. Dashes are 14 on and 9 off.
-        DrawScope.drawPath(drawScope, fill, color == null ? Color.withAlpha(0.7f, fallbackColor) : fallbackColor, 0.0f,
-                new StrokeStyle(4.0f, 0.0f, 0, 0, FloatArrayUtils.of(new float[]{14.0f, 9.0f}), 10), 52);
+        w0.d_2.C(drawScope, fill, color == null ? u0.s_2.b(0.7f, fallbackColor) : fallbackColor, 0.0f,
+                new w0.h_2(4.0f, 0.0f, 0, 0, u0.I_2.a(new float[]{14.0f, 9.0f}), 10), 52);
     }
 
     /**
@@ -851,9 +824,9 @@ public abstract class ChartUtils {
         return height - (float) ((valueY - minCur) / (maxRef.element - minCur)) * height + top;
     }
 
-    public static final void ChartHeader(SkyState sky, boolean flag, Modifier2 modifier,
+    public static final void ChartHeader(SkyState sky, boolean flag, m0.r_2 modifier,
                                          q_2 composer, int changed) {
-        final Modifier2 modifier2 = modifier;
+        final m0.r_2 modifier2 = modifier;
         // modifier must be non-null.
         b3.j_2.e("modifier", modifier2);
         composer.startRestartGroup(-1230646454);
@@ -893,7 +866,7 @@ public abstract class ChartUtils {
                 renderBlock = new ComposeLambda(8, sky, state, false);
                 composer.updateRememberedValue(renderBlock);
             }
-            ChartCanvas.render(6, composer, (Function1) renderBlock, modifier2);
+            p.w_2.a(6, composer, (Function1) renderBlock, modifier2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -919,10 +892,10 @@ public abstract class ChartUtils {
         // outside the plot gives a target outside the range, which still resolves to the first or
         // last index.
         long targetTime = minT + (long) ((x - plotLeft) / (plotRight - plotLeft - 6.0f) * (maxT - minT));
-        IntIterator indices = (IntIterator) AlertBuilder.indices(times).iterator();
-        if (indices.hasNext) {
+        g3.c_2 indices = (g3.c_2) V3.d_2.Z(times).iterator();
+        if (indices.f) {
             bestObj = indices.next();
-            if (indices.hasNext) {
+            if (indices.f) {
                 long bestDist = Math.abs(((Number) times.get(((Number) bestObj).intValue())).longValue() - targetTime);
                 do {
                     Object candidateObj;
@@ -932,7 +905,7 @@ public abstract class ChartUtils {
                         bestObj = candidate;
                         bestDist = candidateDist;
                     }
-                } while (indices.hasNext);
+                } while (indices.f);
             }
         }
         return (Integer) bestObj;
@@ -964,7 +937,7 @@ public abstract class ChartUtils {
                     // matching hours at 20:00 and 21:00 followed by 22:00 give 19:30 to 21:30.
                     // Jumping to outer resets startMillis for the next run but keeps the iterator.
                     Long lastEnd = timeMillis - 1800000L;
-                    ranges.add(new Pair(startMillis, lastEnd));
+                    ranges.add(new L2.j_2(startMillis, lastEnd));
                     continue outer;
                 }
             }
@@ -975,7 +948,7 @@ public abstract class ChartUtils {
                 Long startBoxed = startValue;
                 WeatherHour lastHour = (WeatherHour) CollectionsKt.lastOrNull(hours);
                 Long endBoxed = lastHour != null ? lastHour.time : startValue;
-                ranges.add(new Pair(startBoxed, endBoxed));
+                ranges.add(new L2.j_2(startBoxed, endBoxed));
             }
             return ranges;
         }
@@ -997,7 +970,7 @@ public abstract class ChartUtils {
      */
     public static final String formatTimeLabel(long timeMillis, long spanMillis, ZoneId2 zone) {
         int instantMarker = EpochInstant.marker;
-        ZonedDateInfo zoned = AlertBuilder.ofEpochMillis(timeMillis).atZone(zone);
+        ZonedDateInfo zoned = EpochInstant.from(timeMillis).atZone(zone);
         List dayNames = WeatherFormatKt.dayNamesShort;
         List monthNames = WeatherFormatKt.monthNames;
         LocalDateTime dateTime = zoned.zoned;
@@ -1038,7 +1011,7 @@ public abstract class ChartUtils {
         integers[9] = hours336;
         integers[10] = hours720;
         // Smallest step in hours that gives at most five ticks over the span.
-        Iterator iterator = AlertBuilder.asList(integers).iterator();
+        Iterator iterator = V3.d_2.k0(integers).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1054,7 +1027,7 @@ public abstract class ChartUtils {
         // The cursor starts on a whole hour, or on midnight for steps of a day or more, so ticks
         // fall on round times. Cursor positions before startMillis are walked past but not
         // emitted.
-        ZonedDateInfo cursor = AlertBuilder.ofEpochMillis(startMillis).atZone(zone).truncate(DurationUnit.HOURS);
+        ZonedDateInfo cursor = EpochInstant.from(startMillis).atZone(zone).truncate(DurationUnit.HOURS);
         if (stepHours2 >= 24) {
             cursor = cursor.truncate(DurationUnit.DAYS);
         }
@@ -1112,7 +1085,7 @@ public abstract class ChartUtils {
                     if (hour != 0) {
                         if (hour != 12) {
                             List dayNames = WeatherFormatKt.dayNamesShort;
-                            label = TextReplace.replaceToken(TextReplace.replaceToken(WeatherFormatKt.formatHourShort(millis, zone), "a", " AM"), "p", " PM");
+                            label = WeatherFormatKt.formatHourShort(millis, zone).replace("a", " AM").replace("p", " PM");
                         } else {
                             label = "Noon";
                         }
@@ -1122,7 +1095,7 @@ public abstract class ChartUtils {
                     }
                 }
                 Long timeKey = Long.valueOf(millis);
-                out.add(new Pair(timeKey, label));
+                out.add(new L2.j_2(timeKey, label));
             }
             // Day steps advance by calendar date and keep the local time, so a step always moves
             // one date even across an offset change. Hour steps add 3600000 ms to the instant, so
@@ -1139,7 +1112,7 @@ public abstract class ChartUtils {
                 cursor = cursor.withTime(new LocalDateTime(shifted, localTimeWrap));
             } else {
                 int nextMarker = EpochInstant.marker;
-                EpochInstant nextEpoch = AlertBuilder.ofEpochMillis(instant.toEpochMilliseconds() + 3600000);
+                EpochInstant nextEpoch = EpochInstant.from(instant.toEpochMilliseconds() + 3600000);
                 ZoneId2 zoneOf = cursor.zone;
                 cursor = new ZonedDateInfo(nextEpoch, zoneOf);
             }

@@ -1,7 +1,7 @@
 package app.chart;
 
 import C3.a_2;
-import app.forecast.StateLambda;
+import app.weather.ui.StateSetter;
 import app.weather2.Info;
 import app.weather2.WeatherGlossary;
 import app.info.InfoTextLambda;
@@ -98,7 +98,7 @@ public abstract class SkyComposablesKt {
             W_2 showDialog = (W_2) stateValue;
             Object onClick = composer.M();
             if (onClick == empty) {
-                onClick = new StateLambda(showDialog, 8);
+                onClick = new StateSetter(showDialog, 8);
                 composer.i0(onClick);
             }
             U.s_2.f((a3.a_2) onClick, w0_2.k(m0.o_2.a, 40), false, null, null, g0.j_2.c(169890094, new AboutIconLambda(info, 0), composer), composer, 1572918, 60);
@@ -106,7 +106,7 @@ public abstract class SkyComposablesKt {
                 composer.X(-1492237712);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambda(showDialog, 9);
+                    onDismiss = new StateSetter(showDialog, 9);
                     composer.i0(onDismiss);
                 }
                 U.s_2.a((a3.a_2) onDismiss, g0.j_2.c(-399946430, new AirportSettingsLambda(showDialog, 0), composer), null, null, g0.j_2.c(1998916934, new AboutIconLambda(info, 1), composer), g0.j_2.c(1524890951, new InfoTextLambda(info, 2, feedbackKeyParam), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);

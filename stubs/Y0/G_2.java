@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text's drawText on a DrawScope: the plain renderer draws nothing.
+package Y0;
+
+public final class G_2 {
+    /** drawText(textLayoutResult, topLeft) with its defaults: nothing to draw. */
+    public static void d(w0.d_2 scope, M_2 layout, long topLeft) {
+    }
+}
