@@ -34,7 +34,7 @@ public final class C_2 implements a3.e_2 {
                 FeedbackScreens.PreviewField((String) this.first, (String) this.second, c, flags);
                 break;
             default:
-                FeedbackScreens.OutboxScreen((tickets.TicketModel) this.first, (a3.c_2) this.second, c, flags);
+                FeedbackScreens.OutboxScreen((R3.k_2) this.first, (a3.c_2) this.second, c, flags);
                 break;
         }
         return L2.z_2.a;

@@ -4,7 +4,7 @@ import A.C_2;
 
 import E.d0_2;
 
-import G2.D_2;
+import app.chart.MultiContentLambda;
 import G2.z_2;
 
 import P.q0_2;
@@ -38,7 +38,7 @@ import m0.r_2;
 
 import p.w_2;
 
-import tickets.TicketModel;
+import R3.k_2;
 
 import v.e0_2;
 import v.r0_2;
@@ -65,7 +65,7 @@ public abstract class FeedbackScreens {
     public static final g0.e_2 emailFieldLabel = new g0.e_2(1434686998, new A_2(28), false);
     public static final g0.e_2 reviewButtonLabel = new g0.e_2(519021335, new J2.d_2(10), false);
     public static final g0.e_2 previewSecondaryLabel = new g0.e_2(-230995366, new J2.d_2(11), false);
-    public static final g0.e_2 extraLabel = new g0.e_2(1788640775, new J2.d_2(12), false);
+    public static final g0.e_2 openLabel = new g0.e_2(1788640775, new J2.d_2(12), false);
 
     // A card showing one labelled value of the report preview.
     public static final void PreviewField(String label, String value, q_2 composer, int changed) {
@@ -137,7 +137,7 @@ public abstract class FeedbackScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D_2(text, checked, onCheckedChange, changed, 2);
+            scope.d = new MultiContentLambda(text, checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class FeedbackScreens {
                 // composer.g.
                 PreviewScreen(feedbackState, feedbackReport, composer, (dirty & 14) | 384);
                 composer.q(false);
-            } else if ((Boolean) feedbackState.showingTickets.getValue()) {
+            } else if ((Boolean) feedbackState.showConfirmation.getValue()) {
                 composer.X(-912629227);
                 v.D_2 fillMaxSize = w0_2.c;
                 v.c_2 top = v.i_2.c;
@@ -224,7 +224,7 @@ public abstract class FeedbackScreens {
                 // (dirty >> 3) & 112 moves openUrl's 256/128 into OutboxScreen's second slot as
                 // 32/16. feedbackState's bits shift out, so OutboxScreen compares the model
                 // itself.
-                OutboxScreen(feedbackState.tickets, openUrl, composer, (dirty >> 3) & 112);
+                OutboxScreen(feedbackState.repository, openUrl, composer, (dirty >> 3) & 112);
                 boolean stateChanged2 = composer.i(feedbackState);
                 Object onButton = composer.M();
                 if (stateChanged2 || onButton == empty) {
@@ -250,7 +250,7 @@ public abstract class FeedbackScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FeedbackRestart(feedbackState, openUrl, onClose, changed, 0);
+            scope.d = new TicketActionHandler(feedbackState, openUrl, onClose, changed, 0);
         }
     }
 
@@ -318,15 +318,15 @@ public abstract class FeedbackScreens {
             a3.a_2 onOpenTickets = (a3.a_2) openTickets;
             // Passing 0 for changed makes FeedbackShareScreen compare the model and the callback
             // itself.
-            FeedbackShareScreen(feedbackState.tickets, null, onOpenTickets, composer, 0);
-            SentFeedback sent = (SentFeedback) feedbackState.sent.getValue();
+            FeedbackShareScreen(feedbackState.repository, null, onOpenTickets, composer, 0);
+            Sent sent = (Sent) feedbackState.lastResult.getValue();
             // A non-null sent switches the column to the confirmation. The form below is built
             // only while sent is null.
             if (sent != null) {
                 composer.X(660040971);
                 q0_2.b(null, g0.j_2.c(241347337, new Z_2(sent, 1, colors), composer), composer, 48);
                 S3_2.b("Brightleaf can read it now.", null, colors.o, V3.d_2.f0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                String ticketUrl = FeedbackTopics.ticketUrl(sent.ticketId);
+                String ticketUrl = FeedbackUtils.sanitizeFeedbackUrl(sent.statusUrl);
                 // The ticket button appears only when ticketUrl has at least one character. The
                 // else branch still opens an X group, so both paths close with the same q(false).
                 if (ticketUrl.length() > 0) {
@@ -370,7 +370,7 @@ public abstract class FeedbackScreens {
                 composer.X(660671387);
                 composer.q(false);
                 S3_2.b("What is it about?", null, colors.o, V3.d_2.f0(15), c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                v.b_2.b(null, v.i_2.g(8), null, null, 0, 0, g0.j_2.c(1824658434, new FeedbackContent(feedbackState, 0), composer), composer, 1572912, 61);
+                v.b_2.b(null, v.i_2.g(8), null, null, 0, 0, g0.j_2.c(1824658434, new ComposableBlocks(feedbackState, 0), composer), composer, 1572912, 61);
                 f0_2 message = feedbackState.message;
                 String messageText = (String) message.getValue();
                 v.D_2 fillMaxWidth = w0_2.a;
@@ -378,16 +378,16 @@ public abstract class FeedbackScreens {
                 boolean stateChanged2 = composer.i(feedbackState);
                 Object onMessageChange = composer.M();
                 if (stateChanged2 || onMessageChange == empty) {
-                    onMessageChange = new FeedbackInput(feedbackState, 0);
+                    onMessageChange = new TicketFieldUpdater(feedbackState, 0);
                     composer.i0(onMessageChange);
                 }
                 d2_2.a(messageText, (a3.c_2) onMessageChange, messageModifier, false, null, g0.j_2.c(-927965523, new Y0.a_2(11, feedbackState), composer), null, null, null, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
-                f0_2 includeDeviceInfo = feedbackState.includeDeviceInfo;
+                f0_2 includeDeviceInfo = feedbackState.includeSystemInfo;
                 boolean includeChecked = (Boolean) includeDeviceInfo.getValue();
                 boolean stateChanged3 = composer.i(feedbackState);
                 Object onIncludeChange = composer.M();
                 if (stateChanged3 || onIncludeChange == empty) {
-                    onIncludeChange = new FeedbackInput(feedbackState, 1);
+                    onIncludeChange = new TicketFieldUpdater(feedbackState, 1);
                     composer.i0(onIncludeChange);
                 }
                 CheckboxRow("Include the app version and phone model", includeChecked, (a3.c_2) onIncludeChange, composer, 6);
@@ -395,7 +395,7 @@ public abstract class FeedbackScreens {
                 // one line, joined with "\n".
                 if ((Boolean) includeDeviceInfo.getValue()) {
                     composer.X(-1225590303);
-                    Iterable entries = (Iterable) feedbackState.deviceInfo().entrySet();
+                    Iterable entries = (Iterable) feedbackState.buildSystemInfo().entrySet();
                     Object formatEntry = composer.M();
                     if (formatEntry == empty) {
                         // The formatter captures no state, so it is built only when the slot holds
@@ -416,7 +416,7 @@ public abstract class FeedbackScreens {
                 boolean stateChanged4 = composer.i(feedbackState);
                 Object onEmailChange = composer.M();
                 if (stateChanged4 || onEmailChange == empty) {
-                    onEmailChange = new FeedbackInput(feedbackState, 2);
+                    onEmailChange = new TicketFieldUpdater(feedbackState, 2);
                     composer.i0(onEmailChange);
                 }
                 d2_2.a(emailText, (a3.c_2) onEmailChange, fillMaxWidth, false, null, emailFieldLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -424,11 +424,11 @@ public abstract class FeedbackScreens {
                 // test that hasMessage uses below.
                 if (!j3.i_2.i0((String) email.getValue())) {
                     composer.X(-1225574246);
-                    boolean mayContact = (Boolean) feedbackState.mayContact.getValue();
+                    boolean mayContact = (Boolean) feedbackState.allowContact.getValue();
                     boolean stateChanged5 = composer.i(feedbackState);
                     Object onMayContactChange = composer.M();
                     if (stateChanged5 || onMayContactChange == empty) {
-                        onMayContactChange = new FeedbackInput(feedbackState, 3);
+                        onMayContactChange = new TicketFieldUpdater(feedbackState, 3);
                         composer.i0(onMayContactChange);
                     }
                     CheckboxRow("Brightleaf may e-mail me about this", mayContact, (a3.c_2) onMayContactChange, composer, 6);
@@ -461,7 +461,7 @@ public abstract class FeedbackScreens {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FeedbackRestart(feedbackState, openUrl, onClose, changed, 1);
+            scope.d = new TicketActionHandler(feedbackState, openUrl, onClose, changed, 1);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class FeedbackScreens {
      * A button that opens the ticket list, shown only when the model holds tickets. It also
      * registers RefreshTicketsEffect for the model.
      */
-    public static final void FeedbackShareScreen(TicketModel ticketModel, m0.o_2 modifier, a3.a_2 onOpen, q_2 composer, int changed) {
+    public static final void FeedbackShareScreen(k_2 ticketModel, m0.o_2 modifier, a3.a_2 onOpen, q_2 composer, int changed) {
         b3.j_2.e("model", ticketModel);
         b3.j_2.e("onOpen", onOpen);
         composer.Z(-1405188287);
@@ -485,7 +485,7 @@ public abstract class FeedbackScreens {
             if (modelChanged || refresh == Y.l_2.a) {
                 // The effect object is recreated only when ticketModel changes. It is passed
                 // together with the constant L2.z_2.a.
-                refresh = new RefreshTicketsEffect(ticketModel, null);
+                refresh = new RefreshCoroutine(ticketModel, null);
                 composer.i0(refresh);
             }
             Y.r_2.e(composer, (a3.e_2) refresh, unit);
@@ -494,7 +494,7 @@ public abstract class FeedbackScreens {
                 composer.X(-1766207045);
                 // (dirty >> 6) & 14 moves onOpen's 256/128 into the button's first slot as 4/2.
                 // size is read once and the same number is shown in the label.
-                s_2.b(onOpen, w0_2.a, false, null, null, null, null, null, g0.j_2.c(-1545148522, new TicketCountLabel(size), composer), composer, ((dirty >> 6) & 14) | 805306368, 508);
+                s_2.b(onOpen, w0_2.a, false, null, null, null, null, null, g0.j_2.c(-1545148522, new OpenTicketsButton(size), composer), composer, ((dirty >> 6) & 14) | 805306368, 508);
             } else {
                 composer.X(1082242945);
             }
@@ -512,7 +512,7 @@ public abstract class FeedbackScreens {
     /**
      * Lists every ticket as a card, or a single line when there are none.
      */
-    public static final void OutboxScreen(TicketModel ticketModel, a3.c_2 openUrl, q_2 composer, int changed) {
+    public static final void OutboxScreen(k_2 ticketModel, a3.c_2 openUrl, q_2 composer, int changed) {
         b3.j_2.e("model", ticketModel);
         b3.j_2.e("openUrl", openUrl);
         composer.Z(1358572919);
@@ -534,7 +534,7 @@ public abstract class FeedbackScreens {
             if (modelChanged || load == Y.l_2.a) {
                 // Rebuilt under the same rule as the effect in FeedbackShareScreen; the two are
                 // separate objects.
-                load = new LoadTicketsEffect(ticketModel, null);
+                load = new ReloadCoroutine(ticketModel, null);
                 composer.i0(load);
             }
             Y.r_2.e(composer, (a3.e_2) load, unit);
@@ -667,7 +667,7 @@ public abstract class FeedbackScreens {
                     null, colors.o, V3.d_2.f0(14), null, null, 0L, null, V3.d_2.f0(20), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
             // Each field passes 6, which marks the constant label, so PreviewField compares only
             // the value.
-            PreviewField("About", FeedbackTopics.topicLabel(feedbackReport.topic), composer, 6);
+            PreviewField("About", FeedbackUtils.describeKind(feedbackReport.kind), composer, 6);
             PreviewField("Title", feedbackReport.title, composer, 6);
             String email = feedbackReport.email;
             // When j3.i_2.i0 holds for the e-mail, the card says no reply is possible. Otherwise
@@ -675,8 +675,8 @@ public abstract class FeedbackScreens {
             // address plus " (Brightleaf may not write to you)".
             PreviewField("E-mail for a reply",
                     j3.i_2.i0(email) ? "None: Brightleaf cannot write back"
-                    : email.concat(feedbackReport.mayContact ? " (Brightleaf may write to you)" : " (Brightleaf may not write to you)"), composer, 6);
-            Object deviceInfo = feedbackReport.deviceInfo;
+                    : email.concat(feedbackReport.allowContact ? " (Brightleaf may write to you)" : " (Brightleaf may not write to you)"), composer, 6);
+            Object deviceInfo = feedbackReport.system;
             // An empty deviceInfo map drops the "Phone and app" card entirely rather than showing
             // it blank.
             if (!((Map) deviceInfo).isEmpty()) {
@@ -759,7 +759,7 @@ public abstract class FeedbackScreens {
                 onSend = new FeedbackAction(feedbackState, 6);
                 composer.i0(onSend);
             }
-            s_2.b((a3.a_2) onSend, sendWeight, sendEnabled, null, null, null, null, null, g0.j_2.c(2103411928, new FeedbackContent(feedbackState, 1), composer), composer, 805306368, 504);
+            s_2.b((a3.a_2) onSend, sendWeight, sendEnabled, null, null, null, null, null, g0.j_2.c(2103411928, new ComposableBlocks(feedbackState, 1), composer), composer, 805306368, 504);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -833,5 +833,23 @@ public abstract class FeedbackScreens {
         if (scope != null) {
             scope.d = new C_2(title, onBack, changed, 12);
         }
+    }
+
+    // The same screens under the names that their callers use.
+
+    public static final void showFeedbackScreen(FeedbackState feedbackState, a3.c_2 openUrl, a3.a_2 onClose, q_2 composer, int changed) {
+        IntroScreen(feedbackState, openUrl, onClose, composer, changed);
+    }
+
+    public static final void showFeedbackForm(FeedbackState feedbackState, a3.c_2 openUrl, a3.a_2 onClose, q_2 composer, int changed) {
+        FeedbackForm(feedbackState, openUrl, onClose, composer, changed);
+    }
+
+    public static final void showToggleRow(String text, boolean checked, a3.c_2 onCheckedChange, q_2 composer, int changed) {
+        CheckboxRow(text, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void feedbackList(k_2 ticketModel, m0.o_2 modifier, a3.a_2 onOpen, q_2 composer, int changed) {
+        FeedbackShareScreen(ticketModel, modifier, onOpen, composer, changed);
     }
 }

@@ -31,7 +31,7 @@ class FeedbackClient(
     private val credentialsFile = File(context.filesDir, "feedback_client.json")
 
     // Seconds to add to local time to correct the phone clock.
-    private var serverTimeOffset = 0L
+    @JvmField var serverTimeOffset = 0L
 
     /**
      * A missing, unreadable or malformed file counts as no credentials, which triggers

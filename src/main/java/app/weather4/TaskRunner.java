@@ -1,18 +1,16 @@
 package app.weather4;
 
 import app.feedback.FeedbackTicket;
-import app.feedback.TicketList;
+import app.feedback.FeedbackResult;
 import app.weather3.ApiToken;
 import app.weather3.FeedbackClient;
 
 import com.cyreria.wholeweather.MainActivity;
 
-import V.ResultSink;
 
 import android.os.Handler;
 import android.util.LongSparseArray;
 
-import n.ThreadTarget;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ public final class TaskRunner implements Runnable {
      * Builds kind 1, which hands the list to the ThreadTarget. Kind 0 posts it to the main-thread
      * handler.
      */
-    public TaskRunner(ThreadTarget threadTarget, ArrayList arrayList) {
+    public TaskRunner(R3.k_2 threadTarget, ArrayList arrayList) {
         this.kind = 1;
         this.target = threadTarget;
         this.payload = arrayList;
@@ -128,15 +126,15 @@ public final class TaskRunner implements Runnable {
                             }
                         } catch (IOException unused) {
                         }
-                        ((Handler) feedbackState.handler).post(new TaskRunner((ThreadTarget) target, arrayList));
+                        ((Handler) feedbackState.handler).post(new TaskRunner((R3.k_2) target, arrayList));
                     }
                     return;
                 }
                 case 1:
-                    ((ThreadTarget) target).deliver((ArrayList) payload);
+                    ((R3.k_2) target).deliver((ArrayList) payload);
                     return;
                 case 2:
-                    ((ResultSink) payload).deliver((TicketList) target);
+                    ((V.f0_2) payload).deliver((FeedbackResult) target);
                     return;
                 case 3: {
                     Runnable command = (Runnable) payload;

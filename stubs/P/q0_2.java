@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's SelectionContainer: the plain renderer's texts are shown as they are.
+package P;
+
+public final class q0_2 {
+    /** SelectionContainer(modifier, content). */
+    public static void b(m0.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        N0.Nodes.call(content, composer, 0);
+    }
+}
