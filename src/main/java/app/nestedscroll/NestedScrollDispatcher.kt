@@ -2,7 +2,7 @@ package app.nestedscroll
 
 import a0.e_2 as GrowableArray
 import app.internal.throwIllegalState
-import app.modifier.ModifierNode
+import m0.q_2 as ModifierNode
 import app.node.DelegatingNode
 import app.node.LayoutNode
 import app.node.TraversableNode
@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class NestedScrollDispatcher {
 
-    var lastKnownParent : NestedScrollNode? = null
-    var attachedNode : NestedScrollNode? = null
+    @JvmField var lastParent : NestedScrollNode? = null
+    @JvmField var node : NestedScrollNode? = null
 
     /**
      * Read on every call, so a later change to scope is seen without replacing the provider.
      */
-    var scopeProvider : () -> CoroutineScope? = { scope }
-    var scope : CoroutineScope? = null
+    @JvmField var scopeProvider : () -> CoroutineScope? = { scope }
+    @JvmField var scope : CoroutineScope? = null
 
     // Walks up the node tree to the nearest NestedScrollNode sharing the source's traverse key
     private fun findAncestor(sourceNode : NestedScrollNode?) : NestedScrollNode? {
@@ -113,24 +113,26 @@ internal class NestedScrollDispatcher {
         return null
     }
 
+    @JvmName("dispatchPreScroll")
     suspend fun dispatchPreScroll(available: Velocity , source: Velocity) : Velocity {
         var parentPreScroll = Velocity(0L)
 
-        val ancestor = attachedNode.let { node -> findAncestor(sourceNode = node) }
+        val ancestor = node.let { node -> findAncestor(sourceNode = node) }
         // Falls back to lastKnownParent when no attached ancestor is found; zero when neither
         // exists.
         if(ancestor != null) {
             parentPreScroll = ancestor.onPostFling(available = available,source = source)
         } else {
-            parentPreScroll = lastKnownParent?.onPostFling(available = available,source = source) ?: Velocity(0L)
+            parentPreScroll = lastParent?.onPostFling(available = available,source = source) ?: Velocity(0L)
         }
         return parentPreScroll
     }
 
+    @JvmName("dispatchPostFling")
     suspend fun dispatchPostFling(available: Velocity) : Velocity {
         var parentPreScroll = Velocity(0L)
 
-            val ancestor = attachedNode.let { node -> findAncestor(sourceNode = node) }
+            val ancestor = node.let { node -> findAncestor(sourceNode = node) }
             // No lastKnownParent fallback here, so zero is returned without an ancestor.
             if (ancestor != null) {
                 parentPreScroll = ancestor.onPreFling(available = available)
