@@ -22,4 +22,14 @@ public class c_2 {
     public float q0(float px) {
         return px / density;
     }
+
+    /** toPx(dp), under the name app.shape.corner calls. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** The density, as a getter. */
+    public float density() {
+        return density;
+    }
 }

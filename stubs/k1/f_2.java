@@ -13,6 +13,11 @@ public final class f_2 implements Comparable<f_2> {
         return Float.compare(a, b);
     }
 
+    /** Dp equality: the same dp value. */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public int compareTo(f_2 other) {
         return Float.compare(d, other.d);

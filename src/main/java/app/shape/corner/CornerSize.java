@@ -1,6 +1,6 @@
 package app.shape.corner;
 
-import units.ChartTheme;
+import k1.c_2;
 
 /**
  * Resolves a corner radius to pixels. Implementations differ only in how they use shapeSize.
@@ -14,5 +14,5 @@ public interface CornerSize {
    * @param density converts from dp units to pixels
    * @return the corner size in pixels
    */
-  float toPx(long shapeSize, ChartTheme density);
+  float toPx(long shapeSize, c_2 density);
 }

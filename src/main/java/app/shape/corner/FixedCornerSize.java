@@ -1,7 +1,7 @@
 package app.shape.corner;
 
-import units.ChartTheme;
-import units.Units;
+import k1.c_2;
+import k1.f_2;
 
 /** [CornerSize] that always resolves to the same [size]. */
 public final class FixedCornerSize implements CornerSize {
@@ -12,7 +12,7 @@ public final class FixedCornerSize implements CornerSize {
   }
 
   @Override
-  public final float toPx(long shapeSize, ChartTheme density) {
+  public final float toPx(long shapeSize, c_2 density) {
     // shapeSize is ignored, so the result depends only on size and the density's dp-to-pixel
     // conversion.
     return density.toPx(size);
@@ -24,7 +24,7 @@ public final class FixedCornerSize implements CornerSize {
     if (!(other instanceof FixedCornerSize)) return false;
 
     // Equality goes through Units.isEqual rather than ==, so it follows that helper's float rule.
-    return Units.isEqual(size, ((FixedCornerSize) other).size);
+    return f_2.isEqual(size, ((FixedCornerSize) other).size);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.shape.corner;
 
 import kotlin.jvm.internal.Intrinsics;
-import geometry.SizeUnits;
-import units.ChartTheme;
+import t0.e_2;
+import k1.c_2;
 
 /**
  * [CornerSize] that always resolves to a percentage of the object size.
@@ -22,8 +22,8 @@ public final class PercentCornerSize implements CornerSize {
   }
 
   @Override
-  public final float toPx(long shapeSize, ChartTheme density) {
-    float minDimension = SizeUnits.toPixels(shapeSize);
+  public final float toPx(long shapeSize, c_2 density) {
+    float minDimension = e_2.minDimension(shapeSize);
     // Example: percent 25 and a minimum dimension of 40 px give 0.25 * 40 = 10 px.
     return (percent / 100f) * minDimension;
   }
