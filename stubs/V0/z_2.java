@@ -11,4 +11,9 @@ public class z_2 {
     public void b(y_2 key, Object value) {
         values.put(key, value);
     }
+
+    /** set(key, value), under its own name. */
+    public void set(y_2 key, Object value) {
+        b(key, value);
+    }
 }

@@ -13,4 +13,12 @@ public final class h_2 {
         Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
         return a.op(first.a, second.a, ops[operation]);
     }
+
+    public void moveTo(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -5,6 +5,11 @@ public interface d_2 {
     /** size. */
     long d();
 
+    /** size, under its own name. */
+    default long size() {
+        return d();
+    }
+
     /** toPx(dp). */
     float N(float dp);
 

@@ -2,24 +2,24 @@ package app.weather2;
 
 import kotlin.Unit;
 import drawcache.DrawCache;
-import drawing.CanvasScope;
+import w0.d_2;
 import frames.FrameWaiter;
 import kotlin.jvm.functions.Function1;
 import graphics.Image;
-import graphics.Path2;
-import graphics.PathKt;
+import u0.h_2;
+import u0.k_2;
 import graphics.TintFilter;
 import selection.HandleAnchor;
 import selection.HandleImages;
 import selection.HandleInfo;
 import selection.SelectionKeys;
-import semantics.PropertyReceiver;
+import V0.z_2;
 import kotlin.coroutines.Continuation;
 import text.Handle;
 import text.HandleDrawer;
 
 /** Several small callbacks share this class; {@code kind} selects which one runs. */
-public final class StepAction implements Function1 {
+public final class StepAction implements a3.c_2 {
     public final int kind;
     public final long timeMillis;
 
@@ -49,24 +49,24 @@ public final class StepAction implements Function1 {
                 long tint = this.timeMillis;
                 return drawCache.drawWith(new HandleDrawer(radius, image, new TintFilter(tint, 5)));
             case 2:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                z_2 receiver = (z_2) obj;
                 receiver.set(SelectionKeys.handleInfo, new HandleInfo(Handle.Cursor, this.timeMillis, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 3:
-                CanvasScope canvasScope = (CanvasScope) obj;
+                d_2 canvasScope = (d_2) obj;
                 b3.j_2.e("$this$Canvas", canvasScope);
                 // Every point is scaled by the width alone. For width 100 the outline runs apex
                 // (50, 8), right (78, 85), notch (50, 68), left (22, 85), then closes.
                 float width = Float.intBitsToFloat((int) (canvasScope.size() >> 32));
-                Path2 path = PathKt.newPath();
+                h_2 path = k_2.a();
                 float half = width / 2;
                 path.moveTo(half, width * 0.08f);
                 float baseY = width * 0.85f;
                 path.lineTo(width * 0.78f, baseY);
                 path.lineTo(half, width * 0.68f);
                 path.lineTo(width * 0.22f, baseY);
-                path.path.close();
-                CanvasScope.drawPathDefaults(canvasScope, path, this.timeMillis, 0.0f, null, 60);
+                path.a.close();
+                d_2.R(canvasScope, path, this.timeMillis, 0.0f, null, 60);
                 return Unit.INSTANCE;
             // Handles every kind other than 0 to 3. If either the frame callback or the
             // continuation is null, nothing is resumed.
@@ -89,5 +89,10 @@ public final class StepAction implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }
