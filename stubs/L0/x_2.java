@@ -11,4 +11,9 @@ public final class x_2 {
     public static m0.r_2 m(m0.r_2 modifier, a3.c_2 onSizeChanged) {
         return modifier;
     }
+
+    /** layoutId(id): plain views are laid out without ids. */
+    public static m0.r_2 k(m0.r_2 modifier, Object layoutId) {
+        return modifier;
+    }
 }

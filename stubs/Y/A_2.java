@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class A_2 extends ProvidableCompositionLocal<Object> {
     private final SnapshotMutationPolicy<Object> policy;
+    /** The default's factory, for readers outside a composition. */
+    public final a3.a_2 factory;
 
     public A_2(a3.a_2 defaultFactory) {
         this(defaultFactory, SnapshotStateKt.structuralEqualityPolicy());
@@ -17,6 +19,7 @@ public class A_2 extends ProvidableCompositionLocal<Object> {
     A_2(a3.a_2 defaultFactory, SnapshotMutationPolicy<Object> policy) {
         super(defaultFactory);
         this.policy = policy;
+        this.factory = defaultFactory;
     }
 
     /** provides */

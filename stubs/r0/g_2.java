@@ -3,7 +3,7 @@ package r0;
 
 public final class g_2 {
     /** clip(shape). */
-    public static m0.r_2 a(m0.r_2 modifier, u0.J_2 shape) {
+    public static m0.r_2 a(m0.r_2 modifier, u0.N_2 shape) {
         return modifier;
     }
 
