@@ -72,4 +72,29 @@ public final class i_2 {
     public void o(float x1, float y1, float x2, float y2) {
         add('s', x1, y1, x2, y2);
     }
+
+    /** The same commands under their own names, as the merged icon code calls them. */
+    public void moveTo(float x, float y) {
+        m(x, y);
+    }
+
+    public void horizontalLineTo(float x) {
+        h(x);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        r(dy);
+    }
+
+    public void lineTo(float x, float y) {
+        k(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        l(dx, dy);
+    }
+
+    public void close() {
+        e();
+    }
 }

@@ -50,7 +50,7 @@ import androidx.compose.runtime.tooling.ComposeStackTrace;
 import androidx.compose.runtime.tooling.DiagnosticComposeException;
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 
-import encoding.Base64Config;
+import X2.Base64;
 import encoding.Base64Tables;
 
 import kotlin.ExceptionsKt;
@@ -64,15 +64,14 @@ import futures.ResolvableFuture;
 import futures.Resolver;
 import futures.SafeFuture;
 
-import geometry.Rect;
+import t0.c_2;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import u0.s_2;
+import u0.P_2;
 
 import insets.WindowInsetsHelper;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,17 +83,17 @@ import io.StreamSource;
 import kotlin.collections.CollectionsKt;
 
 
-import modifier.Modifier2;
+
 
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.x_2;
 
-import parser.NumberSpanParserOperation;
-import parser.ParserOperation;
-import parser.ParserStructure;
-import parser.UnconditionalModification;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.UnconditionalModification;
 
 import platform.ApiVersion;
 
@@ -117,16 +116,14 @@ import tls.TlsVersion;
 
 import tracing.TraceApi29;
 
-import ui.LocalsKt;
 
-import unit.ChartTheme;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import A0.h_2;
+import A0.f_2;
 import vector.IndexedSupplier;
-import vector.PathBuilder;
+import A0.i_2;
 import vector.SynchronousResult;
-import vector.VectorDefaults;
+import A0.M_2;
 
 import versions.TlsVersionParser;
 
@@ -155,11 +152,11 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 public abstract class WeatherUtils {
-   public static ImageVector arrowBackIcon;
-   public static ImageVector secondIcon;
-   public static ImageVector thirdIcon;
-   public static ImageVector fourthIcon;
-   public static ImageVector fifthIcon;
+   public static h_2 arrowBackIcon;
+   public static h_2 secondIcon;
+   public static h_2 thirdIcon;
+   public static h_2 fourthIcon;
+   public static h_2 fifthIcon;
    /**
     * Filled lazily by isTraceEnabled below API 29.
     */
@@ -290,7 +287,7 @@ public abstract class WeatherUtils {
       }
 
       try {
-         ComposeStackTrace trace = (ComposeStackTrace)block.get();
+         ComposeStackTrace trace = (ComposeStackTrace)block.invoke();
          if (trace != null && !((Collection)trace.getFrames()).isEmpty()) {
             attached = true;
          }
@@ -321,7 +318,7 @@ public abstract class WeatherUtils {
     * Each composer.rememberedValue() call reads the next slot, so the remember blocks below must
     * keep their order. Moving or skipping one hands every later block another block's value.
     */
-   public static final void MapComposable(MapSpec spec, Modifier2 modifier, q_2 composer, int changed) {
+   public static final void MapComposable(MapSpec spec, m0.r_2 modifier, q_2 composer, int changed) {
       composer.startRestartGroup(2000069535);
       int dirty = (composer.changedInstance(spec) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -449,7 +446,7 @@ public abstract class WeatherUtils {
          }
 
          r_2.launchedEffectWithThreeKeys(routeKey, spec.line, spec.dots, (Function2)routeEffect, composer);
-         double density = ((ChartTheme)composer.consume(LocalsKt.LocalDensity)).density();
+         double density = ((k1.c_2)composer.consume(O0.p0_2.h)).density();
          int padStart = spec.padStartDp;
          int padBottom = spec.padBottomDp;
          // Padding in pixels: padStartDp 16 at density 2.5 gives 40.0 in slot 0, padBottomDp goes
@@ -539,7 +536,7 @@ public abstract class WeatherUtils {
     * Returns a remembered flag that InteractionCollector updates from interactionSource. The
     * collector restarts when interactionSource changes.
     */
-   public static final W_2 rememberBooleanState(InteractionSource interactionSource, q_2 composer, int changed) {
+   public static final W_2 rememberBooleanState(V.W_2 interactionSource, q_2 composer, int changed) {
       Object stateValue = composer.rememberedValue();
       Object empty = l_2.EMPTY;
       if (stateValue == empty) {
@@ -809,13 +806,13 @@ public abstract class WeatherUtils {
     * and adopts other's children; inner nodes keep their operations and recurse.
     */
    public static final ParserStructure mergeTree(ParserStructure structure, ParserStructure other) {
-      boolean noChildren = structure.followedBy.isEmpty();
-      List operations = structure.operations;
+      boolean noChildren = structure.getFollowedBy().isEmpty();
+      List operations = structure.getOperations();
       if (noChildren) {
-         return new ParserStructure(kotlin.collections.CollectionsKt.plus(operations, other.operations), other.followedBy);
+         return new ParserStructure(kotlin.collections.CollectionsKt.plus(operations, other.getOperations()), other.getFollowedBy());
       } else {
          Iterable children;
-         ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children = structure.followedBy, 10));
+         ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children = structure.getFollowedBy(), 10));
 
          for (ParserStructure child : (Iterable<ParserStructure>)children) {
             result.add(mergeTree(child, other));
@@ -835,14 +832,14 @@ public abstract class WeatherUtils {
       ArrayList localPendingNodes = M2.l_2.p1(pendingNodes);
       List unvisitedGroups = null;
 
-      for (ParserOperation operation : (List<ParserOperation>)structure.operations) {
+      for (ParserOperation operation : (List<ParserOperation>)structure.getOperations()) {
          if (operation instanceof NumberSpanParserOperation) {
             if (unvisitedGroups != null) {
-               unvisitedGroups.addAll(((NumberSpanParserOperation)operation).consumers);
+               unvisitedGroups.addAll(((NumberSpanParserOperation)operation).getConsumers());
                continue;
             }
 
-            unvisitedGroups = kotlin.collections.CollectionsKt.toMutableList(((NumberSpanParserOperation)operation).consumers);
+            unvisitedGroups = kotlin.collections.CollectionsKt.toMutableList(((NumberSpanParserOperation)operation).getConsumers());
             continue;
          }
 
@@ -864,15 +861,15 @@ public abstract class WeatherUtils {
 
       ArrayList resultChildrenChildren = new ArrayList<>();
       List mergedChildren = resultChildrenChildren;
-      Iterator iterator = structure.followedBy.iterator();
+      Iterator iterator = structure.getFollowedBy().iterator();
 
       while(iterator.hasNext()) {
          ParserStructure child = mergeTreeWithSiblings((ParserStructure)iterator.next(), localPendingNodes);
          Collection flattened;
          // A child with no operations is replaced by its children; only an operation-less leaf is
          // kept as it is.
-         if (child.operations.isEmpty()) {
-            flattened = child.followedBy;
+         if (child.getOperations().isEmpty()) {
+            flattened = child.getFollowedBy();
             if (flattened.isEmpty()) {
                flattened = CollectionsKt.listOf(child);
             }
@@ -899,19 +896,19 @@ public abstract class WeatherUtils {
          Iterator childIterator = mergedChildren.iterator();
 
          while(childIterator.hasNext()) {
-            ParserOperation first = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(((ParserStructure)childIterator.next()).operations);
+            ParserOperation first = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(((ParserStructure)childIterator.next()).getOperations());
             if (first != null && first instanceof NumberSpanParserOperation) {
                // Push the pending number spans into every child structure
                ArrayList merged = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mergedChildren, 10));
 
                for (ParserStructure child : (List<ParserStructure>)mergedChildren) {
-                  ParserOperation childFirst = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(child.operations);
+                  ParserOperation childFirst = (ParserOperation)kotlin.collections.CollectionsKt.firstOrNull(child.getOperations());
                   boolean isNumberSpan = childFirst instanceof NumberSpanParserOperation;
-                  List operations = child.operations;
-                  List followedBy = child.followedBy;
+                  List operations = child.getOperations();
+                  List followedBy = child.getFollowedBy();
                   merged.add(isNumberSpan
                      ? new ParserStructure(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new NumberSpanParserOperation(
-                        kotlin.collections.CollectionsKt.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).consumers))),
+                        kotlin.collections.CollectionsKt.plus(unvisitedGroups, ((NumberSpanParserOperation)childFirst).getConsumers()))),
                         kotlin.collections.CollectionsKt.drop(operations, 1)), followedBy)
                      : childFirst == null ? new ParserStructure(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), followedBy)
                      : new ParserStructure(kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new NumberSpanParserOperation(unvisitedGroups)), operations), followedBy));
@@ -929,9 +926,9 @@ public abstract class WeatherUtils {
    /**
     * All four edges count as inside.
     */
-   public static final boolean rectContains(Rect rect, float x, float y) {
+   public static final boolean rectContains(c_2 rect, float x, float y) {
       boolean contains;
-      if (rect.right >= x && rect.left <= x && rect.bottom >= y && rect.top <= y) {
+      if (rect.c >= x && rect.a <= x && rect.d >= y && rect.b <= y) {
          contains = true;
       } else {
          contains = false;
@@ -955,7 +952,7 @@ public abstract class WeatherUtils {
     * lenient mode is an error.
     */
    public static byte[] decodeBase64(String s) {
-      Base64Config codec = Base64Config.DEFAULT_INSTANCE;
+      Base64 codec = Base64.g;
       int endIndex = s.length();
       int stringLength = s.length();
       int outIndex = 0;
@@ -964,7 +961,7 @@ public abstract class WeatherUtils {
       byte[] bytes = substring.getBytes(Charsets.UTF_8);
       int srcLength = bytes.length;
       d3.a_2.m(0, srcLength, bytes.length);
-      boolean lenient = codec.lenient;
+      boolean lenient = codec.b;
       int outputSize;
       if (srcLength == 0) {
          outputSize = 0;
@@ -1012,7 +1009,7 @@ public abstract class WeatherUtils {
 
       byte[] output = new byte[outputSize];
       int[] decodeMap;
-      if (codec.urlSafe) {
+      if (codec.a) {
          decodeMap = Base64Tables.URL_SAFE_DECODE;
       } else {
          decodeMap = Base64Tables.BASE64_DECODE;
@@ -1302,10 +1299,10 @@ public abstract class WeatherUtils {
          obj.put("dew", e.dewF);
          obj.put("temp", e.tempF);
          obj.put("text", e.text);
-         arr.add(obj);
+         arr.put(obj);
       }
 
-      return arr.toJson(0, 0);
+      return arr.toIndentedString(0, 0);
    }
 
    /**
@@ -1323,7 +1320,7 @@ public abstract class WeatherUtils {
          next = index + 1;
          Object frames = trace.getFrames();
          ComposeStackTraceFrame token = (ComposeStackTraceFrame)((List)frames).get(index);
-         if (!ArraysKt.contains(token.getGroupKey(), RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE)) {
+         if (!ArraysKt.contains(RESULTS_THAT_SIGNAL_OTHER_SIDE_IS_DONE, token.getGroupKey())) {
             if (token.getGroupKey() == 100) {
                // index only peeks ahead here; the loop resumes from next, so the frames after the
                // 100 are still visited.
@@ -1407,16 +1404,16 @@ public abstract class WeatherUtils {
    /**
     * Built on first call and cached in arrowBackIcon. The path is drawn on a 24 by 24 viewport.
     */
-   public static final ImageVector getArrowBackIcon() {
-      ImageVector cached = arrowBackIcon;
+   public static final h_2 getArrowBackIcon() {
+      h_2 cached = arrowBackIcon;
       if (cached != null) {
          return cached;
       }
 
-      ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-      SolidColor brush = new SolidColor(Colors.BLACK);
-      PathBuilder path = new PathBuilder(0);
+      f_2 builder = new f_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+      int defaultFillType = M_2.a;
+      P_2 brush = new P_2(s_2.b);
+      i_2 path = new i_2(0);
       path.moveTo(20.0F, 11.0F);
       path.horizontalLineTo(7.83F);
       path.lineToRelative(5.59F, -5.59F);
@@ -1428,8 +1425,8 @@ public abstract class WeatherUtils {
       path.horizontalLineTo(20.0F);
       path.verticalLineToRelative(-2.0F);
       path.close();
-      ImageVectorBuilder.addPath(builder, path.nodes, brush);
-      return arrowBackIcon = builder.build();
+      f_2.a(builder, path.a, brush);
+      return arrowBackIcon = builder.b();
    }
 
    public abstract Intent createIntent(MainActivity activity, Serializable input);
@@ -1462,6 +1459,23 @@ public abstract class WeatherUtils {
 
    public static PrecipType toWeatherCondition(Integer code) {
       return PrecipType.toWeatherCondition(code);
+   }
+
+   // The screens call these under shorter names.
+   public static String describe(Integer code) {
+      return weatherCodeDescription(code);
+   }
+
+   public static PrecipType precipType(Integer code) {
+      return toWeatherCondition(code);
+   }
+
+   public static String toJson(List list) {
+      return toJsonArray(list);
+   }
+
+   public static h_2 arrowBackIcon() {
+      return getArrowBackIcon();
    }
 
    /**
