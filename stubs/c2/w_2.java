@@ -1,4 +1,5 @@
-// Stand-in for static members that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime), Size.center (Compose geometry), a Material icon's cache field d_3 and rememberLauncherForActivityResult (activity-compose), which registers with the real activity's ActivityResultRegistry.
+// Stand-in for static members that R8 merged into c2.w_2: LocalDateTime.toInstant(zone) (kotlinx-datetime), Size.center (Compose geometry), a Material icon's cache field d_3 and rememberLauncherForActivityResult (activity-compose), which registers with the real activity's ActivityResultRegistry;
+// v is the app's own us_states.json reader (state outlines as a RegionLookup), written from its callers.
 package c2;
 
 import android.content.Context;
@@ -95,5 +96,24 @@ public final class w_2 {
         public void onAbandoned() {
             onForgotten();
         }
+    }
+
+    /** us_states.json: {states: [{code, name, polygons: [[lon0, lat0, lon1, lat1, ...]]}]}. */
+    public static app.weather2.RegionLookup v(String json) throws org.json.JSONException {
+        java.util.ArrayList<Object> regions = new java.util.ArrayList<>();
+        org.json.JSONArray states = new org.json.JSONObject(json).getJSONArray("states");
+        for (int i = 0; i < states.length(); i++) {
+            org.json.JSONObject state = states.getJSONObject(i);
+            java.util.ArrayList<Object> polygons = new java.util.ArrayList<>();
+            org.json.JSONArray polygonArray = state.getJSONArray("polygons");
+            for (int j = 0; j < polygonArray.length(); j++) {
+                org.json.JSONArray coordinates = polygonArray.getJSONArray(j);
+                double[] polygon = new double[coordinates.length()];
+                for (int k = 0; k < polygon.length; k++) polygon[k] = coordinates.getDouble(k);
+                polygons.add(polygon);
+            }
+            regions.add(new app.weather2.ShapeBounds(state.getString("code"), state.getString("name"), polygons));
+        }
+        return new app.weather2.RegionLookup(regions);
     }
 }
