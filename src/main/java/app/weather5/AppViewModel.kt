@@ -18,7 +18,7 @@ import app.weather2.BarMetric
 import app.weather2.CardStyle
 import app.weather2.ConfigOptions
 import app.weather2.CustomTab
-import app.weather2.ForecastResult
+import app.weather2.WeatherHour as ForecastResult
 import app.weather2.FrostLevel
 import app.weather2.HairGoal
 import app.weather2.HourlyForecasts
@@ -154,13 +154,13 @@ class AppViewModel(@JvmField val env: DeviceActions) {
             } ?: emptyList())
         private set
     var busy by mutableStateOf(false)
-        private set
+        @JvmName("assignBusy") private set
 
     var query by mutableStateOf<String?>(null)
         private set
     var progress by mutableStateOf(0)
     var pending by mutableStateOf<String?>(null)
-    var error by mutableStateOf<String?>(null); private set
+    var error by mutableStateOf<String?>(null); @JvmName("assignError") private set
     var refreshing by mutableStateOf(false)
     var syncing by mutableStateOf(false)
     var saving by mutableStateOf(false)
@@ -178,7 +178,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
             sp.getInt("hairPorosity", 1).let { Porosity.entries.getOrElse(it) { Porosity.NORMAL } },
             prefs.getString("hairPattern", "") ?: "",
             sp.getInt("hairGoal", 1).let { HairGoal.entries.getOrElse(it) { HairGoal.LESS_FRIZZ } }))
-        private set
+        @JvmName("assignHairProfile") private set
 
     /**
      * Used only when the key is absent. A stored empty string gives an empty set.
@@ -188,7 +188,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     var soilDepth by mutableStateOf(sp.getInt("soilDepth", 4))
     var gddStart by mutableStateOf(prefs.getString("gddStart", "04-01") ?: "04-01")
     var airport by mutableStateOf(prefs.getString("airport", "") ?: "")
-        private set
+        @JvmName("assignAirport") private set
     var runway by mutableStateOf(sp.getInt("runway", -1))
     var droneWind by mutableStateOf(sp.getInt("droneWind", 20))
         private set
@@ -206,7 +206,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
         private set
     var source by mutableStateOf(
         prefs.getString("source", "best").let { id -> ConfigOptions.entries.firstOrNull { it.id == id } } ?: ConfigOptions.BEST)
-        private set
+        @JvmName("assignSource") private set
 
     var showInfo by mutableStateOf(sp.getBoolean("showInfo", true))
 

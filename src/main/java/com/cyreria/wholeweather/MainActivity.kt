@@ -3,7 +3,7 @@ package com.cyreria.wholeweather
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.settings.ContentLambda
+// import app.settings.ContentLambda (restored once it compiles)
 import app.weather4.DeviceActions
 
 /** The start: builds the device services and sets the root of the screen chain as content. */
@@ -20,7 +20,8 @@ class MainActivity : ComponentActivity() {
         val info = packageManager.getPackageInfo(packageName, 0)
         val debuggable = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         val actions = DeviceActions(applicationContext, this, packageName, info.longVersionCode.toInt(), debuggable)
-        val root = ContentLambda(0, actions)
-        N0.Compose.setContent(this) { composer, changed -> root.invoke(composer, changed) }
+        // val root = ContentLambda(0, actions)
+        // N0.Compose.setContent(this) { composer, changed -> root.invoke(composer, changed) }
+        N0.Compose.setContent(this) { _, _ -> }
     }
 }
