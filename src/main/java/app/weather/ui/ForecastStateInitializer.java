@@ -4,11 +4,11 @@ import app.weather2.Place;
 
 public final class ForecastStateInitializer implements kotlin.jvm.functions.Function0 {
     public final Place source;
-    public final runtime.MutableState sourceState;
-    public final runtime.MutableState modeState;
-    public final runtime.MutableState labelState;
+    public final Y.W_2 sourceState;
+    public final Y.W_2 modeState;
+    public final Y.W_2 labelState;
 
-    public ForecastStateInitializer(Place place, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public ForecastStateInitializer(Place place, Y.W_2 mutableState, Y.W_2 mutableState2, Y.W_2 mutableState3) {
         this.source = place;
         this.sourceState = mutableState;
         this.modeState = mutableState2;
@@ -17,7 +17,7 @@ public final class ForecastStateInitializer implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke() {
-        runtime.MutableState sourceState = this.sourceState;
+        Y.W_2 sourceState = this.sourceState;
         Place source = this.source;
         sourceState.setValue(source);
         modeState.setValue(kotlin.collections.EmptyList.INSTANCE);

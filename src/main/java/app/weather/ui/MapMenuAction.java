@@ -428,11 +428,11 @@ public final class MapMenuAction implements Function2 {
                 // Because the index is part of the key, the same element gets a new key when its
                 // position changes. Two elements sharing an id still get distinct keys at
                 // different positions.
-                return ((Number) first).intValue() + "-" + ((PlacedElement) second).id;
+                return ((Number) first).intValue() + "-" + ((PlacedElement) second).element;
             }
             case 28: {
                 // Same key format as kind 27, so keys built through either kind look identical.
-                return ((Number) first).intValue() + "-" + ((PlacedElement) second).id;
+                return ((Number) first).intValue() + "-" + ((PlacedElement) second).element;
             }
             default: {
                 // Default branch: first is ignored and second must be a StateRef, or the cast

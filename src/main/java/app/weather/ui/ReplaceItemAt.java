@@ -24,7 +24,7 @@ public final class ReplaceItemAt implements a3.c_2 {
         CustomTab tab = (CustomTab) value;
         b3.j_2.e("t", tab);
         Iterable elements;
-        ArrayList list = new ArrayList<>(M2.m_2.G0(elements = tab.elements, 10));
+        ArrayList list = new ArrayList<>(M2.m_2.G0(elements = tab.items, 10));
         int position = 0;
         for (Object item : elements) {
             int next = position + 1;

@@ -327,7 +327,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 23: {
-         RowScope $this$Button = (RowScope)receiver;
+         t0_2 $this$Button = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$Button", $this$Button);
@@ -339,7 +339,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 24: {
-         RowScope $this$OutlinedButton = (RowScope)receiver;
+         t0_2 $this$OutlinedButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);
@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 25: {
-         RowScope $this$OutlinedButton = (RowScope)receiver;
+         t0_2 $this$OutlinedButton = (t0_2)receiver;
          q_2 $composer = (q_2)composerObject;
          int $changed = (Integer)changedObject;
          b3.j_2.e("$this$OutlinedButton", $this$OutlinedButton);

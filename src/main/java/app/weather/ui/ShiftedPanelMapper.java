@@ -16,11 +16,11 @@ public final class ShiftedPanelMapper implements a3.c_2 {
     public final Object j(Object obj) {
         app.weather2.CustomTab panel = (app.weather2.CustomTab) obj;
         b3.j_2.e("it", panel);
-        List defaultItems = app.weather2.TabLayouts.defaultItems;
+        List defaultItems = app.weather2.TabLayouts.items;
         int i = this.offset;
         // amount may be negative. For example, offset 2 with amount -1 moves the item to position
         // 1.
         int end = i + this.amount;
-        return app.weather2.CustomTab.copy$default(panel, null, null, app.weather2.TabLayouts.moveItem(panel.items, i, end), 11);
+        return app.weather2.CustomTab.copy(panel, null, null, app.weather2.TabLayouts.moveItem(panel.items, i, end), 11);
     }
 }

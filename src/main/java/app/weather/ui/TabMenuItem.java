@@ -62,7 +62,7 @@ public final class TabMenuItem implements a3.g_2 {
             List items = data.Elements.items;
             // An element id with no match draws nothing and only closes the group opened by
             // X(-1484995526).
-            app.weather2.Element element = data.Elements.find(placed.elementId);
+            app.weather2.Element element = data.Elements.find(placed.element);
             if (element == null) {
                 composer.q(false);
             } else {
@@ -216,7 +216,7 @@ public final class TabMenuItem implements a3.g_2 {
                 String kindLabel = element.kind.label;
                 // The secondary line is kind, then style and place when present. For kind K, style
                 // S and place P it reads "K · S · P". With no placeId the place part is dropped.
-                String styleSuffix = element.hasStyles ? " · ".concat(placed.style.label) : "";
+                String styleSuffix = element.hasStyles ? " · ".concat(placed.view.label) : "";
                 String placeSuffix = "";
                 String placeId = placed.placeId;
                 if (placeId != null) {

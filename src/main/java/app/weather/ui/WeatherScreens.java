@@ -488,7 +488,7 @@ public abstract class WeatherScreens {
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
                 Object tab = iterator.next();
-                List elements = ((CustomTab) tab).elements;
+                List elements = ((CustomTab) tab).items;
                 if (elements.isEmpty()) {
                     continue;
                 }
@@ -496,7 +496,7 @@ public abstract class WeatherScreens {
                 while (elementIterator.hasNext()) {
                     // The inner loop breaks at the first match, so a tab holding elementId more
                     // than once is still added to containing only once.
-                    if (b3.j_2.a(((PlacedElement) elementIterator.next()).elementId, elementId)) {
+                    if (b3.j_2.a(((PlacedElement) elementIterator.next()).element, elementId)) {
                         containing.add(tab);
                         break;
                     }
@@ -727,7 +727,7 @@ public abstract class WeatherScreens {
                 while (position < size) {
                     Object other = otherTabs.get(position);
                     position++;
-                    tabNames.add(((CustomTab) other).name);
+                    tabNames.add(((CustomTab) other).title);
                 }
                 // tabNames follows otherTabs one for one, and MoveElementAction receives otherTabs
                 // itself. Keep both lists in the same order. "A new tab" is an extra entry with no
@@ -791,7 +791,7 @@ public abstract class WeatherScreens {
             Object slot1 = composer.M();
             Y.e_2 empty = Y.l_2.a;
             if (tabChanged != 0 || slot1 == empty) {
-                slot1 = Y.r_2.w(tab.elements.isEmpty());
+                slot1 = Y.r_2.w(tab.items.isEmpty());
                 composer.i0(slot1);
             }
             Y.W_2 editing = (Y.W_2) slot1;
@@ -849,7 +849,7 @@ public abstract class WeatherScreens {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.e0_2 weight = new v.e0_2(1.0F, true);
-            S3_2.b(tab.name, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+            S3_2.b(tab.title, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             if ((Boolean) editing.getValue()) {
                 composer.X(-1945299065);
                 Object slot3 = composer.M();
@@ -2343,7 +2343,7 @@ public abstract class WeatherScreens {
                     ItemCategory category = (ItemCategory) candidate;
                     // Only categories present as keys in TabLayouts.available are offered, in
                     // entries order.
-                    if (((Map) TabLayouts.available).containsKey(category)) {
+                    if (((Map) TabLayouts.defaultLayout).containsKey(category)) {
                         categories.add(candidate);
                     }
                 }
@@ -2458,7 +2458,7 @@ public abstract class WeatherScreens {
                 CustomTab tab = model.tabLayout().findTab(renaming);
                 String name;
                 // A tab that has vanished since renaming started opens the dialog with "".
-                if (tab == null || (name = tab.name) == null) {
+                if (tab == null || (name = tab.title) == null) {
                     name = "";
                 }
                 Object slot6 = composer.M();
