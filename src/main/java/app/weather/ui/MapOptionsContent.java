@@ -4,12 +4,12 @@ import U.S3_2;
 import U.l4_2;
 import U.m4_2;
 
-import actions.OverlayAction;
-import actions.StyleAction;
+import app.weather.ComposeLambda;
+import app.weather.SwitchAction;
 import chart.ChartText;
 import app.settings.ContentLambda;
 import app.map.MapOverlays;
-import maps.MapStyle;
+import app.map.MapLayer;
 import app.map.WeatherOverlay;
 
 import java.util.Iterator;
@@ -105,13 +105,13 @@ public final class MapOptionsContent implements a3.f_2 {
                     Y.r_2.y(composer, nodeSetterInt);
                     Y.r_2.C(composer, nodeSetter2, rowModifier);
                     composer.X(-1368242831);
-                    Iterator it = MapStyle.entries.iterator();
+                    Iterator it = MapLayer.entries.iterator();
                     while (it.hasNext()) {
-                        MapStyle mapStyle = (MapStyle) it.next();
+                        MapLayer mapStyle = (MapLayer) it.next();
                         // In this branch the selected MapStyle is read from layerState$delegate,
                         // not from mapStyle$delegate. Exactly one chip is selected when the value
                         // is one of MapStyle.entries. A null value selects none.
-                        boolean selected = (MapStyle) mutableState3.getValue() == mapStyle;
+                        boolean selected = (MapLayer) mutableState3.getValue() == mapStyle;
                         // The stored click action is keyed on the style's ordinal. Reordering
                         // MapStyle entries therefore rebuilds the action instead of reusing one
                         // built for another style.
@@ -122,7 +122,7 @@ public final class MapOptionsContent implements a3.f_2 {
                         // stored yet. Otherwise the stored one is reused, so the chip does not get
                         // a fresh lambda on every pass.
                         if (styleChanged || onSelect == emptyMarker) {
-                            onSelect = new StyleAction(mapStyle, 20, mutableState3);
+                            onSelect = new SwitchAction(mapStyle, 20, mutableState3);
                             composer.i0(onSelect);
                         }
                         U.h0_2.e(selected, (a3.a_2) onSelect, g0.j_2.c(202083034, new ContentLambda(16, mapStyle), composer), null, false, null, null, null, null, composer, 384);
@@ -131,7 +131,7 @@ public final class MapOptionsContent implements a3.f_2 {
                     composer.q(true);
                     S3_2.b("Layers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).i, composer, 6, 0, 131070);
                     composer.X(-519918561);
-                    Iterator it2 = ((List) MapOverlays.all).iterator();
+                    Iterator it2 = ((List) MapOverlays.overlays).iterator();
                     while (it2.hasNext()) {
                         WeatherOverlay weatherOverlay = (WeatherOverlay) it2.next();
                         m0.i_2 verticalAlignment2 = m0.c_2.n;
@@ -160,7 +160,7 @@ public final class MapOptionsContent implements a3.f_2 {
                         Object onToggle = composer.M();
                         Y.e_2 emptyMarker2 = Y.l_2.a;
                         if (overlayChanged || onToggle == emptyMarker2) {
-                            onToggle = new OverlayAction(13, weatherOverlay, mutableState2, false);
+                            onToggle = new ComposeLambda(13, weatherOverlay, mutableState2, false);
                             composer.i0(onToggle);
                         }
                         U.P_2.a(visible, (a3.c_2) onToggle, null, false, null, composer, 0, 60);
@@ -179,8 +179,8 @@ public final class MapOptionsContent implements a3.f_2 {
                         Y.r_2.u(composer, Integer.valueOf(overlayColumnKeyHash), N0.g_2.g);
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, overlayColumnModifier);
-                        S3_2.b(weatherOverlay.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        ChartText.note(weatherOverlay.description, composer, 0);
+                        S3_2.b(weatherOverlay.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        ChartText.note(weatherOverlay.credit, composer, 0);
                         composer.q(true);
                         composer.q(true);
                     }

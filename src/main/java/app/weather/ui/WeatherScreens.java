@@ -1855,7 +1855,7 @@ public abstract class WeatherScreens {
                 status = "No loop";
             } else {
                 String label = ((MapLayer) layer.getValue()).label;
-                List formats = WeatherFormatKt.formats;
+                List formats = WeatherFormatKt.dayNamesShort;
                 status = m.H_2.j(label, "  ",
                         WeatherFormatKt.formatTime((Long) M2.l_2.S0(frames, frameIndex.g()), model.zone("here")));
             }
@@ -1882,7 +1882,7 @@ public abstract class WeatherScreens {
             // with ", " after a " · " prefix.
             if (!((Collection) (Set) overlays.getValue()).isEmpty()) {
                 composer.X(-1510738822);
-                Iterable allOverlays = MapOverlays.all;
+                Iterable allOverlays = MapOverlays.overlays;
                 ArrayList active = new ArrayList<>();
                 for (Object candidate : allOverlays) {
                     WeatherOverlay overlay = (WeatherOverlay) candidate;
@@ -1913,7 +1913,7 @@ public abstract class WeatherScreens {
                     composer.i0(slot17);
                 }
                 G1_2.a((a3.a_2) slot17, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.j_2.c(-551453584, new MapLayerSheetContent(layer, overlays, baseMap, 0), composer), composer, 6, 8190);
+                        g0.j_2.c(-551453584, new MapOptionsContent(layer, overlays, baseMap, 0), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
                 composer.X(-589947367);

@@ -1,0 +1,28 @@
+package app.map;
+
+/**
+ * The loop shown on the radar screen: its key (the map's loop id), the label on the loop bar, the
+ * caption under the map, and the time-enabled tile URL that each frame appends "&time=..." to.
+ * NONE shows no loop.
+ */
+public enum MapLayer {
+    RADAR("radar", "Radar", "Radar: NOAA nowCOAST base reflectivity mosaic",
+            "https://nowcoast.noaa.gov/geoserver/observations/weather_radar/wms?service=WMS&version=1.3.0&request=GetMap&styles=&crs=EPSG:3857&bbox={bbox-epsg-3857}&width=256&height=256&format=image/png&transparent=true&layers=base_reflectivity_mosaic"),
+    SATELLITE("satellite", "Satellite", "Satellite: NOAA nowCOAST infrared imagery",
+            "https://nowcoast.noaa.gov/geoserver/observations/satellite/wms?service=WMS&version=1.3.0&request=GetMap&styles=&crs=EPSG:3857&bbox={bbox-epsg-3857}&width=256&height=256&format=image/png&transparent=true&layers=global_longwave_imagery_mosaic"),
+    NONE("", "No loop", "", "");
+
+    public static final java.util.List<MapLayer> entries = java.util.List.of(values());
+
+    public final String key;
+    public final String label;
+    public final String caption;
+    public final String url;
+
+    MapLayer(String key, String label, String caption, String url) {
+        this.key = key;
+        this.label = label;
+        this.caption = caption;
+        this.url = url;
+    }
+}
