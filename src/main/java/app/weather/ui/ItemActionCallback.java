@@ -6,7 +6,7 @@ import app.weather2.CustomTab;
 import app.weather2.TabConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyMap;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -50,10 +50,10 @@ public final class ItemActionCallback implements Function0 {
                     }
                 }
 
-                ArrayList removeElement = CollectionsKt.minus(appViewModel.getPlan().order, str);
+                ArrayList removeElement = (ArrayList) CollectionsKt.minus(appViewModel.getPlan().order, str);
                 Map places = appViewModel.getPlan().places;
                 b3.j_2.e("<this>", places);
-                LinkedHashMap mutablePlaces = MapsKt.toMutableMap(places);
+                LinkedHashMap mutablePlaces = (LinkedHashMap) MapsKt.toMutableMap(places);
                 Map map = mutablePlaces;
                 map.remove(str);
                 // Once the key is removed, the map is narrowed to the shared empty map at size 0
@@ -64,7 +64,7 @@ public final class ItemActionCallback implements Function0 {
                         map = MapsKt.toSingletonMap(mutablePlaces);
                     }
                 } else {
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
 
                 // Order, custom tabs and places are rebuilt first and then set in one plan, so the

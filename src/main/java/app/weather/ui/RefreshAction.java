@@ -4,9 +4,9 @@ package app.weather.ui;
 public final class RefreshAction implements a3.a_2 {
     public final int mode;
     public final app.weather5.AppViewModel viewModel;
-    public final weatherdata.FrostSpot spot;
+    public final app.weather2.FrostLevel spot;
 
-    public RefreshAction(app.weather5.AppViewModel appViewModel, weatherdata.FrostSpot frostSpot, int i) {
+    public RefreshAction(app.weather5.AppViewModel appViewModel, app.weather2.FrostLevel frostSpot, int i) {
         this.mode = i;
         this.viewModel = appViewModel;
         this.spot = frostSpot;

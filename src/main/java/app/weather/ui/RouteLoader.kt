@@ -11,6 +11,8 @@ import app.weather2.RoadApi
 import app.weather2.Stop
 import app.weather2.StopWeather
 import app.weather5.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadRoute(
     viewModel: AppViewModel,
@@ -134,4 +136,29 @@ suspend fun loadRoute(
     }
     // Loading is cleared only after every forecast fetch has finished.
     loadingState.value = false
+}
+
+/** [loadRoute] as a coroutine block that Java code builds with its arguments and launches. */
+@Suppress("UNCHECKED_CAST")
+class RouteLoader(
+    private val viewModel: AppViewModel,
+    private val startPoint: Place,
+    private val endPoint: Place,
+    private val travelModeState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val routeState: MutableState<Any?>,
+    private val departureTime: MutableIntState,
+    private val segmentsState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadRoute(
+        viewModel, startPoint, endPoint,
+        travelModeState as MutableState<String>,
+        errorState as MutableState<String?>,
+        loadingState as MutableState<Boolean>,
+        routeState as MutableState<Route?>,
+        departureTime,
+        segmentsState as MutableState<List<Pair<Int, List<StopWeather>>>>,
+    )
 }

@@ -2890,10 +2890,10 @@ public abstract class WeatherScreens {
             result = entries;
             Iterator iterator = indices.iterator();
             while (((g3.c_2) iterator).f) {
-                JsonObject item = array.getObject(((g3.c_2) iterator).b());
-                JsonArray changes = item.getArray("changes");
+                JsonObject item = array.getJsonObject(((g3.c_2) iterator).b());
+                JsonArray changes = item.getJsonArray("changes");
                 String version = item.getString("version");
-                Long code = V3.l_2.h(item.opt("code"));
+                Long code = V3.l_2.h(item.map.get("code"));
                 if (code == null) {
                     String message = A0.J_2.k("JSONObject[", V3.l_2.B("code"), "] is not an int.");
                     // A missing or non-integer "code" throws here. That aborts the whole loop, so
