@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon;
+// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon,
+// a androidx.activity.compose BackHandler (a back callback on the activity's dispatcher while composed);
 // G is the app's own seasons.json reader (a SeasonBook), written from its caller and the model classes.
 package a;
 
@@ -51,5 +52,31 @@ public final class a_2 {
                     s.optString("checkInName", null)));
         }
         return new app.weather2.SeasonBook(root.getString("version"), states);
+    }
+
+    /** BackHandler(enabled, onBack): the activity's back press runs the latest onBack while this is composed. */
+    public static void a(boolean enabled, a3.a_2 onBack, Y.q_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Y.W_2 latest = Y.r_2.rememberUpdatedState(onBack, composer);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+        Y.r_2.c(Boolean.valueOf(on), (kotlin.jvm.functions.Function1) scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(on) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((a3.a_2) latest.getValue()).a();
+                }
+            };
+            dispatcher.addCallback(callback);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    callback.remove();
+                }
+            };
+        }, composer);
     }
 }

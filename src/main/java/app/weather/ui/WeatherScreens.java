@@ -45,7 +45,7 @@ import app.data.ZoneId2;
 import app.weather4.DeviceActions;
 import app.weather4.DriveFix;
 import app.weather4.Fix;
-import app.weather4.MapDefaults;
+import app.weather4.AppLocals;
 import app.weather4.MapSpec;
 
 import app.weather5.AppViewModel;
@@ -932,8 +932,8 @@ public abstract class WeatherScreens {
             flags = changed;
         }
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            DeviceActions platform = (DeviceActions) composer.k(MapDefaults.localPlatform);
-            ScreenLayout layout = (ScreenLayout) composer.k(WeatherScreenKt.localLayout);
+            DeviceActions platform = (DeviceActions) composer.k(AppLocals.LocalDeviceActions);
+            ScreenLayout layout = (ScreenLayout) composer.k(WeatherScreenKt.LocalCardState);
             Object slot1 = composer.M();
             Y.e_2 empty = Y.l_2.a;
             if (slot1 == empty) {
@@ -1079,7 +1079,7 @@ public abstract class WeatherScreens {
             DriveFix fix = (DriveFix) fixState.getValue();
             Double speed;
             if (fix != null) {
-                speed = fix.speed;
+                speed = fix.speedMph;
             } else {
                 speed = null;
             }
@@ -1131,8 +1131,8 @@ public abstract class WeatherScreens {
                 // gridKey moves in steps of 0.002 degrees. Example: latitudes 40.1234 and 40.1239
                 // both give 20061, and 40.1240 gives 20062.
                 double scale = 500;
-                Integer gridLatitude = (int) (fixForKey.latitude * scale);
-                Integer gridLongitude = (int) (fixForKey.longitude * scale);
+                Integer gridLatitude = (int) (fixForKey.lat * scale);
+                Integer gridLongitude = (int) (fixForKey.lon * scale);
                 gridKey = new L2.j_2(gridLatitude, gridLongitude);
             } else {
                 gridKey = null;
@@ -1150,7 +1150,7 @@ public abstract class WeatherScreens {
             DriveFix headingFix = (DriveFix) fixState.getValue();
             Number heading;
             Integer headingBucket;
-            if (headingFix != null && (heading = headingFix.heading) != null) {
+            if (headingFix != null && (heading = headingFix.headingDeg) != null) {
                 // The heading is cut into 30-degree sectors by truncating division. Example: 95
                 // gives 3, 359 gives 11, and exactly 360 gives 12.
                 headingBucket = (int) (heading.doubleValue() / 30);
@@ -1223,14 +1223,14 @@ public abstract class WeatherScreens {
             DriveFix current = (DriveFix) fixState.getValue();
             L2.j_2 center;
             if (current != null) {
-                Double latitude = current.latitude;
-                Double longitude = current.longitude;
+                Double latitude = current.lat;
+                Double longitude = current.lon;
                 center = new L2.j_2(latitude, longitude);
             } else {
                 Fix lastFix = model.lastFix();
                 if (lastFix != null) {
-                    Double latitude = lastFix.latitude;
-                    Double longitude = lastFix.longitude;
+                    Double latitude = lastFix.lat;
+                    Double longitude = lastFix.lon;
                     center = new L2.j_2(latitude, longitude);
                 } else {
                     // These fixed coordinates are used only when there is neither a live fix nor
@@ -1249,14 +1249,14 @@ public abstract class WeatherScreens {
             Set overlays = a.a_2.K("warnings");
             L2.j_2 marker;
             if (current != null) {
-                Double latitude = current.latitude;
-                Double longitude = current.longitude;
+                Double latitude = current.lat;
+                Double longitude = current.lon;
                 marker = new L2.j_2(latitude, longitude);
             } else {
                 Fix lastFix = model.lastFix();
                 if (lastFix != null) {
-                    Double latitude = lastFix.latitude;
-                    Double longitude = lastFix.longitude;
+                    Double latitude = lastFix.lat;
+                    Double longitude = lastFix.lon;
                     marker = new L2.j_2(latitude, longitude);
                 } else {
                     marker = null;
@@ -1266,7 +1266,7 @@ public abstract class WeatherScreens {
             boolean followMarker = (Boolean) following.getValue() && current != null;
             // The heading arrow is dropped when stopped or without a live fix, so a parked device
             // shows no direction.
-            Double markerHeading = mode == stopped || current == null ? null : current.heading;
+            Double markerHeading = mode == stopped || current == null ? null : current.headingDeg;
             List lines = (List) routeLines.getValue();
             int recenter = recenterCount.g();
             L2.j_2 selected = (L2.j_2) selectedPoint.getValue();
@@ -1339,7 +1339,7 @@ public abstract class WeatherScreens {
             String speedText;
             // floor(x + 0.5) rounds halves upward. Example: 12.5 shows 13 and 12.4 shows 12.
             // String.valueOf never returns null, so "--" appears only when there is no live fix.
-            if (current == null || (speedText = String.valueOf((long) Math.floor(current.speed + 0.5))) == null) {
+            if (current == null || (speedText = String.valueOf((long) Math.floor(current.speedMph + 0.5))) == null) {
                 speedText = "--";
             }
             S3_2.b(speedText, null, u0.s_2.f, V3.d_2.f0(22), c1.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1354,7 +1354,7 @@ public abstract class WeatherScreens {
                 Road road = (Road) roadState.getValue();
                 Number limit;
                 if (road != null) {
-                    limit = road.speedLimit;
+                    limit = road.maxspeedMph;
                 } else {
                     limit = null;
                 }
@@ -1401,7 +1401,7 @@ public abstract class WeatherScreens {
             if (road != null && (placeLabel = road.name) != null) {
                 Road roadAgain = (Road) roadState.getValue();
                 if (roadAgain != null) {
-                    String region = roadAgain.region;
+                    String region = roadAgain.ref;
                     if (region != null) {
                         String joined = m.H_2.j(placeLabel, ", ", region);
                         if (joined != null) {
@@ -1412,7 +1412,7 @@ public abstract class WeatherScreens {
             } else {
                 Road roadAgain = (Road) roadState.getValue();
                 if (roadAgain != null) {
-                    placeLabel = roadAgain.region;
+                    placeLabel = roadAgain.ref;
                 } else {
                     placeLabel = null;
                 }
@@ -1624,7 +1624,7 @@ public abstract class WeatherScreens {
             flags = changed;
         }
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            DeviceActions platform = (DeviceActions) composer.k(MapDefaults.localPlatform);
+            DeviceActions platform = (DeviceActions) composer.k(AppLocals.LocalDeviceActions);
             Object slot1 = composer.M();
             Y.e_2 empty = Y.l_2.a;
             MapLayer radar = MapLayer.RADAR;
@@ -1709,8 +1709,8 @@ public abstract class WeatherScreens {
             Fix fix = model.lastFix();
             L2.j_2 center;
             if (fix != null) {
-                Double latitude = fix.latitude;
-                Double longitude = fix.longitude;
+                Double latitude = fix.lat;
+                Double longitude = fix.lon;
                 center = new L2.j_2(latitude, longitude);
             } else {
                 // Without a fix the map centers on firstPlace. The fixed coordinates are the last
@@ -1764,8 +1764,8 @@ public abstract class WeatherScreens {
             Set overlayValue = (Set) overlays.getValue();
             L2.j_2 marker;
             if (fix != null) {
-                Double latitude = fix.latitude;
-                Double longitude = fix.longitude;
+                Double latitude = fix.lat;
+                Double longitude = fix.lon;
                 marker = new L2.j_2(latitude, longitude);
             } else {
                 marker = null;
@@ -1973,7 +1973,7 @@ public abstract class WeatherScreens {
                 if (termsSlot == empty) {
                     String json = platform.readAsset("cyreria_terms.json");
                     b3.j_2.b(json);
-                    termsSlot = MapUtils.parseDoc(json);
+                    termsSlot = MapUtils.parseTerms(json);
                     composer.i0(termsSlot);
                 }
                 LegalDoc doc = (LegalDoc) termsSlot;
@@ -1990,7 +1990,7 @@ public abstract class WeatherScreens {
                     closeSlot = new StateSetter(termsOpen, 18);
                     composer.i0(closeSlot);
                 }
-                LegalScreensKt.TermsScreen(doc, onAccept, header, (a3.a_2) closeSlot, composer, 27696);
+                LegalScreensKt.docScreen(doc, onAccept, header, (a3.a_2) closeSlot, composer, 27696);
                 composer.q(false);
                 // The early return still sets scope.d, with variant 2. The normal path uses
                 // variant 3.
@@ -2668,7 +2668,7 @@ public abstract class WeatherScreens {
             Fix fix = model.lastFix();
             // The origin is a "here"/"My location" place from the last fix, else firstPlace. It
             // can be null when there is no fix and no saved place.
-            Place origin = fix != null ? new Place(fix.latitude, fix.longitude, "here", "My location")
+            Place origin = fix != null ? new Place(fix.lat, fix.lon, "here", "My location")
                     : (Place) M2.l_2.R0(model.places());
             G1_2.a(onClose, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     g0.j_2.c(-236595830, new RouteSheetContent(origin, coroutineScope, model, destinationText, routes, destination,
@@ -2693,7 +2693,7 @@ public abstract class WeatherScreens {
         int flags = changed | (composer.g(currentVersion) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             a.a_2.a(false, onClose, composer, 48, 1);
-            DeviceActions platform = (DeviceActions) composer.k(MapDefaults.localPlatform);
+            DeviceActions platform = (DeviceActions) composer.k(AppLocals.LocalDeviceActions);
             Object slot1 = composer.M();
             if (slot1 == Y.l_2.a) {
                 slot1 = loadVersionHistory(platform);
