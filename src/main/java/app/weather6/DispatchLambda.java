@@ -67,7 +67,7 @@ public final class DispatchLambda implements a3.e_2 {
             WeatherCardsKt.renderMetricCard((ForecastPanel) this.first, (String) this.second, (String) this.third, (CardStyle) this.fourth, (g0.e_2) this.fifth, (Y.q_2) composer, Y.r_2.F(this.flags | 1));
             return L2.z_2.a;
          case 1:
-            WeatherScreens.TextPromptDialog((String) this.second, (String) this.third, (String) this.first, (a3.a_2) this.fourth, (a3.c_2) this.fifth, (Y.q_2) composer, Y.r_2.F(this.flags | 1));
+            WeatherScreens.TextInputDialog((String) this.second, (String) this.third, (String) this.first, (a3.a_2) this.fourth, (a3.c_2) this.fifth, (Y.q_2) composer, Y.r_2.F(this.flags | 1));
             return L2.z_2.a;
          case 2:
             U.s_2.c((m0.r_2) this.first, (u0.N_2) this.second, (U.H_2) this.third, (U.I_2) this.fourth, (g0.e_2) this.fifth, (Y.q_2) composer, Y.r_2.F(196609), this.flags);

@@ -73,7 +73,6 @@ import app.chart.VersionListContent;
 
 import app.weather6.ComposableInvoker;
 import app.weather6.DetailRecomposeLambda;
-import app.weather6.DialogRecomposeLambda;
 import app.weather6.DispatchLambda;
 import app.weather6.SettingsPreviewContent;
 import app.weather6.WeatherContent;
@@ -625,7 +624,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRecomposeLambda(title, options, onClose, onPick, changed, 1);
+            scope.d = new ComposableInvoker(title, options, onClose, onPick, changed, 1);
         }
     }
 
@@ -2265,7 +2264,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new DetailRecomposeLambda(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2575,7 +2574,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(title, start, label, onClose, onDone, changed);
+            scope.d = new DispatchLambda(title, start, label, onClose, onDone, changed);
         }
     }
 
