@@ -2,4 +2,6 @@
 package v;
 
 public interface e_2 {
+    /** The space between children, in dp. */
+    float a();
 }

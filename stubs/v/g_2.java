@@ -15,6 +15,11 @@ public class g_2 implements O_2, c_2, e_2 {
     }
 
     @Override
+    public float a() {
+        return spacing;
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).spacing == spacing && ((g_2) o).gravity == gravity;
     }

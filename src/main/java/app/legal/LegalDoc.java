@@ -16,7 +16,7 @@ public final class LegalDoc {
     public final String effectiveText;
     public final String date;
     public final ArrayList changes;
-    public final String summary;
+    public final String body;
     public final Map gate;
 
     public LegalDoc(int i, String str, String str2, ArrayList arrayList, String str3, Map map) {
@@ -24,7 +24,7 @@ public final class LegalDoc {
         this.effectiveText = str;
         this.date = str2;
         this.changes = arrayList;
-        this.summary = str3;
+        this.body = str3;
         this.gate = map;
     }
 

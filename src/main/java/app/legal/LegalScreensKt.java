@@ -57,7 +57,7 @@ import w3.F_2;
 
 import x3.b0_2;
 
-import app.cache.z_2;
+import app.cache.ProviderSupplier;
 
 import app.layout.w_2;
 
@@ -279,7 +279,7 @@ public abstract class LegalScreensKt {
                 composer.X(950415956);
                 Object rememberedValue5 = composer.M();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new z_2(mutableState, 4);
+                    rememberedValue5 = new ProviderSupplier(mutableState, 4);
                     composer.i0(rememberedValue5);
                 }
                 // Shifting right by 9 moves openUrl's flags into docContent's second slot. For
@@ -306,7 +306,7 @@ public abstract class LegalScreensKt {
         }
     }
 
-    public static final void linkText(String str, Q textStyle, q_2 composer, int i, int i2) {
+    public static final void heading(String str, Q textStyle, q_2 composer, int i, int i2) {
         composer.Z(1930280288);
         int i3 = i | (composer.g(str) ? 4 : 2);
         int styleFlag;
@@ -343,7 +343,7 @@ public abstract class LegalScreensKt {
             o_2 modifier = o_2.a;
             Object rememberedValue = composer.M();
             if (rememberedValue == l_2.a) {
-                // The click callback is created once and reused on every recomposition.
+                // The heading semantics block is created once and reused on every recomposition.
                 rememberedValue = new b0_2(15);
                 composer.i0(rememberedValue);
             }

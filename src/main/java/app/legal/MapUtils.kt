@@ -111,6 +111,7 @@ object MapUtils {
     }
 
     /** Parses terms.json. */
+    @JvmStatic
     fun parseTerms(json: String): LegalDoc {
         @Suppress("UNCHECKED_CAST")
         val o = JsonReader().also { it.input = json }.read() as Map<String, Any?>

@@ -120,7 +120,7 @@ import app.sets.ScatterSetWrapper;
  * arguments depend on kind, and a mismatch fails with ClassCastException at the cast. Any kind not
  * listed falls to the default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements a3.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // These null defaults are the fallbacks for kinds 22, 27 and 9 when nothing replaces them.
         WeatherRepository weatherRepository = null;
         Object obj3 = null;

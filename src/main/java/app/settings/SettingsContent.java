@@ -81,7 +81,7 @@ import kotlin.collections.CollectionsKt;
  * A two-argument function whose invoke draws one settings block, chosen by screen. The first
  * argument is the composer and the second is the boxed change flags. Every path returns Unit.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements a3.e_2 {
     // Selects which settings block invoke() draws.
     public final int screen;
     public final AppViewModel viewModel;
@@ -196,7 +196,7 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object i(Object composerObj, Object changedObj) {
         m0.o_2 emptyModifier = m0.o_2.a;
         Object emptyMarker = l_2.empty;
         Unit unit = Unit.INSTANCE;

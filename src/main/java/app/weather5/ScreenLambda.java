@@ -78,7 +78,7 @@ public final class ScreenLambda implements a3.e_2 {
      * The kind comes from the caller, and the int before it is not stored. Fields follow argument
      * order.
      */
-    public ScreenLambda(Object a, Object b, Object c, L2.e_2 d, int ignored, int kind) {
+    public ScreenLambda(Object a, Object b, Object c, Object d, int ignored, int kind) {
         this.kind = kind; this.primary = a; this.secondary = b; this.tertiary = c; this.quaternary = d;
     }
 

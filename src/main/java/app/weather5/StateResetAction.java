@@ -28,11 +28,11 @@ public final class StateResetAction implements a3.a_2 {
                 this.secondaryState.setValue(null);
                 return L2.z_2.a;
             case 1:
-                this.primaryState.setValue(PanelType.TABS);
+                this.primaryState.setValue(Screen.TABS);
                 WeatherScreenKt.updateFlag(this.secondaryState, false);
                 return L2.z_2.a;
             case 2:
-                this.primaryState.setValue(PanelType.PLACES);
+                this.primaryState.setValue(Screen.PLACES);
                 WeatherScreenKt.updateFlag(this.secondaryState, false);
                 return L2.z_2.a;
             case 3:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $r8$classId 0 stores an accepted terms version. 1 and any other value open the given string
  * through host.openUrl.
  */
-public final class TermsAcceptor implements Function1 {
+public final class TermsAcceptor implements a3.c_2 {
     public final int $r8$classId;
     public final DeviceActions host;
 
@@ -20,7 +20,7 @@ public final class TermsAcceptor implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 int intValue = ((Integer) obj).intValue();

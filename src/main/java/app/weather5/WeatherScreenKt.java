@@ -136,8 +136,8 @@ public abstract class WeatherScreenKt {
                 composer.i0(selectionValue);
             }
             Y.W_2 selection = (Y.W_2) selectionValue;
-            v2_2.a(null, PastTabSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                    g0.j_2.c(-1696558444, new PastTabContent(model, selection, 0), composer), composer,
+            v2_2.a(null, ComposableSingletons.contentLambda3, null, null, null, 0, 0L, 0L, null,
+                    g0.j_2.c(-1696558444, new SectionContent3(model, selection, 0), composer), composer,
                     805306416, 509);
         } else {
             composer.S();
@@ -237,7 +237,7 @@ public abstract class WeatherScreenKt {
                         for (Object item : history) {
                             VersionEntry entry = (VersionEntry) item;
                             int seen = lastSeen;
-                            int code = entry.versionCode;
+                            int code = entry.code;
                             // Keeps entries with lastSeen < code <= versionCode. With lastSeen 40
                             // and versionCode 43, entries for 41, 42 and 43 are kept, and 40 and
                             // 44 are dropped.
@@ -432,7 +432,7 @@ public abstract class WeatherScreenKt {
             }
             composer.X(471297313);
             composer.q(false);
-            DetailSelection detail = (DetailSelection) detailState.getValue();
+            Screen detail = (Screen) detailState.getValue();
             Y.f0_2 hourlyCard = model.hourlyCard;
             a3.a_2 onBack;
             // Back is resolved in priority order: an open detail, then the hourly card, then
@@ -473,7 +473,7 @@ public abstract class WeatherScreenKt {
                 composer.q(false);
                 onBack = null;
             }
-            DetailSelection shownDetail = (DetailSelection) detailState.getValue();
+            Screen shownDetail = (Screen) detailState.getValue();
             String detailTitle;
             // The title follows the same order as onBack: the detail's own title, then "Hour by
             // hour" for the hourly card, otherwise no title.
