@@ -689,7 +689,7 @@ public final class SettingsContent implements a3.e_2 {
                             permissionAction = new PermissionRequest(host, 0);
                             composer.updateRememberedValue(permissionAction);
                         }
-                        Function0 permissionSource = (Function0) permissionAction;
+                        a3.a_2 permissionSource = (a3.a_2) permissionAction;
                         // Closes the inner group before the button is drawn. The outer group
                         // closes after the if.
                         composer.end(false);
