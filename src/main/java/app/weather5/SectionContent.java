@@ -8,11 +8,11 @@ import app.weather6.WeatherContentKt;
 // One composable body per caseIndex, sharing the captured view model and states.
 public final class SectionContent implements a3.e_2 {
     public final int caseIndex;
-    public final HomeViewModel state;
+    public final AppViewModel state;
     public final Y.W_2 titleState;
     public final Y.W_2 valueState;
 
-    public SectionContent(HomeViewModel homeViewModel, Y.W_2 titleState, Y.W_2 valueState, int caseIndex) {
+    public SectionContent(AppViewModel homeViewModel, Y.W_2 titleState, Y.W_2 valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = homeViewModel;
         this.titleState = titleState;
@@ -62,7 +62,7 @@ public final class SectionContent implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    HomeViewModel viewModel = this.state;
+                    AppViewModel viewModel = this.state;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.M();
                     // ActionTask2 captures the view model. Unlike the other cases, it is rebuilt

@@ -30,7 +30,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Y.ComposerImpl composer = (Y.ComposerImpl)first;
+      Y.q_2 composer = (Y.q_2)first;
       int flags = (Integer)second;
       if(composer.P(flags & 1, (flags & 3) != 2)) {
          AppViewModel viewModel = this.navigator;

@@ -7,11 +7,11 @@ import U.S3_2;
 
 public final class TextLabel implements a3.e_2 {
     public final int caseIndex;
-    public final HomeViewModel state;
+    public final AppViewModel state;
     public final String text;
 
     // Always builds the restart body; the index argument is ignored.
-    public TextLabel(HomeViewModel homeViewModel, String str, int index) {
+    public TextLabel(AppViewModel homeViewModel, String str, int index) {
         this.caseIndex = 3;
         this.state = homeViewModel;
         this.text = str;
@@ -20,7 +20,7 @@ public final class TextLabel implements a3.e_2 {
     /**
      * marker only selects this overload; its value is never read.
      */
-    public TextLabel(HomeViewModel homeViewModel, String str, int index, byte marker) {
+    public TextLabel(AppViewModel homeViewModel, String str, int index, byte marker) {
         this.caseIndex = index;
         this.state = homeViewModel;
         this.text = str;

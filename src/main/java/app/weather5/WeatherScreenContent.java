@@ -80,33 +80,33 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
    public final Object invoke(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0:
-         this.invokePanel((m0.r_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokePanel((m0.r_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 1:
-         this.invokeAnimatedVisibility((m.AnimatedVisibilityScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeAnimatedVisibility(first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 2:
-         this.invokeCard((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeCard((v.w_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 3:
-         this.invokeDropdownMenu((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeDropdownMenu((v.w_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 4:
-         this.invokeBoxWithConstraints((v.t_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeBoxWithConstraints((v.t_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 5:
-         this.invokeModalBottomSheet((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeModalBottomSheet((v.w_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 6:
-         this.invokeElementItem((x.c_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeElementItem((x.c_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       default:
-         this.invokeAboutItem((x.c_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeAboutItem((x.c_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       }
    }
 
-   private void invokeAnimatedVisibility(m.AnimatedVisibilityScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeAnimatedVisibility(Object scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$AnimatedVisibility", scope);
       m0.o_2 modifier = m0.o_2.a;
       v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
@@ -178,7 +178,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       composer.q(true);
    }
 
-   private void invokeCard(v.w_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeCard(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$Card", scope);
       Integer zero = 0;
       if(composer.P(flags & 1, (flags & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeDropdownMenu(v.w_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeDropdownMenu(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$DropdownMenu", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          // The first item is always present, using cardBodyStyle and a ViewModelStateAction of
@@ -302,7 +302,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeBoxWithConstraints(v.t_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeBoxWithConstraints(v.t_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$BoxWithConstraints", scope);
       // Bits 1 and 2 are filled only when the caller left both clear, and the result feeds the
       // check below.
@@ -367,7 +367,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeModalBottomSheet(v.w_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeModalBottomSheet(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$ModalBottomSheet", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          m0.o_2 modifier = m0.o_2.a;
@@ -429,7 +429,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeElementItem(x.c_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeElementItem(x.c_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          CustomTab tab = (CustomTab)this.content;
@@ -525,7 +525,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeAboutItem(x.c_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeAboutItem(x.c_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          Y.W_2 dialogState = (Y.W_2)this.state;
@@ -539,7 +539,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokePanel(m0.r_2 modifier, Y.ComposerImpl composer, int flags) {
+   private void invokePanel(m0.r_2 modifier, Y.q_2 composer, int flags) {
       b3.j_2.e("mod", modifier);
       // Bits 1 and 2 are filled only when the caller left them clear. Their value is shifted into
       // the argument slots below.
