@@ -1,6 +1,6 @@
 package app.weather5;
 
-import app.components.Captions;
+import app.chart.TextComposables;
 import app.forecast.MultiPurposeLambda;
 import app.forecast.StateSetterLambda;
 import app.weather.ui.WeatherScreens;
@@ -134,7 +134,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                             onClick = action;
                         }
                         T1_2.b(chosen, (a3.a_2) onClick, g0.j_2.c(21724288, new RailIconLambda(0, text), composer), null, false,
-                                g0.j_2.c(-274335779, new RailLabelLambda(state, text, 0, (byte) 0), composer), false, null, composer, 196992);
+                                g0.j_2.c(-274335779, new TextLabel(state, text, 0, (byte) 0), composer), false, null, composer, 196992);
                         i = i2;
                     }
                     composer.q(false);
@@ -158,7 +158,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                     if (place == null || (placeName = place.name) == null) {
                         placeName = "-- (allow location or add a place)";
                     }
-                    Captions.caption("From ".concat(placeName), composerValue, 0);
+                    TextComposables.captionText("From ".concat(placeName), composerValue, 0);
                     m0.i_2 alignment = m0.c_2.n;
                     m0.o_2 modifier = m0.o_2.a;
                     s0_2 rowPolicy = r0_2.a(v.i_2.a, alignment, composerValue, 48);

@@ -46,7 +46,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
             composer.i0(onClick);
          }
 
-         U.s_2.f((kotlin.jvm.functions.Function0)onClick, null, false, null, null, ComposableSingletons.contentLambda6, composer, 1572864, 62);
+         U.s_2.f((a3.a_2)onClick, null, false, null, null, ComposableSingletons.contentLambda6, composer, 1572864, 62);
          m0.o_2 modifier = m0.o_2.a;
          L0.Q boxPolicy = v.o_2.d(m0.c_2.d, false);
          int keyHash = Long.hashCode(composer.T);
@@ -75,7 +75,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
             composer.i0(onToggle);
          }
 
-         kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0)onToggle;
+         a3.a_2 toggleAction = (a3.a_2)onToggle;
          boolean isEnabled = this.enabled;
          // The icon is built from enabled on each pass.
          U.s_2.f(toggleAction, null, false, null, null, g0.j_2.c(961131869, new MenuIcon(isEnabled), composer), composer, 1572870, 62);
@@ -88,7 +88,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
             composer.i0(onDismiss);
          }
 
-         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0)onDismiss;
+         a3.a_2 dismissAction = (a3.a_2)onDismiss;
          Y.W_2 trailing = this.trailingState;
          Y.W_2 menu = this.menuState;
          AppInfo info = this.settings;

@@ -35,7 +35,7 @@ public final class TextLabel implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 0 and 1 draw the same display name. Case 0 also passes
                     // AlertBuilder.sp(10), with different flag arguments to match.
-                    S3_2.b(WeatherScreenKt.displayName(this.state, this.text), null, 0L, AlertBuilder.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
+                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, AlertBuilder.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
                 } else {
                     composer.S();
                 }
@@ -45,7 +45,7 @@ public final class TextLabel implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    S3_2.b(WeatherScreenKt.displayName(this.state, this.text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.S();
                 }

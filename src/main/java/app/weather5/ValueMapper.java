@@ -9,7 +9,7 @@ import app.ui.AlertBuilder;
 import app.weather2.Cloud;
 import app.weather2.WeatherHour;
 import app.weather2.WeatherItem;
-import app.weather2.WeatherLabels;
+import app.weather2.HairFrizz;
 
 public final class ValueMapper implements a3.c_2 {
     public final int caseIndex;
@@ -169,7 +169,7 @@ public final class ValueMapper implements a3.c_2 {
                 return uvIndex < 2.5d ? "Low" : uvIndex < 5.5d ? "Moderate" : uvIndex < 7.5d ? "High" : uvIndex < 10.5d ? "Very high" : "Extreme";
             }
             case 24:
-                return WeatherLabels.humidityLabel((Double) value);
+                return HairFrizz.humidityLabel((Double) value);
             case 25: {
                 double level = ((Double) value).doubleValue();
                 // Bounds are exclusive here too: 1.5 is "Fair", 3.0 "Good", and 5.0 "Excellent".

@@ -278,11 +278,11 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          // The click action is rebuilt when the view model check reports a change or the value
          // read back is the marker Y.l_2.a.
          if(changed || onClick == empty) {
-            onClick = new ViewModelStateAction(viewModel, menuState, 1);
+            onClick = new OnboardingActionLambda(viewModel, menuState, 1);
             composer.i0(onClick);
          }
 
-         U.m_2.b(label, (kotlin.jvm.functions.Function0)onClick, null, false, null, null, composer, 6, 508);
+         U.m_2.b(label, (a3.a_2)onClick, null, false, null, null, composer, 6, 508);
 
          // One item per Nearby, in list order, and an empty list leaves only the first item. Each
          // item's action captures viewModel and nearby, so both are checked.
@@ -295,7 +295,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
                composer.i0(onItemClick);
             }
 
-            U.m_2.b(itemText, (kotlin.jvm.functions.Function0)onItemClick, null, false, null, null, composer, 6, 508);
+            U.m_2.b(itemText, (a3.a_2)onItemClick, null, false, null, null, composer, 6, 508);
          }
       } else {
          composer.S();
@@ -407,7 +407,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             composer.i0(onValueChange);
          }
 
-         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)onValueChange;
+         a3.c_2 onChange = (a3.c_2)onValueChange;
          v.D_2 fillWidth = w0_2.a;
          d2_2.a(value, onChange, fillWidth, false, null, WeatherScreens.cachedLambda11, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          composer.q(true);
@@ -423,7 +423,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             composer.i0(factory);
          }
 
-         c4.b_2.b(6, 510, composer, (kotlin.jvm.functions.Function1)factory, null, mapModifier, null, null, null, null, null, false);
+         c4.b_2.b(6, 510, composer, (a3.c_2)factory, null, mapModifier, null, null, null, null, null, false);
       } else {
          composer.S();
       }
@@ -518,7 +518,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
          // checked comes from the tab's current items, so the switch reflects membership rather
          // than state held here.
-         m3_2.a(checked, (kotlin.jvm.functions.Function1)onCheckedChange, null, false, null, composer, 0, 124);
+         m3_2.a(checked, (a3.c_2)onCheckedChange, null, false, null, composer, 0, 124);
          composer.q(true);
       } else {
          composer.S();
@@ -567,7 +567,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
             // flags << 6 & 896 moves the three low flag bits to bits 6 to 8, the slot of the third
             // argument where modifier sits. For flags 4 that gives 256.
-            U.h0_2.b((kotlin.jvm.functions.Function0)onClick, g0.j_2.c(-1245442679, new ContentLambda(6, place), composer), modifier, false, g0.j_2.c(-98591386, new SettingsContent(viewModel, 8), composer), null, null, null, null, composer, flags << 6 & 896 | 24630);
+            U.h0_2.b((a3.a_2)onClick, g0.j_2.c(-1245442679, new ContentLambda(6, place), composer), modifier, false, g0.j_2.c(-98591386, new SettingsContent(viewModel, 8), composer), null, null, null, null, composer, flags << 6 & 896 | 24630);
             composer.q(false);
          } else {
             composer.X(-136971569);
