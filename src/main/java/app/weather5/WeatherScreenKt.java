@@ -395,7 +395,7 @@ public abstract class WeatherScreenKt {
                 boolean noticeChanged = composer.i(notice) | composer.i(model);
                 Object noticeBack = composer.M();
                 if (noticeChanged || noticeBack == empty) {
-                    noticeBack = new A.i_2(notice, 4, model);
+                    noticeBack = new app.weather.SwitchAction(notice, 4, model);
                     composer.i0(noticeBack);
                 }
                 MiscUtils.BackHandler(false, (a3.a_2) noticeBack, composer, 0, 1);
@@ -496,7 +496,7 @@ public abstract class WeatherScreenKt {
                 boolean markChanged = composer.i(actions) | composer.g(appInfo);
                 Object markValue = composer.M();
                 if (markChanged || markValue == empty) {
-                    markValue = new A.h_2(actions, appInfo, whatsNew, 2);
+                    markValue = new app.weather.ActionTask2(actions, appInfo, whatsNew, 2);
                     composer.i0(markValue);
                 }
                 a3.a_2 markSeen = (a3.a_2) markValue;
@@ -505,7 +505,7 @@ public abstract class WeatherScreenKt {
                 boolean openChanged = composer.g(markSeen);
                 Object openValue = composer.M();
                 if (openChanged || openValue == empty) {
-                    openValue = new A.i_2(markSeen, 3, aboutVisible);
+                    openValue = new app.weather.SwitchAction(markSeen, 3, aboutVisible);
                     composer.i0(openValue);
                 }
                 WeatherScreens.WhatsNewDialog(appName, entries, markSeen, (a3.a_2) openValue, composer, 0);
