@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import Y.W_2;
 import app.data.CivilDate;
-import app.weather6.DayPart;
+import app.weather6.HistoryPeriod;
 
 /**
  * Stores the given value in one state and sets or clears a second state,
@@ -41,7 +41,7 @@ public final class SelectionSetter implements Function1 {
       case 2: {
          CivilDate civilDate = (CivilDate)object;
          this.valueState.setValue(civilDate);
-         this.secondaryState.setValue(DayPart.DAY);
+         this.secondaryState.setValue(HistoryPeriod.DAY);
          return Unit.INSTANCE;
       }
       // Any kind above 2 stores text and clears the second state.

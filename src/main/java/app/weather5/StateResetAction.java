@@ -1,7 +1,7 @@
 package app.weather5;
 
 import app.weather6.WeatherContentKt;
-import app.weather6.DateUnit;
+import app.weather6.HistoryPeriod;
 import app.data.CivilDate;
 import app.data.Clock;
 
@@ -40,9 +40,9 @@ public final class StateResetAction implements a3.a_2 {
                 WeatherScreenKt.updateFlag(this.secondaryState, false);
                 return L2.z_2.a;
             case 4:
-                // This step needs primaryState to hold a CivilDate and secondaryState a DateUnit.
+                // This step needs primaryState to hold a CivilDate and secondaryState a HistoryPeriod.
                 // It steps the date back by one unit, and other types throw ClassCastException.
-                this.primaryState.setValue(WeatherContentKt.shiftByUnit((CivilDate) this.primaryState.getValue(), (DateUnit) this.secondaryState.getValue(), -1));
+                this.primaryState.setValue(WeatherContentKt.shiftByUnit((CivilDate) this.primaryState.getValue(), (HistoryPeriod) this.secondaryState.getValue(), -1));
                 return L2.z_2.a;
             case 5:
                 this.primaryState.setValue(Boolean.FALSE);

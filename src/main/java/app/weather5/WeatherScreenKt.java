@@ -478,7 +478,7 @@ public abstract class WeatherScreenKt {
             // The title follows the same order as onBack: the detail's own title, then "Hour by
             // hour" for the hourly card, otherwise no title.
             if (shownDetail != null) {
-                detailTitle = shownDetail.title;
+                detailTitle = shownDetail.label;
             } else if ((String) hourlyCard.getValue() != null) {
                 detailTitle = "Hour by hour";
             } else {
