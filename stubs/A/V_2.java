@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState: the current page and the page count.
+// Stand-in for Compose foundation's PagerState (the app's merged code names it app.weather.ItemSourceOps): the current page and the page count.
 package A;
 
 public abstract class V_2 {
@@ -8,7 +8,17 @@ public abstract class V_2 {
         this.d = new J_2(currentPage);
     }
 
-    public abstract int pageCount();
+    /** The merged code's constructor order: offset fraction, then the current page. */
+    protected V_2(float offsetFraction, int currentPage) {
+        this(currentPage);
+    }
+
+    /** The page count (its shrunk name). */
+    public abstract int flush();
+
+    public int pageCount() {
+        return flush();
+    }
 
     /** scrollToPage: a plain pager shows every page, so this only moves the current page. */
     public void scrollTo(int page) {

@@ -17,9 +17,9 @@ public final class m_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, ...). */
-    public static void b(Object text, a3.a_2 onClick, m0.r_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed, int defaults) {
-        h0_2.chip(composer, false, onClick, (modifier == null ? m0.o_2.a : modifier).d(v.w0_2.a),
+        h0_2.chip(composer, false, onClick instanceof a3.a_2 ? (a3.a_2) onClick : () -> onClick.invoke(), (modifier == null ? m0.o_2.a : modifier).d(v.w0_2.a),
                 (defaults & 8) != 0 || enabled, leadingIcon, text, trailingIcon);
     }
 }

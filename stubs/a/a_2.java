@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon.
+// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon, a activity-compose's BackHandler (on the real activity's back dispatcher).
 package a;
 
 import java.util.Set;
@@ -16,5 +16,66 @@ public final class a_2 {
     public static A0.h_2 x() {
         if (info == null) info = new A0.h_2("Filled.Info", java.util.Collections.emptyList());
         return info;
+    }
+
+    /**
+     * BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at its default, true. While it
+     * is composed and enabled, a back press runs the onBack of the latest composition.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback(dispatcherOf(composer));
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    // The renderer's nodes are views of the activity, so the current node's context leads to it.
+    private static androidx.activity.OnBackPressedDispatcher dispatcherOf(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = ((android.view.View) composer.getApplier().getCurrent()).getContext();
+        while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            throw new IllegalStateException("The composition is not shown in an activity with a back dispatcher");
+        }
+        return ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
     }
 }

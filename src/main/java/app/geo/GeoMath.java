@@ -92,4 +92,11 @@ public final class GeoMath {
    public static String formatDecimal(double value) {
       return String.format("%.1f", value);
    }
+
+   /** A number as typed: a whole value without decimals, e.g. 5.0 gives "5" and 5.25 gives "5.25"; null gives "--". */
+   public static String formatNumber(Double value) {
+      if (value == null) return "--";
+      double v = value;
+      return v == Math.rint(v) && !Double.isInfinite(v) ? String.valueOf((long) v) : String.valueOf(v);
+   }
 }

@@ -2,7 +2,7 @@ package app.weather;
 
 import Y.f0_2;
 
-public final class CountedLazyValue extends ItemSourceOps {
+public final class CountedLazyValue extends A.V_2 {
     public final f0_2 valueState;
 
     public CountedLazyValue(int i, float f, a3.a_2 source) {

@@ -5,9 +5,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import Y.W_2;
-import app.weather2.Category;
+import app.weather2.ItemCategory;
 import app.weather2.CustomTab;
-import app.weather2.GeoPoint;
+import app.weather2.Place;
 import app.weather2.PlacedElement;
 import app.weather2.TabConfig;
 import app.weather2.TabLayouts;
@@ -72,10 +72,10 @@ public final class ActionDispatcher implements Function0 {
       Object next = this.$category;
       switch (this.kind) {
          case 0: {
-            Y.A_2 screenLocal = WeatherScreenKt.screenLocal;
+            Y.A_2 screenLocal = WeatherScreenKt.LocalCardState;
             W_2 expanded = (W_2) next;
             Set value = (Set) expanded.getValue();
-            Category category = (Category) chartHeader;
+            ItemCategory category = (ItemCategory) chartHeader;
             // Present ids are removed and absent ones are added. A new set is stored each time;
             // the current one is not changed in place.
             boolean contains = value.contains(category.id);
@@ -99,12 +99,12 @@ public final class ActionDispatcher implements Function0 {
             ((Y.b0_2) next).h(0.0F);
             return install;
          case 3: {
-            String id = ((GeoPoint) next).id;
+            String id = ((Place) next).id;
             AppViewModel vm = (AppViewModel) chartHeader;
             Iterable places = vm.getPlaces();
             ArrayList kept = new ArrayList<>();
             for (Object element : places) {
-               if (!((GeoPoint) element).id.equals(id)) {
+               if (!((Place) element).id.equals(id)) {
                   kept.add(element);
                }
             }
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function0 {
                }
             }
 
-            vm.setPlan(TabConfig.copy$default(plan, null, null, null, copy, 7));
+            vm.setPlan(TabConfig.copy(plan, null, null, null, copy, 7));
             if (Intrinsics.areEqual(vm.getPlace(), id)) {
                vm.setPlace("here", "today");
             }
@@ -139,15 +139,15 @@ public final class ActionDispatcher implements Function0 {
             CustomTab tab = (CustomTab) next;
             String title = tab.title;
             String subject = "Whole Weather tab: " + title;
-            List layouts = TabLayouts.layouts;
+            List layouts = TabLayouts.items;
             Iterable elements;
-            ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements = tab.elements, 10));
+            ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements = tab.items, 10));
             for (PlacedElement element : (Iterable<PlacedElement>) elements) {
-               copies.add(PlacedElement.copy$default(element, null, null, 3));
+               copies.add(PlacedElement.copy(element, null, null, 3));
             }
 
             byte[] source = j3.p_2.N(
-                  TabLayouts.encodeTab(CustomTab.copy$default(tab, null, null, copies, 3)).toJson(0, 0));
+                  TabLayouts.encodeTab(CustomTab.copy(tab, null, null, copies, 3)).toJson(0, 0));
             X2.Base64 encoder = X2.Base64.g;
             int length = source.length;
             d3.a_2.m(0, length, source.length);

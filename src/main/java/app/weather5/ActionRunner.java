@@ -60,7 +60,7 @@ public final class ActionRunner implements Function0 {
             // a mismatched pair fails here with ClassCastException.
             CountedLazyValue value = (CountedLazyValue) this.$value$class;
             int index = this.$index$class;
-            IndexedItemBlock block = new IndexedItemBlock(value, index, null);
+            ItemPrefetchRetry block = new ItemPrefetchRetry(value, index, null);
             n3.v_2.s((kotlinx.coroutines.CoroutineScope) this.$this, null, null, block, 3);
             return Unit.INSTANCE;
          }
@@ -77,7 +77,7 @@ public final class ActionRunner implements Function0 {
                if (Intrinsics.areEqual(item.id, id)) {
                   Integer value = this.$index$class;
                   item = new HistoryEntry(item.id, item.kind, item.time, item.placeId, value,
-                        item.latitude, item.longitude, item.text);
+                        item.dewF, item.tempF, item.text);
                }
 
                updated.add(item);

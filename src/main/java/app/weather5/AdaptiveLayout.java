@@ -5,7 +5,7 @@ import U.Y2;
 import Y.o0_2;
 
 import app.chart.SkyComposablesKt;
-import app.weather.ListState;
+import app.weather.CountedLazyValue;
 import app.weather4.AppInfo;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class AdaptiveLayout implements a3.f_2 {
     public final String $code;
-    public final ListState listState;
+    public final CountedLazyValue listState;
     public final ArrayList $items;
     public final Y.W_2 $sortState;
     public final n3.t_2 $scrollState;
@@ -30,7 +30,7 @@ public final class AdaptiveLayout implements a3.f_2 {
     public final a3.a_2 $onRefresh;
     public final AppViewModel viewModel;
 
-    public AdaptiveLayout(AppViewModel viewModel, Y2 nav, String title, Y.W_2 showTabs, Y.W_2 tabSelection, AppInfo panelData, Y.W_2 loadingState, Y.W_2 errorState, a3.a_2 onRefresh, String code, ListState listState, ArrayList items, Y.W_2 sortState, n3.t_2 scrollState) {
+    public AdaptiveLayout(AppViewModel viewModel, Y2 nav, String title, Y.W_2 showTabs, Y.W_2 tabSelection, AppInfo panelData, Y.W_2 loadingState, Y.W_2 errorState, a3.a_2 onRefresh, String code, CountedLazyValue listState, ArrayList items, Y.W_2 sortState, n3.t_2 scrollState) {
         this.viewModel = viewModel;
         this.$nav = nav;
         this.$title = title;
@@ -91,10 +91,10 @@ public final class AdaptiveLayout implements a3.f_2 {
             // Only compact feeds this check. A change to columns, wide or large alone leaves the
             // earlier HomeContent, and its ScreenLayout, in place.
             if (compactChanged || rememberedContent == empty) {
-                rememberedContent = new HomeContent(screenLayout, expanded);
+                rememberedContent = new NestedScrollThreshold(screenLayout, expanded);
                 composer.i0(rememberedContent);
             }
-            HomeContent homeContent = (HomeContent) rememberedContent;
+            NestedScrollThreshold homeContent = (NestedScrollThreshold) rememberedContent;
             o0_2[] providedValues = new o0_2[2];
             providedValues[0] = WeatherScreenKt.LocalCardState.a(screenLayout);
             Y.A_2 localSkyConfig = SkyComposablesKt.LocalSkyConfig;

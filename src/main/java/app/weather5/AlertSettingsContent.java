@@ -12,10 +12,10 @@ import U.S3_2;
 // One composable body per caseIndex, sharing the captured view model and state.
 public final class AlertSettingsContent implements a3.e_2 {
     public final int caseIndex;
-    public final HomeViewModel state;
+    public final AppViewModel state;
     public final Y.W_2 valueState;
 
-    public AlertSettingsContent(HomeViewModel homeViewModel, Y.W_2 valueState, int caseIndex) {
+    public AlertSettingsContent(AppViewModel homeViewModel, Y.W_2 valueState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = homeViewModel;
         this.valueState = valueState;
@@ -62,7 +62,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    HomeViewModel viewModel = this.state;
+                    AppViewModel viewModel = this.state;
                     // Both switches read their flag on every pass, while their handler objects are
                     // cached below.
                     boolean speakEnabled = (Boolean) viewModel.speakEnabled.getValue();
@@ -76,7 +76,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                         remembered = new EventHandler(viewModel, 2);
                         composer.i0(remembered);
                     }
-                    WeatherScreens.switchRow("Speak warnings while driving", "Each new warning ahead is said aloud once, above 15 mph.", speakEnabled, (a3.c_2) remembered, composer, 54);
+                    WeatherScreens.SwitchRow("Speak warnings while driving", "Each new warning ahead is said aloud once, above 15 mph.", speakEnabled, (a3.c_2) remembered, composer, 54);
                     boolean speakSlow = (Boolean) viewModel.speakSlow.getValue();
                     // i(viewModel) is called a second time rather than reusing viewModelChanged.
                     // Each M read here is paired with its own i call.
@@ -86,7 +86,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                         rememberedSlow = new EventHandler(viewModel, 3);
                         composer.i0(rememberedSlow);
                     }
-                    WeatherScreens.switchRow("Speak warnings while walking and biking", "Off by default, so a walk doesn't come with a talking phone.", speakSlow, (a3.c_2) rememberedSlow, composer, 54);
+                    WeatherScreens.SwitchRow("Speak warnings while walking and biking", "Off by default, so a walk doesn't come with a talking phone.", speakSlow, (a3.c_2) rememberedSlow, composer, 54);
                     m0.i_2 verticalAlignment = m0.c_2.n;
                     m0.o_2 rowModifier = m0.o_2.a;
                     v.s0_2 rowPolicy = v.r0_2.a(v.i_2.a, verticalAlignment, composer, 48);
@@ -137,7 +137,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                     S3_2.b("Ohio road incidents (OHGO)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     // The hint reads Off whenever j3.i_2.i0 holds for the stored ohgoKey, and On
                     // otherwise.
-                    TextComposables.hint(j3.i_2.i0((String) viewModel.ohgoKey.getValue()) ? "Off: needs an OHGO API key from ODOT" : "On", composer, 0);
+                    TextComposables.captionText(j3.i_2.i0((String) viewModel.ohgoKey.getValue()) ? "Off: needs an OHGO API key from ODOT" : "On", composer, 0);
                     // This q(true) pairs with the column's b0 and the later one with the row's b0.
                     // As a result, the button is emitted inside the row, after the column.
                     composer.q(true);
@@ -148,7 +148,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                         rememberedEdit = new StateSetter(this.valueState, 23);
                         composer.i0(rememberedEdit);
                     }
-                    U.s_2.o((a3.a_2) rememberedEdit, null, false, null, null, null, WeatherScreens.openButtonContent, composer, 805306374, 510);
+                    U.s_2.o((a3.a_2) rememberedEdit, null, false, null, null, null, WeatherScreens.cachedLambda61, composer, 805306374, 510);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -159,7 +159,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    HomeViewModel viewModel = this.state;
+                    AppViewModel viewModel = this.state;
                     // A null solarKw means no panels entered; both the summary text and the remove
                     // button depend on it.
                     Double solarKw = (Double) viewModel.solarKw.getValue();
@@ -199,12 +199,12 @@ public final class AlertSettingsContent implements a3.e_2 {
                             rememberedClear = new WeatherActions(viewModel, 23);
                             composer.i0(rememberedClear);
                         }
-                        U.s_2.o((a3.a_2) rememberedClear, null, false, null, null, null, WeatherScreens.removeButtonContent, composer, 805306368, 510);
+                        U.s_2.o((a3.a_2) rememberedClear, null, false, null, null, null, WeatherScreens.cachedLambda60, composer, 805306368, 510);
                     } else {
                         composer.X(731579171);
                     }
                     composer.q(false);
-                    TextComposables.hint("System size is on the inverter or the installer's paperwork (kW, the DC rating). Don't know the tilt? Leave it blank: a south-facing tilt equal to your latitude is used.", composer, 6);
+                    TextComposables.captionText("System size is on the inverter or the installer's paperwork (kW, the DC rating). Don't know the tilt? Leave it blank: a south-facing tilt equal to your latitude is used.", composer, 6);
                 } else {
                     composer.S();
                 }

@@ -5,10 +5,10 @@ package app.weather5;
  */
 public final class ApplyStoredValueCoroutine extends R2.i_2 implements a3.e_2 {
     public final AppViewModel viewModel;
-    public final A.e_2 store;
+    public final app.weather.CountedLazyValue store;
     public final String key;
 
-    public ApplyStoredValueCoroutine(AppViewModel appViewModel, A.e_2 listState, String str, P2.d_2 completion) {
+    public ApplyStoredValueCoroutine(AppViewModel appViewModel, app.weather.CountedLazyValue listState, String str, P2.d_2 completion) {
         super(2, completion);
         this.viewModel = appViewModel;
         this.store = listState;

@@ -41,7 +41,7 @@ public final class BackHandlerContent implements Function4 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
                     // 126 keeps bits 1 through 6, which are the change bits of both argument
                     // slots. Bit 0 and higher bits are not passed on.
-                    MiscUtils.BackButtonHandler(booleanValue, onBack, composerImpl, intValue & 126, 0);
+                    a.a_2.a(booleanValue, onBack, composerImpl, intValue & 126, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class BackHandlerContent implements Function4 {
                     intValue2 |= composerImpl2.changedInstance(onBack2) ? 32 : 16;
                 }
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    MiscUtils.BackButtonHandler(booleanValue2, onBack2, composerImpl2, intValue2 & 126, 0);
+                    a.a_2.a(booleanValue2, onBack2, composerImpl2, intValue2 & 126, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,13 +1,13 @@
 package app.weather5;
 
 public final class ClearStateAction implements a3.a_2 {
-    public final HomeViewModel state;
+    public final AppViewModel state;
     public final n3.t_2 scope;
     public final Y.W_2 errorState;
-    public final A.e_2 source;
+    public final app.weather.CountedLazyValue source;
     public final int index;
 
-    public ClearStateAction(HomeViewModel homeViewModel, n3.t_2 coroutineScope, Y.W_2 errorState, A.e_2 source, int index) {
+    public ClearStateAction(AppViewModel homeViewModel, n3.t_2 coroutineScope, Y.W_2 errorState, app.weather.CountedLazyValue source, int index) {
         this.state = homeViewModel;
         this.scope = coroutineScope;
         this.errorState = errorState;

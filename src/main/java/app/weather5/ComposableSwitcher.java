@@ -160,7 +160,7 @@ public final class ComposableSwitcher implements Function2 {
       }
       default: {
          Y.q_2 composer = (Y.q_2)o;
-         LegalScreensKt.access$scaffold(content, composer, Y.r_2.F(7));
+         LegalScreensKt.scaffold(content, composer, Y.r_2.F(7));
          return unit;
       }
       }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import Y.W_2;
-import app.ui.render.DropdownMenuItems;
 import app.weather.ActionTask2;
 import app.weather4.AppInfo;
 
@@ -45,7 +44,7 @@ public final class DropdownMenuContent implements Function3 {
             currentComposer.i0(firstAction);
          }
 
-         DropdownMenuItems.DropdownMenuItem(firstItem, (Function0)firstAction, null, false, null, null, currentComposer, 54, 508);
+         U.m_2.b(firstItem, (Function0)firstAction, null, false, null, null, currentComposer, 54, 508);
          g0.e_2 secondItem = ComposableSingletons.contentLambda8;
          Object secondAction = currentComposer.M();
          if(secondAction == empty) {
@@ -53,7 +52,7 @@ public final class DropdownMenuContent implements Function3 {
             currentComposer.i0(secondAction);
          }
 
-         DropdownMenuItems.DropdownMenuItem(secondItem, (Function0)secondAction, null, false, null, null, currentComposer, 54, 508);
+         U.m_2.b(secondItem, (Function0)secondAction, null, false, null, null, currentComposer, 54, 508);
          g0.e_2 thirdItem = ComposableSingletons.contentLambda9;
          Object thirdAction = currentComposer.M();
          if(thirdAction == empty) {
@@ -62,7 +61,7 @@ public final class DropdownMenuContent implements Function3 {
             currentComposer.i0(thirdAction);
          }
 
-         DropdownMenuItems.DropdownMenuItem(thirdItem, (Function0)thirdAction, null, false, null, null, currentComposer, 54, 508);
+         U.m_2.b(thirdItem, (Function0)thirdAction, null, false, null, null, currentComposer, 54, 508);
          g0.e_2 fourthItem = ComposableSingletons.contentLambda10;
          Object fourthAction = currentComposer.M();
          if(fourthAction == empty) {
@@ -71,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
             currentComposer.i0(fourthAction);
          }
 
-         DropdownMenuItems.DropdownMenuItem(fourthItem, (Function0)fourthAction, null, false, null, null, currentComposer, 54, 508);
+         U.m_2.b(fourthItem, (Function0)fourthAction, null, false, null, null, currentComposer, 54, 508);
          g0.e_2 fifthItem = ComposableSingletons.contentLambda11;
          AppViewModel viewModel = this.viewModel;
          boolean viewModelChanged = currentComposer.i(viewModel);
@@ -87,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
             currentComposer.i0(fifthAction);
          }
 
-         DropdownMenuItems.DropdownMenuItem(fifthItem, (Function0)fifthAction, null, false, null, null, currentComposer, 6, 508);
+         U.m_2.b(fifthItem, (Function0)fifthAction, null, false, null, null, currentComposer, 6, 508);
       } else {
          currentComposer.S();
       }

@@ -27,7 +27,7 @@ import v.w0_2;
 public final class HomeScreen implements a3.e_2 {
     public final boolean expanded;
     public final Y2 modifier;
-    public final HomeViewModel state;
+    public final AppViewModel state;
     public final String title;
     public final Y.W_2 queryState;
     public final Y.W_2 itemsState;
@@ -36,15 +36,15 @@ public final class HomeScreen implements a3.e_2 {
     public final Y.W_2 scrollState;
     public final a3.a_2 repository;
     public final String label;
-    public final HomeContent content;
+    public final NestedScrollThreshold content;
     public final CountedLazyValue actions;
     public final ArrayList items;
     public final Y.W_2 selectionState;
     public final n3.t_2 pagerState;
-    public final HomeSettings settings;
+    public final ScreenLayout settings;
     public final Y.W_2 isLoading;
 
-    public HomeScreen(boolean expanded, Y2 modifier2, HomeViewModel viewModel, String title, Y.W_2 queryState, Y.W_2 itemsState, AppInfo themeInfo, Y.W_2 menuState, Y.W_2 scrollState, a3.a_2 repository, String label, HomeContent content, CountedLazyValue dimens, ArrayList items, Y.W_2 selectionState, n3.t_2 pagerState, HomeSettings settings, Y.W_2 isLoading) {
+    public HomeScreen(boolean expanded, Y2 modifier2, AppViewModel viewModel, String title, Y.W_2 queryState, Y.W_2 itemsState, AppInfo themeInfo, Y.W_2 menuState, Y.W_2 scrollState, a3.a_2 repository, String label, NestedScrollThreshold content, CountedLazyValue dimens, ArrayList items, Y.W_2 selectionState, n3.t_2 pagerState, ScreenLayout settings, Y.W_2 isLoading) {
         this.expanded = expanded;
         this.modifier = modifier2;
         this.state = viewModel;
@@ -77,7 +77,7 @@ public final class HomeScreen implements a3.e_2 {
         }
         String str = this.title;
         Y.W_2 mutableState = this.queryState;
-        HomeViewModel observe2 = this.state;
+        AppViewModel observe2 = this.state;
         g0.e_2 animationSpecComposableLambda = g0.j_2.c(-1701931001, new WeatherScreenContent(observe2, str, mutableState, 0), $composer);
         Y.W_2 mutableState2 = this.scrollState;
         Y.W_2 mutableState3 = this.itemsState;
@@ -91,7 +91,7 @@ public final class HomeScreen implements a3.e_2 {
         CountedLazyValue dimens = this.actions;
         ArrayList arrayList = this.items;
         Y.W_2 mutableState5 = this.selectionState;
-        HomeContent homeContent = this.content;
+        NestedScrollThreshold homeContent = this.content;
         g0.e_2 animationSpecComposableLambda4 = g0.j_2.c(34868417, new MainContent(homeContent, dataSource, observe2, z, dimens, arrayList, mutableState, mutableState4, mutableState2, mutableState5), $composer);
         Y2 modifier = this.modifier;
         n3.t_2 coroutineScope = this.pagerState;
@@ -165,7 +165,7 @@ public final class HomeScreen implements a3.e_2 {
             Y.r_2.C($composer, setModifier, modifierComposed2);
             // The section stays shown while loading is in progress, even if settings.collapsed is
             // true.
-            boolean visible = (Boolean) this.isLoading.getValue() || !this.settings.collapsed;
+            boolean visible = (Boolean) this.isLoading.getValue() || !this.settings.shortHeight;
             g0.e_2 content2 = g0.j_2.c(-989775554, new WeatherScreenContent(dataSource, animationSpecComposableLambda3, animationSpecComposableLambda, 1), $composer);
             m.k_2.b(visible, null, null, null, null, content2, $composer, 1572870);
             if (!(weight > 0.0d)) {

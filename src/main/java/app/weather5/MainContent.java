@@ -18,8 +18,8 @@ import v.w0_2;
  */
 public final class MainContent implements a3.f_2 {
     public final AppViewModel viewModel;
-    public final A.e_2 scaffoldState;
-    public final HomeContent state;
+    public final app.weather.CountedLazyValue scaffoldState;
+    public final NestedScrollThreshold state;
     public final a3.a_2 onBack;
     public final boolean wide;
     public final ArrayList places;
@@ -28,7 +28,7 @@ public final class MainContent implements a3.f_2 {
     public final Y.W_2 settingsScroll;
     public final Y.W_2 tabsSelection;
 
-    public MainContent(HomeContent state, a3.a_2 onBack, AppViewModel viewModel, boolean wide, A.e_2 scaffoldState, ArrayList places, Y.W_2 tab, Y.W_2 settingsSelection, Y.W_2 settingsScroll, Y.W_2 tabsSelection) {
+    public MainContent(NestedScrollThreshold state, a3.a_2 onBack, AppViewModel viewModel, boolean wide, app.weather.CountedLazyValue scaffoldState, ArrayList places, Y.W_2 tab, Y.W_2 settingsSelection, Y.W_2 settingsScroll, Y.W_2 tabsSelection) {
         this.state = state;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -207,13 +207,13 @@ public final class MainContent implements a3.f_2 {
                 c3.X(-231563936);
                 // Swiping is disabled while one of these pages is shown
                 Iterable lockedPages = (Iterable) M2.C_2.W(new String[]{"radar", "drive"});
-                A.e_2 pagerState = this.scaffoldState;
+                app.weather.CountedLazyValue pagerState = this.scaffoldState;
                 int currentPage = pagerState.d.b.g();
                 ArrayList arrayList = this.places;
                 M2.l_2.O0(lockedPages, M2.l_2.S0(arrayList, currentPage));
                 // currentPage is read on every pass, so the lock follows whichever page is shown.
                 V3.l_2.c(pagerState, fillMaxSize, null, null, 0.0F, null, null, !M2.l_2.O0(lockedPages, M2.l_2.S0(arrayList, currentPage)), null, null, null,
-                        g0.j_2.c(-88306695, new PlacePagerContent(arrayList, model), c3), c3, 24624);
+                        g0.j_2.c(-88306695, new PagerPageContent(arrayList, model), c3), c3, 24624);
                 c3.q(false);
             }
             c3.q(true);

@@ -4,18 +4,18 @@ package app.weather5;
  * When collapseOnScroll is set, a vertical scroll beyond 6 in either direction sets
  * thresholdState. It always returns 0, so no scroll is consumed.
  */
-public final class NestedScrollThreshold implements G0.a_2 {
-    public final ScrollSettings settings;
+public final class NestedScrollThreshold implements app.nestedscroll.NestedScroll {
+    public final ScreenLayout settings;
     public final Y.W_2 thresholdState;
 
-    public NestedScrollThreshold(ScrollSettings scrollSettings, Y.W_2 state) {
+    public NestedScrollThreshold(ScreenLayout scrollSettings, Y.W_2 state) {
         this.settings = scrollSettings;
         this.thresholdState = state;
     }
 
     @Override
-    public final long o(long available, int source) {
-        if (this.settings.collapseOnScroll) {
+    public final long onPostScroll(long available, int source) {
+        if (this.settings.shortHeight) {
             // The low 32 bits of the packed offset hold the y component.
             int yBits = (int) (available & 0xffffffffL);
             float y = Float.intBitsToFloat(yBits);

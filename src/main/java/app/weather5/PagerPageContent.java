@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class PagerPageContent implements a3.g_2 {
     public final ArrayList names;
-    public final HomeViewModel state;
+    public final AppViewModel state;
 
-    public PagerPageContent(ArrayList names, HomeViewModel homeViewModel) {
+    public PagerPageContent(ArrayList names, AppViewModel homeViewModel) {
         this.names = names;
         this.state = homeViewModel;
     }

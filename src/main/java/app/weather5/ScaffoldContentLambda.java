@@ -15,11 +15,11 @@ public final class ScaffoldContentLambda implements a3.e_2 {
     public final g0.e_2 fabIconContent;
     public final g0.e_2 icon;
     public final ArrayList plants;
-    public final A.e_2 pickerState;
+    public final app.weather.CountedLazyValue pickerState;
     public final n3.t_2 scope;
     public final AppViewModel viewModel;
 
-    public ScaffoldContentLambda(a3.a_2 action, g0.e_2 icon, ArrayList plants, A.e_2 pickerState, g0.e_2 fabContent, g0.e_2 fabIconContent, n3.t_2 scope, AppViewModel viewModel) {
+    public ScaffoldContentLambda(a3.a_2 action, g0.e_2 icon, ArrayList plants, app.weather.CountedLazyValue pickerState, g0.e_2 fabContent, g0.e_2 fabIconContent, n3.t_2 scope, AppViewModel viewModel) {
         this.action = action;
         this.icon = icon;
         this.plants = plants;

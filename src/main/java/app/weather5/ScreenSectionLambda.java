@@ -41,7 +41,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
     public final Y.W_2 selection;
     public final Object spec;
 
-    public ScreenSectionLambda(ArrayList arrayList, AppViewModel appViewModel, A.e_2 pagerState, n3.t_2 coroutineScope, Y.W_2 mutableState) {
+    public ScreenSectionLambda(ArrayList arrayList, AppViewModel appViewModel, app.weather.CountedLazyValue pagerState, n3.t_2 coroutineScope, Y.W_2 mutableState) {
         this.kind = 0;
         this.data = arrayList;
         this.state = appViewModel;
@@ -115,7 +115,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                         String text = (String) obj4;
                         Y.W_2 screenState = this.selection;
                         Screen screen = (Screen) screenState.getValue();
-                        A.e_2 pagerState = (A.e_2) this.spec;
+                        app.weather.CountedLazyValue pagerState = (app.weather.CountedLazyValue) this.spec;
                         AppViewModel state = this.state;
                         // An item shows as selected only when no screen is open, no id is selected
                         // and the pager's current page equals its index.

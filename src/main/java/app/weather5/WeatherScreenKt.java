@@ -170,7 +170,7 @@ public abstract class WeatherScreenKt {
             }
             a3.a_2 pageCount = (a3.a_2) pageCountValue;
             Object[] saveInputs = new Object[0];
-            k2.c_2 saver = A.e_2.J;
+            k2.c_2 saver = app.weather.CountedLazyValue.DEFAULT_INSTANCE;
             boolean pagerChanged = composer.e(initialPage) | composer.d(0.0F) | composer.g(pageCount);
             Object pagerFactory = composer.M();
             // A new pager factory is built only when initialPage or pageCount changes. Otherwise
@@ -179,8 +179,8 @@ public abstract class WeatherScreenKt {
                 pagerFactory = new A.X_2(initialPage, pageCount, 0);
                 composer.i0(pagerFactory);
             }
-            A.e_2 pagerState = (A.e_2) j0.j_2.d(saveInputs, saver, (a3.a_2) pagerFactory, composer, 0);
-            pagerState.I.setValue(pageCount);
+            app.weather.CountedLazyValue pagerState = (app.weather.CountedLazyValue) j0.j_2.d(saveInputs, saver, (a3.a_2) pagerFactory, composer, 0);
+            pagerState.valueState.setValue(pageCount);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = Y.r_2.n(composer);

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library composable under the name that app.weather5.ComposableSwitcher uses, only for its kinds that no app code constructs (compile-only, never run).
+package app.ui.render;
+
+public final class TextFieldsKt {
+    private TextFieldsKt() {
+    }
+
+    public static void TextField(g0.e_2 content, Y.q_2 composer, int changed) {
+    }
+}
