@@ -2,12 +2,12 @@
 package z;
 
 public final class c_2 {
-    public final a3.c_2 key;
-    public final a3.c_2 type;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function1 type;
     public final Object span;
     public final Object item;
 
-    public c_2(a3.c_2 key, a3.c_2 type, Object span, Object item) {
+    public c_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object span, Object item) {
         this.key = key;
         this.type = type;
         this.span = span;

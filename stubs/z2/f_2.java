@@ -17,7 +17,7 @@ public final class f_2 {
                     if (interval.value() instanceof z.c_2) {
                         z.c_2 entry = (z.c_2) interval.value();
                         if (entry.key != null) {
-                            key = entry.key.j(i);
+                            key = entry.key.invoke(i);
                         }
                         composer.startMovableGroup(1002, key);
                         ((kotlin.jvm.functions.Function4) entry.item).invoke(z.f_2.a, i, composer, 0);

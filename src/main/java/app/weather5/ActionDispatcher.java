@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function0 {
             }
 
             byte[] source = j3.p_2.N(
-                  TabLayouts.encodeTab(CustomTab.copy(tab, null, null, copies, 3)).toJson(0, 0));
+                  TabLayouts.encodeTab(CustomTab.copy(tab, null, null, copies, 3)).toIndentedString(0, 0));
             X2.Base64 encoder = X2.Base64.g;
             int length = source.length;
             d3.a_2.m(0, length, source.length);

@@ -1,7 +1,7 @@
 package app.weather5;
 
 import app.weather2.CustomTab;
-import app.weather2.ElementKind;
+import app.weather2.CardStyle;
 import app.weather2.PlacedElement;
 
 /**
@@ -35,8 +35,8 @@ public final class EntryTransform implements a3.c_2 {
                 CustomTab t = (CustomTab) obj;
                 b3.j_2.e("it", t);
                 // Collapsed places the key as NUMBER, otherwise as PANEL.
-                ElementKind kind = z ? ElementKind.NUMBER : ElementKind.PANEL;
-                return CustomTab.copy$default(t, null, null, M2.l_2.g1(t.elements, new PlacedElement((String) obj2, kind, null)), 11);
+                CardStyle kind = z ? CardStyle.NUMBER : CardStyle.PANEL;
+                return CustomTab.copy(t, null, null, M2.l_2.g1(t.items, new PlacedElement((String) obj2, kind, null)), 11);
             // When collapsed, 1.0 is written and the scroller is never invoked.
             default:
                 ((u0.K_2) obj).c(z ? 1.0f : ((Number) ((a3.a_2) obj2).a()).floatValue());

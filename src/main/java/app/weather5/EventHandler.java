@@ -56,7 +56,7 @@ public final class EventHandler implements a3.c_2 {
                     if (json != null) {
                         Object parsed;
                         try {
-                            parsed = CustomTab.copy(TabLayouts.fromJson(new JsonObject(json)), newId, null, null, 14);
+                            parsed = CustomTab.copy(TabLayouts.parseTab(new JsonObject(json)), newId, null, null, 14);
                         } catch (Throwable parseError) {
                             parsed = L2.a_2.b(parseError);
                         }
@@ -72,7 +72,7 @@ public final class EventHandler implements a3.c_2 {
                     // plan. SaveTabs runs after setPlan, so the saved tabs include the import.
                     TabConfig plan = appViewModel.getPlan();
                     ArrayList custom = M2.l_2.g1(appViewModel.getPlan().custom, importedTab);
-                    appViewModel.setPlan(TabConfig.copy(plan, M2.l_2.g1(appViewModel.getPlan().tabIds, newId), null, custom, null, 10));
+                    appViewModel.setPlan(TabConfig.copy(plan, M2.l_2.g1(appViewModel.getPlan().order, newId), null, custom, null, 10));
                     appViewModel.saveTabs();
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class ForwardPendingPlaceCoroutine extends R2.i_2 implements a3.e_2
         String value = (String) this.viewModel.pending.getValue();
         // With no pending value, both states are left unchanged.
         if (value != null) {
-            Y.A_2 panelLocal = CategoryUi.panelLocal;
+            Y.A_2 panelLocal = WeatherScreenKt.LocalCardState;
             this.placeState.setValue(value);
             this.tabState.setValue(Screen.SETTINGS);
             // Cleared last, so the same value is not forwarded again on a later run.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HourlyRecordLoader extends SuspendLambda implements Function2 {
+public final class HourlyRecordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Station $record;
     public final AppViewModel $repository;
 

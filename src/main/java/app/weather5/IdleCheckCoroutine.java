@@ -1,15 +1,15 @@
 package app.weather5;
 
-import app.weather4.AppHost;
+import app.weather4.DeviceActions;
 
 /**
  * Calls onDismiss once when the session reports it is not available, and otherwise does nothing.
  */
 public final class IdleCheckCoroutine extends R2.i_2 implements a3.e_2 {
-    public final AppHost session;
+    public final DeviceActions session;
     public final a3.a_2 onDismiss;
 
-    public IdleCheckCoroutine(AppHost appHost, a3.a_2 dismiss, P2.d_2 completion) {
+    public IdleCheckCoroutine(DeviceActions appHost, a3.a_2 dismiss, P2.d_2 completion) {
         super(2, completion);
         this.session = appHost;
         this.onDismiss = dismiss;
@@ -34,7 +34,7 @@ public final class IdleCheckCoroutine extends R2.i_2 implements a3.e_2 {
     @Override
     public final Object n(Object obj) {
         L2.a_2.e(obj);
-        if (!this.session.isAvailable()) {
+        if (!this.session.hasLocationPermission()) {
             this.onDismiss.a();
         }
         return L2.z_2.a;

@@ -3,8 +3,8 @@ package app.weather5;
 import app.weather.ui.VersionInfoCard;
 import app.weather2.ItemCategory;
 import app.weather2.VersionEntry;
-import app.weather3.CategoryCheckAction;
-import app.weather6.CategoryViews;
+import app.weather3.ActionHandler;
+import app.chart.TextComposables;
 
 import U.S3_2;
 
@@ -65,7 +65,7 @@ public final class PanelContentLambda implements a3.g_2 {
                     // slot still holds Y.l_2.a. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || onClick == Y.l_2.a) {
-                        onClick = new CategoryToggleAction(category, 0, enabledKeys);
+                        onClick = new ActionDispatcher(category, 0, enabledKeys);
                         composer.i0(onClick);
                     }
                     m0.r_2 rowModifier = v.b_2.y(p.w_2.g(w0_2.a, false, null, (a3.a_2) onClick, 15), 0f, 4, 1);
@@ -95,7 +95,7 @@ public final class PanelContentLambda implements a3.g_2 {
                     boolean toggleChanged = composer.e(category.ordinal());
                     Object onToggle = composer.M();
                     if (toggleChanged || onToggle == Y.l_2.a) {
-                        onToggle = new CategoryCheckAction(category, 3, enabledKeys);
+                        onToggle = new ActionHandler(category, 3, enabledKeys);
                         composer.i0(onToggle);
                     }
                     U.P_2.a(enabled, (a3.c_2) onToggle, null, false, null, composer, 0, 60);
@@ -116,7 +116,7 @@ public final class PanelContentLambda implements a3.g_2 {
                     m.H_2.l(hashCode2, composer, N0.g_2.g, composer, N0.g_2.h);
                     Y.r_2.C(composer, N0.g_2.d, colModifier2);
                     S3_2.b(category.title, null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                    CategoryViews.Summary(CategoryUi.summaryOf(category), composer, 0);
+                    TextComposables.captionText(WeatherScreenKt.cardDescription(category), composer, 0);
                     // Closes the column, then the row, then the group opened by X above. The count
                     // and order must match the opens.
                     composer.q(true);

@@ -12,7 +12,7 @@ import Y.W_2;
  * Coroutine body that turns a pending place-pick request into a screen change. It keeps the view
  * model and picker state it was built with, and copies them into each new instance.
  */
-public final class PickPlaceResetAction extends SuspendLambda implements Function2 {
+public final class PickPlaceResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 $pickerState;
     public final AppViewModel $viewModel;
 
@@ -44,7 +44,7 @@ public final class PickPlaceResetAction extends SuspendLambda implements Functio
         // A pending request switches to the place picker once, then is cleared.
         if ((Boolean) appViewModel.pickPlaceRequested.getValue()) {
             Screen screen = Screen.PICK_PLACE;
-            Y.A_2 pickerLocal = WeatherScreenKt.pickerLocal;
+            Y.A_2 pickerLocal = WeatherScreenKt.LocalCardState;
             // The screen is switched before the flag is cleared, so the request is consumed only
             // after the picker is shown.
             this.$pickerState.setValue(screen);

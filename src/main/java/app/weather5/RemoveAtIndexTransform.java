@@ -32,7 +32,7 @@ public final class RemoveAtIndexTransform implements a3.c_2 {
                 int index = 0;
                 // Keeps every element except position $index. An index outside the list keeps all
                 // elements.
-                for (Object obj2 : t.elements) {
+                for (Object obj2 : t.items) {
                     int index2 = index + 1;
                     // index only turns negative after int overflow.
                     if (index >= 0) {
@@ -46,18 +46,18 @@ public final class RemoveAtIndexTransform implements a3.c_2 {
                         throw null;
                     }
                 }
-                return CustomTab.copy$default(t, null, null, arrayList, 11);
+                return CustomTab.copy(t, null, null, arrayList, 11);
             default:
                 WeatherHour h = (WeatherHour) obj;
                 b3.j_2.e("it", h);
-                Double d = h.soilTemperature6cm;
+                Double d = h.soil6F;
                 // Without a 6 cm reading the result is null, even if an 18 cm reading exists.
                 if (d != null) {
                     double baseSoil = d.doubleValue();
                     int depth = this.$index;
                     // Interpolates between the 6 cm and 18 cm readings for a depth given in inches.
                     if (depth > 2) {
-                        Double d2 = h.soilTemperature18cm;
+                        Double d2 = h.soil18F;
                         if (d2 != null) {
                             d = Double.valueOf((depth * 2.54d - 6.0d) / 12.0d * (d2.doubleValue() - baseSoil) + baseSoil);
                         }
