@@ -1,4 +1,4 @@
-// Stand-in for the shrunk class of merged no-argument lambdas C3.a_2 (also named C3.IntBox): kind 11 is an empty callback (a drag gesture's default onDragEnd); kinds 6, 7 and 9 are the defaults of composition locals that the app always provides, so reading one unprovided fails.
+// Stand-in for the shrunk class of merged no-argument lambdas C3.a_2 (also named C3.IntBox and defaults.IntBox): kind 11 is an empty callback (a drag gesture's default onDragEnd); kinds 6, 7, 9 and 14 (the fallback LocalLifecycleOwner) are the defaults of composition locals, so reading one unprovided fails.
 package C3;
 
 public final class a_2 implements a3.a_2 {

@@ -6,7 +6,7 @@ import kotlin.Deprecated;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-import defaults.IntBox;
+import C3.a_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -61,7 +61,7 @@ public abstract class LocalLifecycleOwnerHolder {
 
       CompositionLocal local = (CompositionLocal)(!(result instanceof Failure) ? result : fallback);
       if (local == null) {
-         IntBox defaultFactory = new IntBox(14);
+         a_2 defaultFactory = new a_2(14);
          // Reached on failure, a deprecated method, or a wrong return type.
          local = new X0_2(defaultFactory);
       }

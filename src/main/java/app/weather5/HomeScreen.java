@@ -202,7 +202,7 @@ public final class HomeScreen implements a3.e_2 {
         } else {
             $composer.X(159695175);
             // The compact layout passes the same lambdas into a single v2_2.a call.
-            g0.e_2 largeTopAppBar = g0.j_2.c(-777103549, new FetchContinuation(dataSource, animationSpecComposableLambda3, arrayList, dimens, animationSpecComposableLambda, animationSpecComposableLambda2, coroutineScope, observe2), $composer);
+            g0.e_2 largeTopAppBar = g0.j_2.c(-777103549, new ScaffoldContentLambda(dataSource, animationSpecComposableLambda3, arrayList, dimens, animationSpecComposableLambda, animationSpecComposableLambda2, coroutineScope, observe2), $composer);
             g0.e_2 contentLambdaDownload = g0.j_2.c(1025032321, new ContentLambda(5, modifier), $composer);
             U.k0_2 context2 = (U.k0_2) $composer.k(U.m0_2.a);
             long appBarColor = context2.n;
