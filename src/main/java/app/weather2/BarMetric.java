@@ -7,6 +7,7 @@ public enum BarMetric {
    PRESSURE("pressure", "Pressure", "inHg"),
    UV("uv", "UV index", "");
 
+   public static final S2.b_2<BarMetric> entries = new S2.b_2<>(values());
    public final String id;
    public final String label;
    /** Shown after the label in the chooser, as "Pressure (inHg)"; blank for none. */

@@ -38,4 +38,21 @@ public abstract class HairFrizz {
         // Lower bounds are inclusive, so exactly 60 reads "Muggy" and 70 reads "Oppressive".
         return relHumidity < 50.0d ? "Dry" : relHumidity < 60.0d ? "Comfortable" : relHumidity < 65.0d ? "Muggy" : relHumidity < 70.0d ? "Humid" : "Oppressive";
     }
+    // The weather cards read the lists and call the functions above under these names as well.
+    public static final List<String> bands = labels;
+    public static final List<String> LABELS = labels;
+    public static final List<Long> bandColors = colors;
+    public static final List<Long> COLORS = colors;
+
+    public static Integer bandIndex(Double relHumidity, BandMode porosity) {
+        return frizzLevel(relHumidity, porosity);
+    }
+
+    public static Integer level(Double relHumidity, BandMode porosity) {
+        return frizzLevel(relHumidity, porosity);
+    }
+
+    public static String label(Double relHumidity) {
+        return humidityLabel(relHumidity);
+    }
 }

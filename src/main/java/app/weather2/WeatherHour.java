@@ -37,6 +37,29 @@ public final class WeatherHour {
     public final Double sunshineSec;
     public final Boolean isDay;
 
+    /** The same readings under the names the weather cards read them by (not compared or hashed). */
+    public final Double temperature;
+    public final Double feelsLike;
+    public final Double apparentTemperature;
+    public final Double dewPoint;
+    public final Double dewPointF;
+    public final Double uvIndex;
+    public final Double pressure;
+    public final Double windSpeed;
+    public final Double windGust;
+    public final Double windGusts;
+    public final Double windDirection;
+    public final Double visibility;
+    public final Integer cloudCover;
+    public final Integer weatherCode;
+    public final Double precipitation;
+    public final Double precipAmount;
+    public final Double snowAmount;
+    public final Double solarRadiation;
+    public final Double shortwaveRadiation;
+    public final Double soilTempShallow;
+    public final Double soilTempDeep;
+
     /** Full constructor. */
     public WeatherHour(long time, Double tempF, Double feelsF, Integer humidity,
                        Double dewF, Integer precipChance, Double precipIn, Double snowIn,
@@ -78,6 +101,27 @@ public final class WeatherHour {
         this.wind120Mph = wind120Mph;
         this.sunshineSec = sunshineSec;
         this.isDay = isDay;
+        this.temperature = tempF;
+        this.feelsLike = feelsF;
+        this.apparentTemperature = feelsF;
+        this.dewPoint = dewF;
+        this.dewPointF = dewF;
+        this.uvIndex = uv;
+        this.pressure = pressureHpa;
+        this.windSpeed = windMph;
+        this.windGust = gustMph;
+        this.windGusts = gustMph;
+        this.windDirection = windDir;
+        this.visibility = visibilityM;
+        this.cloudCover = cloud;
+        this.weatherCode = code;
+        this.precipitation = precipIn;
+        this.precipAmount = precipIn;
+        this.snowAmount = snowIn;
+        this.solarRadiation = solarWm2;
+        this.shortwaveRadiation = solarWm2;
+        this.soilTempShallow = soil6F;
+        this.soilTempDeep = soil18F;
     }
 
     /** Compact constructor with default arguments. Fields it does not take are null, and each

@@ -173,4 +173,43 @@ public final class WeatherFormatKt {
     public static String weekdayShortName(CivilDate civilDate) {
         return (String) dayNamesShort.get(civilDate.date.getDayOfWeek().ordinal());
     }
+    // The weather cards call the formatters above under these names as well.
+    public static final List PATTERNS = dayNamesShort;
+    public static final List units = monthNames;
+
+    public static String formatHour(Long l, ZoneId2 zoneId2) {
+        return formatClockTime(l, zoneId2);
+    }
+
+    public static String formatTime(Long l, ZoneId2 zoneId2) {
+        return formatClockTime(l, zoneId2);
+    }
+
+    public static String dayLabel(String str, CivilDate civilDate) {
+        return formatDayLabel(str, civilDate);
+    }
+
+    public static String formatDate(CivilDate civilDate) {
+        return formatShortDate(civilDate);
+    }
+
+    public static String formatDewPoint(Double d) {
+        return formatTemperature(d);
+    }
+
+    public static String formatRain(Double d) {
+        return formatRainInches(d);
+    }
+
+    public static String formatPrecip(Double d) {
+        return formatRainInches(d);
+    }
+
+    public static String formatValue(Double d) {
+        return formatDegrees(d);
+    }
+
+    public static String formatVisibility(Double d) {
+        return formatVisibilityMiles(d);
+    }
 }

@@ -2,7 +2,7 @@ package app.weather6;
 
 /**
  * Calls one card function again with the arguments it stored. kind picks which one: 0-6 go to
- * WeatherCards, 7 to forecastCard, 8 to lightCard, and any other value to hairCard (ExposureCards
+ * WeatherContentKt's sections, 7 to forecastCard, 8 to lightCard, and any other value to hairCard (ExposureCards
  * passes 9).
  */
 public final class CardRouter implements a3.e_2 {
@@ -32,49 +32,49 @@ public final class CardRouter implements a3.e_2 {
                     // $dirty & 1 as the first argument to P.
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.homeCard(state, $id, content, composer, i);
+                    WeatherContentKt.HealthSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 1:
                 {
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.detailsCard(state, $id, content, composer, i);
+                    WeatherContentKt.MarineSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 2:
                 {
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.overviewCard(state, $id, content, composer, i);
+                    WeatherContentKt.HuntingSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 3:
                 {
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.summaryCard(state, $id, content, composer, i);
+                    WeatherContentKt.FishingSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 4:
                 {
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.extrasCard(state, $id, content, composer, i);
+                    WeatherContentKt.FlyingSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 5:
                 {
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.panelCard(state, $id, content, composer, i);
+                    WeatherContentKt.WeatherSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 6:
                 {
                     int i = Y.r_2.F($changed | 1);
                     g0.e_2 content = this.$content;
-                    WeatherCards.panelCard(state, $id, content, composer, i);
+                    WeatherContentKt.WeatherSection(state, $id, content, composer, i);
                     return L2.z_2.a;
                 }
             case 7:

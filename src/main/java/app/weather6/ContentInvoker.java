@@ -1,7 +1,7 @@
 package app.weather6;
 
-import app.cards.TitledCardKt;
-import app.weather2.HomeContent;
+import app.chart.TextComposables;
+import app.weather2.CardStyle;
 
 /**
  * Kinds 0 to 2 make the same renderCard call. Kind 3 comes only from the first constructor and
@@ -32,10 +32,10 @@ public final class ContentInvoker implements a3.e_2 {
     }
 
     /**
-     * Kinds 0 to 2 require content to be a ScreenContext and body a HomeContent. Any kind from 3
+     * Kinds 0 to 2 require content to be a ScreenContext and body a CardStyle. Any kind from 3
      * upward takes the titledCard branch instead.
      */
-    public ContentInvoker(ScreenContext screenContext, String str, HomeContent homeContent, g0.e_2 cardContent, int i, int i2, int i3) {
+    public ContentInvoker(ScreenContext screenContext, String str, CardStyle homeContent, g0.e_2 cardContent, int i, int i2, int i3) {
         this.kind = i3;
         this.content = screenContext;
         this.title = str;
@@ -54,26 +54,26 @@ public final class ContentInvoker implements a3.e_2 {
                 String str = this.title;
                 // flags is ORed with 1 before Y.r_2.F, while extraFlags passes through unchanged.
                 int flags = Y.r_2.F(this.flags | 1);
-                WeatherCardsKt.renderCard((ScreenContext) this.content, str, (HomeContent) this.body, this.modifier, composer, flags, this.extraFlags);
+                WeatherCardsKt.renderCard((ScreenContext) this.content, str, (CardStyle) this.body, this.modifier, composer, flags, this.extraFlags);
                 break;
             case 1:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
                 String str2 = this.title;
                 int flags2 = Y.r_2.F(this.flags | 1);
-                WeatherCardsKt.renderCard((ScreenContext) this.content, str2, (HomeContent) this.body, this.modifier, composer2, flags2, this.extraFlags);
+                WeatherCardsKt.renderCard((ScreenContext) this.content, str2, (CardStyle) this.body, this.modifier, composer2, flags2, this.extraFlags);
                 break;
             case 2:
                 Y.q_2 composer3 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
                 String str3 = this.title;
                 int flags3 = Y.r_2.F(this.flags | 1);
-                WeatherCardsKt.renderCard((ScreenContext) this.content, str3, (HomeContent) this.body, this.modifier, composer3, flags3, this.extraFlags);
+                WeatherCardsKt.renderCard((ScreenContext) this.content, str3, (CardStyle) this.body, this.modifier, composer3, flags3, this.extraFlags);
                 break;
             default:
                 Y.q_2 composer4 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
-                TitledCardKt.titledCard(this.title, (m0.r_2) this.content, (a3.e_2) this.body, this.modifier, composer4, Y.r_2.F(this.flags | 1), this.extraFlags);
+                TextComposables.titleCard(this.title, (m0.r_2) this.content, (a3.e_2) this.body, this.modifier, composer4, Y.r_2.F(this.flags | 1), this.extraFlags);
                 break;
         }
         return L2.z_2.a;

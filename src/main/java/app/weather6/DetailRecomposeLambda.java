@@ -1,7 +1,7 @@
 package app.weather6;
 
 import app.weather.ui.WeatherScreens;
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 import app.weather2.Day;
 
 /**
@@ -21,7 +21,7 @@ public final class DetailRecomposeLambda implements a3.e_2 {
     /**
      * flags is not stored.
      */
-    public DetailRecomposeLambda(ForecastPanel forecastPanel, Day day, Composer composer, boolean enabled, int flags) {
+    public DetailRecomposeLambda(ScreenContext forecastPanel, Day day, BarMetric composer, boolean enabled, int flags) {
         this.mode = 0;
         this.first = forecastPanel;
         this.second = day;
@@ -36,9 +36,9 @@ public final class DetailRecomposeLambda implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = Y.r_2.F(1);
-                Composer composerValue = (Composer) this.third;
+                BarMetric composerValue = (BarMetric) this.third;
                 boolean enabled = this.enabled;
-                app.weather6.WeatherContentKt.dayForecast((ForecastPanel) first, (Day) second, composerValue, enabled, composer, changedFlags);
+                app.weather6.WeatherContentKt.DayRow((ScreenContext) first, (Day) second, composerValue, enabled, composer, changedFlags);
                 return L2.z_2.a;
             default:
                 Y.q_2 rowComposer = (Y.q_2) obj;

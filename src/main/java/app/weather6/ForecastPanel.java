@@ -20,22 +20,7 @@ import java.util.ArrayList;
  *
  * The {@link Context} constructor uses the same fields for a list of gesture detectors instead.
  */
-public final class ForecastPanel {
-
-    /**
-     * Typed Object because each constructor puts different things here: the view model, place and
-     * settings in one, and gesture detectors and their list in the other.
-     */
-    public final Object model;
-    public final Object place;
-    public final Object settings;
-
-    public final Object zone;
-
-    public final ArrayList entries;
-    public final Object icon;
-    public final Object overrides;
-    public final Object template;
+public final class ForecastPanel extends ScreenContext {
 
     /**
      * place must be non-null, since its id is read unconditionally. A null settings gives the
@@ -94,6 +79,7 @@ public final class ForecastPanel {
             }
         }
         this.overrides = weatherHour;
+        bind();
     }
 
     /**

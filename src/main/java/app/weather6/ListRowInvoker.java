@@ -1,6 +1,6 @@
 package app.weather6;
 
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 
 import java.util.ArrayList;
 
@@ -12,12 +12,12 @@ public final class ListRowInvoker implements a3.e_2 {
 
     public final ScreenContext block;
     public final ArrayList list;
-    public final Composer condition;
+    public final BarMetric condition;
     public final int index;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ListRowInvoker(ScreenContext screenContext, ArrayList arrayList, Composer composer, int i, int i2, int i3) {
+    public ListRowInvoker(ScreenContext screenContext, ArrayList arrayList, BarMetric composer, int i, int i2, int i3) {
         this.block = screenContext;
         this.list = arrayList;
         this.condition = composer;
@@ -30,7 +30,7 @@ public final class ListRowInvoker implements a3.e_2 {
     public final Object i(Object obj, Object obj2) {
         Y.q_2 composer = (Y.q_2) obj;
         ((Integer) obj2).getClass();
-        WeatherContentKt.timeOfDaySummary(this.block, this.list, this.condition, this.index, composer, Y.r_2.F(this.changedFlags | 1), this.extraFlags);
+        WeatherContentKt.HourlyChart(this.block, this.list, this.condition, this.index, composer, Y.r_2.F(this.changedFlags | 1), this.extraFlags);
         return L2.z_2.a;
     }
 }

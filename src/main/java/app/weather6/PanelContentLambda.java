@@ -1,6 +1,6 @@
 package app.weather6;
 
-import app.weather2.Composer;
+import app.weather2.BarMetric;
 import app.weather2.WeatherHour;
 
 /**
@@ -9,10 +9,10 @@ import app.weather2.WeatherHour;
  */
 public final class PanelContentLambda implements a3.e_2 {
 
-    public final ForecastPanel panel;
+    public final ScreenContext panel;
 
     public final WeatherHour current;
-    public final Composer settingsValue;
+    public final BarMetric settingsValue;
     public final double latitude;
 
     public final double longitude;
@@ -21,7 +21,7 @@ public final class PanelContentLambda implements a3.e_2 {
     /**
      * flags is accepted but not stored.
      */
-    public PanelContentLambda(ForecastPanel panel, WeatherHour weatherHour, Composer composer, double latitude, double longitude, boolean useMetric, a3.a_2 zoneValue, int flags) {
+    public PanelContentLambda(ScreenContext panel, WeatherHour weatherHour, BarMetric composer, double latitude, double longitude, boolean useMetric, a3.a_2 zoneValue, int flags) {
         this.panel = panel;
         this.current = weatherHour;
         this.settingsValue = composer;
@@ -38,11 +38,11 @@ public final class PanelContentLambda implements a3.e_2 {
         // The incoming int is read but unused. The flags passed on are always Y.r_2.F(1), whatever
         // the caller sent.
         int changedFlags = Y.r_2.F(1);
-        ForecastPanel panel = this.panel;
+        ScreenContext panel = this.panel;
         WeatherHour current = this.current;
         boolean useMetric = this.useMetric;
         a3.a_2 zoneValue = this.zoneValue;
-        app.weather6.WeatherContentKt.hourlyRow(panel, current, this.settingsValue, this.latitude, this.longitude, useMetric, zoneValue, composer, changedFlags);
+        app.weather6.WeatherContentKt.HourRow(panel, current, this.settingsValue, this.latitude, this.longitude, useMetric, zoneValue, composer, changedFlags);
         return L2.z_2.a;
     }
 }

@@ -15,8 +15,6 @@ import app.weather5.ScreenLambda;
 import app.weather5.ValueMapper;
 import app.weather5.WeatherFormatKt;
 import app.chart.TextComposables;
-import app.util.Color;
-import app.util.ColorFactory;
 
 import cards.CardFrame;
 import kotlin.collections.MapsKt;
@@ -25,8 +23,7 @@ import g0.j_2;
 import app.geo.GeoMath;
 import Y.q_2;
 import Y.p0_2;
-import scales.Scales;
-import strings.Concat;
+import app.scale.UvScale;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -184,7 +181,7 @@ public abstract class WeatherCardsKt {
                 case "nexthour":
                 case "details":
                     composer.startReplaceGroup(-1514798074);
-                    WeatherContent3.forecastCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    WeatherContentKt.WeatherSection(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 case "dryair":
@@ -194,7 +191,7 @@ public abstract class WeatherCardsKt {
                 case "bodysun":
                 case "pressurechange":
                     composer.startReplaceGroup(-1514783707);
-                    WeatherContent3.bodyCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    WeatherContentKt.HealthSection(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 case "onwater":
@@ -202,7 +199,7 @@ public abstract class WeatherCardsKt {
                 case "gauge":
                 case "rainlately":
                     composer.startReplaceGroup(-1514777819);
-                    WeatherContent3.waterCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    WeatherContentKt.FishingSection(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 case "hunt24":
@@ -211,7 +208,7 @@ public abstract class WeatherCardsKt {
                 case "huntsky":
                 case "pressure72":
                     composer.startReplaceGroup(-1514780539);
-                    WeatherContent3.huntCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    WeatherContentKt.HuntingSection(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 case "marinewarn":
@@ -220,13 +217,13 @@ public abstract class WeatherCardsKt {
                 case "marinewater":
                 case "zonetext":
                     composer.startReplaceGroup(-1514774553);
-                    WeatherContent3.marineCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    WeatherContentKt.MarineSection(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 case "calendar":
                     composer.startReplaceGroup(-1514796388);
                     // The calendar card takes only ctx, so only the ctx slot is passed.
-                    WeatherContent3.calendarCard(ctx, composer, dirty & 0xe);
+                    WeatherContentKt.PastWeatherSection(ctx, composer, dirty & 0xe);
                     composer.end(false);
                     break;
                 case "uvpanel":
@@ -255,14 +252,14 @@ public abstract class WeatherCardsKt {
                 case "drone":
                 case "metar":
                     composer.startReplaceGroup(-1514771132);
-                    WeatherContent3.aviationCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    WeatherContentKt.FlyingSection(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 // Ids that have an element but no dedicated handler show the element title over
                 // the shared placeholder content.
                 default:
                     composer.startReplaceGroup(-1514769648);
-                    e_2 cardContent = WeatherContent3.cardContent;
+                    e_2 cardContent = WeatherContentKt.placeholderContent;
                     TextComposables.titleCard(element.title, null, frame, cardContent, composer, 27648, 6);
                     composer.end(false);
                     break;
@@ -330,7 +327,7 @@ public abstract class WeatherCardsKt {
                             // Converts hPa to inHg: 1013.25 × 0.02953 ≈ 29.92 inHg.
                             double inHg = hectopascals.doubleValue() * 0.02953;
                             Double boxedInHg = inHg;
-                            text = Concat.join(Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg), " inHg");
+                            text = m.H_2.i(Double.isNaN(inHg) ? "--" : String.format("%.2f", boxedInHg), " inHg");
                             if (text == null) {
                                 text = "--";
                             }
@@ -352,7 +349,7 @@ public abstract class WeatherCardsKt {
                             label = "Steady";
                         }
                     }
-                    long color = ColorFactory.fromArgb(4291728344L);
+                    long color = u0.y_2.d(4291728344L);
                     ValueMapper mapper = new ValueMapper(9);
                     // The raw pressure, not the inHg figure, goes with the 985–1045 range.
                     figure = new Figure(pressure, text, label, color, 985.0, 1045.0, mapper);
@@ -369,7 +366,7 @@ public abstract class WeatherCardsKt {
                     if (moisture != null) {
                         double moistureValue = moisture.doubleValue();
                         Double boxedMoisture = moistureValue;
-                        text = Concat.join(Double.isNaN(moistureValue) ? "--" : String.format("%.2f", boxedMoisture),
+                        text = m.H_2.i(Double.isNaN(moistureValue) ? "--" : String.format("%.2f", boxedMoisture),
                                 " m³/m³");
                         if (text == null) {
                             text = "--";
@@ -386,7 +383,7 @@ public abstract class WeatherCardsKt {
                             moistureLabel = "Wet";
                         }
                     }
-                    long color = ColorFactory.fromArgb(4287458915L);
+                    long color = u0.y_2.d(4287458915L);
                     ValueMapper mapper = new ValueMapper(17);
                     figure = new Figure(moisture, text, moistureLabel, color, 0.0, 0.5, mapper);
                     break;
@@ -400,21 +397,21 @@ public abstract class WeatherCardsKt {
                         uvValue = null;
                     }
                     String text = uvValue != null && !Double.isNaN(uvValue.doubleValue()) ? String.format("%.1f", uvValue) : label;
-                    String uvLabel = Scales.uvLabel(nearestHour != null ? nearestHour.uvIndex : null);
+                    String uvLabel = UvScale.label(nearestHour != null ? nearestHour.uvIndex : null);
                     if (nearestHour != null) {
                         value = nearestHour.uvIndex;
                         numeric = value;
                     }
-                    long color = ColorFactory.fromArgb(Scales.uvColor(value));
+                    long color = u0.y_2.d(UvScale.color(value));
                     ValueMapper mapper = new ValueMapper(14);
                     figure = new Figure(uv, text, uvLabel, color, 0.0, 11.0, mapper);
                     break;
                 }
                 case "aqi": {
-                    PlaceData place = (PlaceData) ctx.place;
+                    PlaceData place = (PlaceData) ctx.placeData;
                     Integer aqi;
                     if (place != null) {
-                        Iterable points = place.airQuality;
+                        Iterable points = place.air;
                         if (points != null) {
                             // pick the reading closest in time to now
                             Iterator iterator = points.iterator();
@@ -440,7 +437,7 @@ public abstract class WeatherCardsKt {
                             }
                             AirQuality point = (AirQuality) nearest;
                             if (point != null) {
-                                aqi = point.value;
+                                aqi = point.aqi;
                             } else {
                                 aqi = null;
                             }
@@ -494,10 +491,10 @@ public abstract class WeatherCardsKt {
                         double dewValue = numeric.doubleValue();
                         List bandColors = HairFrizz.bandColors;
                         Integer band = HairFrizz.bandIndex(dewValue, BandMode.NORMAL);
-                        color = ColorFactory.fromArgb(((Number) bandColors.get(band != null ? band.intValue() : fallbackBand))
+                        color = u0.y_2.d(((Number) bandColors.get(band != null ? band.intValue() : fallbackBand))
                                 .longValue());
                     } else {
-                        color = Color.defaultColor;
+                        color = u0.s_2.n;
                     }
                     ValueMapper mapper = new ValueMapper(7);
                     figure = new Figure(dew, text, frizz, color, 0.0, 80.0, mapper);
@@ -521,8 +518,8 @@ public abstract class WeatherCardsKt {
                             || (text = A0.J_2.i((long) Math.floor(value.doubleValue() + 0.5), " lux")) == null) {
                         text = "--";
                     }
-                    String luxLabel = Scales.luxLabel(value);
-                    long color = ColorFactory.fromArgb(4294953290L);
+                    String luxLabel = app.light.LightText.describe(value);
+                    long color = u0.y_2.d(4294953290L);
                     ValueMapper mapper = new ValueMapper(4);
                     figure = new Figure(value, text, luxLabel, color, 0.0, 120000.0, mapper);
                     break;
@@ -563,7 +560,7 @@ public abstract class WeatherCardsKt {
                 }
                 case "wind": {
                     Double wind = nearestHour != null ? nearestHour.windSpeed : null;
-                    String text = Concat.join3(formatValue(nearestHour != null ? nearestHour.windSpeed : null, " mph"), " ",
+                    String text = m.H_2.j(formatValue(nearestHour != null ? nearestHour.windSpeed : null, " mph"), " ",
                             GeoMath.cardinal(nearestHour != null ? nearestHour.windDirection : null));
                     // As with gusts, a missing speed gives the Beaufort label for 0 knots.
                     if (nearestHour != null) {
@@ -601,7 +598,7 @@ public abstract class WeatherCardsKt {
                         numeric = wholeValue;
                     }
                     String cloud = cloudLabel(wholeValue);
-                    long color = ColorFactory.fromArgb(4289773253L);
+                    long color = u0.y_2.d(4289773253L);
                     ValueMapper mapper = new ValueMapper(12);
                     figure = new Figure(coverValue, text, cloud, color, 0.0, 100.0, mapper);
                     break;
@@ -648,7 +645,7 @@ public abstract class WeatherCardsKt {
                             moistureLabel = "Very humid";
                         }
                     }
-                    long color = ColorFactory.fromArgb(4283417591L);
+                    long color = u0.y_2.d(4283417591L);
                     ValueMapper mapper = new ValueMapper(8);
                     figure = new Figure(percentValue, text, moistureLabel, color, 0.0, 100.0, mapper);
                     break;
@@ -680,7 +677,7 @@ public abstract class WeatherCardsKt {
                         visibilityMeters = 99999.0;
                     }
                     String visibilityText = visibilityMeters < 1609.0 ? "Fog or heavy precipitation" : "Clear enough";
-                    long color = ColorFactory.fromArgb(4287669422L);
+                    long color = u0.y_2.d(4287669422L);
                     ValueMapper mapper = new ValueMapper(13);
                     figure = new Figure(miles, text, visibilityText, color, 0.0, 10.0, mapper);
                     break;
@@ -735,7 +732,7 @@ public abstract class WeatherCardsKt {
                     break;
                 }
                 default: {
-                    long color = Color.defaultColor;
+                    long color = u0.s_2.n;
                     ValueMapper mapper = new ValueMapper(5);
                     figure = new Figure(null, "--", "--", color, 0.0, 1.0, mapper);
                     break;
@@ -764,7 +761,7 @@ public abstract class WeatherCardsKt {
         // Only ctx is compared here. The source slot counts only if the caller set it, and the
         // body is skipped when ctx is unchanged and the caller marked source unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PlaceData placeData = (PlaceData) ctx.place;
+            PlaceData placeData = (PlaceData) ctx.placeData;
             if (placeData == null) {
                 p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -773,9 +770,9 @@ public abstract class WeatherCardsKt {
                 }
                 return;
             }
-            Long updatedAt = (Long) placeData.updatedAt.get(source);
+            Long updatedAt = (Long) placeData.fetched.get(source);
             String error = (String) placeData.errors.get(source);
-            boolean stale = placeData.staleSources.contains(source);
+            boolean stale = placeData.stale.contains(source);
             AppViewModel appViewModel = (AppViewModel) ctx.viewModel;
             // A stale source with a saved time wins even if an error is recorded.
             if (stale && updatedAt != null) {
@@ -812,10 +809,10 @@ public abstract class WeatherCardsKt {
      */
     public static final long aqiColor(Integer aqi) {
         if (aqi == null) {
-            int mode = Color.mode;
-            return Color.defaultColor;
+            int mode = (int) u0.s_2.n;
+            return u0.s_2.n;
         }
-        return ColorFactory.fromArgb(aqi.intValue() <= 50 ? 4282622023L
+        return u0.y_2.d(aqi.intValue() <= 50 ? 4282622023L
                 : aqi.intValue() <= 100 ? 4294826037L
                 : aqi.intValue() <= 150 ? 4294675456L
                 : aqi.intValue() <= 200 ? 4293212469L : aqi.intValue() <= 300 ? 4287505578L : 4285340443L);
@@ -1046,10 +1043,10 @@ public abstract class WeatherCardsKt {
      */
     public static final long temperatureColor(Double d) {
         if (d == null) {
-            int mode = Color.mode;
-            return Color.defaultColor;
+            int mode = (int) u0.s_2.n;
+            return u0.s_2.n;
         }
-        return ColorFactory.fromArgb(d.doubleValue() < 32.0 ? 4284790262L
+        return u0.y_2.d(d.doubleValue() < 32.0 ? 4284790262L
                 : d.doubleValue() < 50.0 ? 4283289825L
                 : d.doubleValue() < 65.0 ? 4286695300L
                 : d.doubleValue() < 80.0 ? 4294956367L : d.doubleValue() < 90.0 ? 4294937189L : 4293212469L);
@@ -1083,10 +1080,10 @@ public abstract class WeatherCardsKt {
      */
     public static final long windColor(Double d) {
         if (d == null) {
-            int mode = Color.mode;
-            return Color.defaultColor;
+            int mode = (int) u0.s_2.n;
+            return u0.s_2.n;
         }
-        return ColorFactory.fromArgb(d.doubleValue() < 10.0 ? 4286695300L
+        return u0.y_2.d(d.doubleValue() < 10.0 ? 4286695300L
                 : d.doubleValue() < 20.0 ? 4294956367L : d.doubleValue() < 30.0 ? 4294937189L : 4293212469L);
     }
 }

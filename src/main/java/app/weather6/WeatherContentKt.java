@@ -23,7 +23,7 @@ import app.weather2.Day;
 import app.weather2.DaySky;
 import app.weather2.Forecast;
 import app.weather2.KeyComparator;
-import app.weather2.Metric;
+import app.weather2.BarMetric;
 import app.weather2.Nearby;
 import app.weather2.Nowcast;
 import app.weather2.Place;
@@ -378,7 +378,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 0);
+            scope.d = new CardRouter(ctx, id, action, changed, 0);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class WeatherContentKt {
      * Hourly chart for metric with a spoken summary. height defaults to 14 when bit 8 of defaults
      * is set.
      */
-    public static final void HourlyChart(ScreenContext ctx, ArrayList hours, Metric metric, int height, Y.q_2 composer,
+    public static final void HourlyChart(ScreenContext ctx, ArrayList hours, BarMetric metric, int height, Y.q_2 composer,
             int changed, int defaults) {
         b3.j_2.e("ctx", ctx);
         b3.j_2.e("metric", metric);
@@ -648,7 +648,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourlyChartRestart(ctx, hours, metric, height, changed, defaults);
+            scope.d = new ListRowInvoker(ctx, hours, metric, height, changed, defaults);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class WeatherContentKt {
             } else {
                 String date = day.date;
                 ArrayList dayHours = hoursForDate(ctx, date);
-                Metric metric = (Metric) viewModel.metric.getValue();
+                BarMetric metric = (BarMetric) viewModel.metric.getValue();
                 boolean dateChanged = composer.g(date);
                 Object expandedSlot = composer.M();
                 // The expanded hour state is recreated as null whenever the shown date changes, so
@@ -785,7 +785,7 @@ public abstract class WeatherContentKt {
      * One day row: title, icon, high and low, stats, an hourly chart and a line for each
      * precipitation event of that day.
      */
-    public static final void DayRow(ScreenContext ctx, Day day, Metric metric, boolean selected, Y.q_2 composer,
+    public static final void DayRow(ScreenContext ctx, Day day, BarMetric metric, boolean selected, Y.q_2 composer,
             int changed) {
         composer.Z(-1406719125);
         int dirty = changed | (composer.i(ctx) ? 4 : 2) | (composer.i(day) ? 32 : 16)
@@ -1175,7 +1175,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayRowRestart(ctx, day, metric, selected, changed);
+            scope.d = new DetailRecomposeLambda(ctx, day, metric, selected, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 3);
+            scope.d = new CardRouter(ctx, id, action, changed, 3);
         }
     }
 
@@ -1519,7 +1519,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 4);
+            scope.d = new CardRouter(ctx, id, action, changed, 4);
         }
     }
 
@@ -1654,7 +1654,7 @@ public abstract class WeatherContentKt {
     /**
      * One clickable hour row. HourDetails is shown beneath it when expanded.
      */
-    public static final void HourRow(ScreenContext ctx, WeatherHour hour, Metric metric, double rangeMin,
+    public static final void HourRow(ScreenContext ctx, WeatherHour hour, BarMetric metric, double rangeMin,
             double rangeMax, boolean expanded, a3.a_2 onClick, Y.q_2 composer, int changed) {
         composer.Z(-2097165111);
         int dirty = changed | (composer.i(ctx) ? 4 : 2) | (composer.i(hour) ? 32 : 16)
@@ -1790,7 +1790,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourRowRestart(ctx, hour, metric, rangeMin, rangeMax, expanded, onClick, changed);
+            scope.d = new PanelContentLambda(ctx, hour, metric, rangeMin, rangeMax, expanded, onClick, changed);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 2);
+            scope.d = new CardRouter(ctx, id, action, changed, 2);
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 1);
+            scope.d = new CardRouter(ctx, id, action, changed, 1);
         }
     }
 
@@ -1967,12 +1967,12 @@ public abstract class WeatherContentKt {
             Y.r_2.y(composer, N0.g_2.h);
             Y.r_2.C(composer, N0.g_2.d, materialized);
             composer.X(-791288949);
-            S2.b_2 entries = Metric.entries;
+            S2.b_2 entries = BarMetric.entries;
             H3.g_2 iterator = new H3.g_2(5, entries);
             while (iterator.hasNext()) {
-                Metric option = (Metric) iterator.next();
+                BarMetric option = (BarMetric) iterator.next();
                 AppViewModel viewModel = (AppViewModel) ctx.viewModel;
-                boolean isSelected = (Metric) viewModel.metric.getValue() == option;
+                boolean isSelected = (BarMetric) viewModel.metric.getValue() == option;
                 // Each option's click action is rebuilt when viewModel or that option's ordinal
                 // changes.
                 boolean keysChanged = composer.i(viewModel) | composer.e(option.ordinal());
@@ -2421,7 +2421,7 @@ public abstract class WeatherContentKt {
                         // The early return registers SectionRestart variant 6 before leaving.
                         p0_2 scope = composer.s();
                         if (scope != null) {
-                            scope.d = new SectionRestart(ctx, id, action, changed, 6);
+                            scope.d = new CardRouter(ctx, id, action, changed, 6);
                             return;
                         }
                         return;
@@ -2531,7 +2531,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 5);
+            scope.d = new CardRouter(ctx, id, action, changed, 5);
         }
     }
 

@@ -1542,4 +1542,12 @@ public abstract class WeatherUtils {
       // it is. The RuntimeException return type only lets callers write throw sneakyThrow(e).
       throw (T) thrown;
    }
+   // The weather cards ask for a code's words and kind under these names.
+   public static String describe(Integer code) {
+      return weatherCodeDescription(code);
+   }
+
+   public static app.weather2.PrecipType precipType(Integer code) {
+      return app.weather2.PrecipType.toWeatherCondition(code);
+   }
 }
