@@ -1,6 +1,6 @@
 package app.weather6;
 
-import app.weather2.DaySelection;
+import app.weather2.HistoryEntry;
 
 import U.S3_2;
 
@@ -11,9 +11,9 @@ import v.t0_2;
  */
 public final class DayNumberButtonContent implements a3.f_2 {
     public final int day;
-    public final DaySelection selection;
+    public final HistoryEntry selection;
 
-    public DayNumberButtonContent(int day, DaySelection selection) {
+    public DayNumberButtonContent(int day, HistoryEntry selection) {
         this.day = day;
         this.selection = selection;
     }
@@ -28,7 +28,7 @@ public final class DayNumberButtonContent implements a3.f_2 {
             int day = this.day;
             String dayNumber = String.valueOf(day);
             // A null selection means no day is selected, so every number uses c1.k_2.g.
-            Integer selected = this.selection.selectedDay;
+            Integer selected = this.selection.result;
             // the selected day gets a different font weight
             S3_2.b(dayNumber, null, 0L, 0L, selected == null || selected.intValue() != day ? c1.k_2.g : c1.k_2.j, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);

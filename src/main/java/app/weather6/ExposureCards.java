@@ -107,7 +107,7 @@ public abstract class ExposureCards {
                 case 3744684:
                     if (id.equals("zone")) {
                         $composer.X(1725320105);
-                        TextComposables.titleCard("Hardiness zone", null, modifier, g0.j_2.c(-1430859612, new ForecastPanels($ctx, 14), $composer), $composer, (($dirty << 3) & 7168) | 24582, 6);
+                        TextComposables.titleCard("Hardiness zone", null, modifier, g0.j_2.c(-1430859612, new ContextContent($ctx, 14), $composer), $composer, (($dirty << 3) & 7168) | 24582, 6);
                         $composer.q(false);
                         break;
                     } else {
@@ -291,11 +291,11 @@ public abstract class ExposureCards {
         if (!$composer.P($dirty & 1, ($dirty & 19) != 18)) {
             $composer.S();
         } else {
-            TextComposables.titleCard("Solar power", null, g0.j_2.c(84566156, new SolarCardSlot($ctx, modifier, 1), $composer), g0.j_2.c(-130262997, new ForecastPanels($ctx, 15), $composer), $composer, 27654, 6);
+            TextComposables.titleCard("Solar power", null, g0.j_2.c(84566156, new SolarCardSlot($ctx, modifier, 1), $composer), g0.j_2.c(-130262997, new ContextContent($ctx, 15), $composer), $composer, 27654, 6);
         }
         p0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestart($ctx, modifier, $changed, 2);
+            endRestartGroup.d = new ModifierInvoker($ctx, modifier, $changed, 2);
         }
     }
 

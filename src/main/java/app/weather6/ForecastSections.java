@@ -5,7 +5,7 @@ import app.weather2.Alert;
 import app.weather2.Aloft;
 import app.weather2.AloftLevel;
 import app.weather2.Buoy;
-import app.weather2.MarineZone;
+import app.weather2.Zone;
 import app.weather2.Pirep;
 import app.weather2.Place;
 import app.weather2.Reading;
@@ -459,7 +459,7 @@ public final class ForecastSections implements a3.e_2 {
             Y.q_2 composer = (Y.q_2) obj;
             int flags = (Integer) changed;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-                MarineZone zone = report != null ? report.zone : null;
+                Zone zone = report != null ? report.zone : null;
                 if (zone == null) {
                     composer.X(-1016675472);
                     DataSource source = DataSource.MARINE_NWS;

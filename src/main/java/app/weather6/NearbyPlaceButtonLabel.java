@@ -1,6 +1,6 @@
 package app.weather6;
 
-import app.weather2.NearbyPlace;
+import app.weather2.Port;
 
 import app.weather5.WeatherFormatKt;
 
@@ -13,10 +13,10 @@ import java.util.List;
  * distance are fixed at construction, so the label never changes for one instance.
  */
 public final class NearbyPlaceButtonLabel implements a3.f_2 {
-    public final NearbyPlace place;
+    public final Port place;
     public final double miles;
 
-    public NearbyPlaceButtonLabel(NearbyPlace place, double miles) {
+    public NearbyPlaceButtonLabel(Port place, double miles) {
         this.place = place;
         this.miles = miles;
     }

@@ -367,7 +367,7 @@ public final class WashChartScreen implements a3.e_2 {
                                 composer.i0(action);
                             }
                             U.s_2.o((a3.a_2) action, w0_2.o(modifierCompanion, 36), false, null, null, null,
-                                    g0.j_2.c(-2050939674, new RatingStarContent(star, wash), composer), composer,
+                                    g0.j_2.c(-2050939674, new DayNumberButtonContent(star, wash), composer), composer,
                                     805306416, 508);
                         }
                         composer.q(false);

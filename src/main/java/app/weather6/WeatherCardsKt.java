@@ -16,7 +16,7 @@ import app.weather5.ValueMapper;
 import app.weather5.WeatherFormatKt;
 import app.chart.TextComposables;
 
-import cards.CardFrame;
+import app.forecast.OutdoorContent;
 import kotlin.collections.MapsKt;
 import g0.e_2;
 import g0.j_2;
@@ -119,7 +119,7 @@ public abstract class WeatherCardsKt {
             if (element == null) {
                 p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 0);
+                    scope.block = new ContentInvoker(ctx, id, cardStyle, content, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -134,7 +134,7 @@ public abstract class WeatherCardsKt {
                     title = null;
                 }
             }
-            e_2 frame = j_2.composableLambda(1310276835, new CardFrame(title, content, ctx), composer);
+            e_2 frame = j_2.composableLambda(1310276835, new OutdoorContent(title, content, (ForecastPanel) ctx), composer);
             if (figure) {
                 composer.startReplaceGroup(285666255);
                 // In the metric path PANEL becomes NUMBER. Every other style passes through
@@ -148,7 +148,7 @@ public abstract class WeatherCardsKt {
                 composer.end(false);
                 p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 1);
+                    scope.block = new ContentInvoker(ctx, id, cardStyle, content, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -241,7 +241,7 @@ public abstract class WeatherCardsKt {
                 case "growing":
                 case "planting":
                     composer.startReplaceGroup(-1514793817);
-                    ExposureCards.gardenCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+                    ExposureCards.forecastCard(ctx, id, frame, composer, dirty & 0xe | 0x180 | dirty & 0x70);
                     composer.end(false);
                     break;
                 case "flysun":
@@ -272,7 +272,7 @@ public abstract class WeatherCardsKt {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(ctx, id, cardStyle, content, changed, defaults, 2);
+            scope.block = new ContentInvoker(ctx, id, cardStyle, content, changed, defaults, 2);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class WeatherCardsKt {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MetricRestart(ctx, id, title, style, content, changed, 0);
+            scope.block = new DispatchLambda(ctx, id, title, style, content, changed, 0);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class WeatherCardsKt {
             if (placeData == null) {
                 p0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SyncStatusRestart(ctx, source, changed, 0);
+                    scope.block = new ThemeInvoker(ctx, source, changed, 0);
                     return;
                 }
                 return;
@@ -799,7 +799,7 @@ public abstract class WeatherCardsKt {
         }
         p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SyncStatusRestart(ctx, source, changed, 1);
+            scope.block = new ThemeInvoker(ctx, source, changed, 1);
         }
     }
 

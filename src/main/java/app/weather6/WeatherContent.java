@@ -82,7 +82,7 @@ public final class WeatherContent implements a3.e_2 {
      * states go into selection, dateState and state, which case 1 reads as the period, the date
      * and the state passed to StateAction.
      */
-    public WeatherContent(LinkedHashMap linkedHashMap, ForecastPanel forecastPanel, W_2 mutableState, W_2 mutableState2, W_2 mutableState3) {
+    public WeatherContent(LinkedHashMap linkedHashMap, ScreenContext forecastPanel, W_2 mutableState, W_2 mutableState2, W_2 mutableState3) {
         this.kind = 1;
         this.items = linkedHashMap;
         this.content = forecastPanel;

@@ -6,13 +6,12 @@ import app.chart.TextComposables;
 import app.forecast.CardLambda;
 import app.forecast.OutdoorContent;
 import app.forecast.ScreenContentLambda;
-import app.forecast.StateSetter;
+import app.weather.ui.StateSetter;
 import app.settings.ContentLambda;
 import app.weather.ComposeLambda;
 import app.weather.ForecastCardContent;
 import app.weather.ForecastComposeLambda;
 import app.weather.MenuItemContent;
-import app.weather.RestartLambda;
 import app.weather.SwitchAction;
 import app.weather.TabsContent;
 import app.weather.util.WeatherUtils;
@@ -246,7 +245,7 @@ public abstract class WeatherContentKt {
                     composer.i0(removeSlot);
                 }
                 U.s_2.o((a3.a_2) removeSlot, null, false, null, null, null,
-                        g0.j_2.c(933575596, new AirportLabel(0, airportId), composer), composer, 805306368, 510);
+                        g0.j_2.c(933575596, new TextButtonLabels(0, airportId), composer), composer, 805306368, 510);
             } else {
                 composer.X(-980996594);
             }
@@ -326,7 +325,7 @@ public abstract class WeatherContentKt {
                 case "dryair":
                     composer.X(1480586832);
                     TextComposables.SectionCard("Dry air", null, action,
-                            g0.j_2.c(-1117789256, new HourContent(current, 0), composer), composer,
+                            g0.j_2.c(-1117789256, new AirCardContent(current, 0), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -401,7 +400,7 @@ public abstract class WeatherContentKt {
             if (unitSlot == empty) {
                 // shiftUnit starts at MONTH and month starts at ctx.today. Both keep their values
                 // on later passes because the slots are filled only once.
-                unitSlot = Y.r_2.w(ShiftUnit.MONTH);
+                unitSlot = Y.r_2.w(HistoryPeriod.MONTH);
                 composer.i0(unitSlot);
             }
             W_2 shiftUnit = (W_2) unitSlot;
@@ -427,7 +426,7 @@ public abstract class WeatherContentKt {
             // The effect is rebuilt when monthStarts, viewModel or ctx changes. Y.r_2.g receives
             // year, monthNumber and placeId alongside it.
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new PastWeatherEffect(monthStarts, viewModel, ctx, null);
+                effectSlot = new PrefetchWeatherLambda(monthStarts, viewModel, ctx, null);
                 composer.i0(effectSlot);
             }
             Y.r_2.g(year, monthNumber, placeId, (a3.e_2) effectSlot, composer);
@@ -461,7 +460,7 @@ public abstract class WeatherContentKt {
             }
             W_2 pickerOpen = (W_2) pickerSlot;
             TextComposables.SectionCard("Past weather", null, null,
-                    g0.j_2.c(1368819783, new SectionBody(daysByDate, ctx, shiftUnit, month, pickerOpen), composer),
+                    g0.j_2.c(1368819783, new WeatherContent(daysByDate, ctx, shiftUnit, month, pickerOpen), composer),
                     composer, 24582, 14);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.X(-1286310278);
@@ -493,7 +492,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(ctx, changed, 3);
+            scope.d = new ContextContent(ctx, changed, 3);
         }
     }
 
@@ -551,7 +550,7 @@ public abstract class WeatherContentKt {
                 composer.i0(daySlot);
             }
             W_2 day = (W_2) daySlot;
-            U.s_2.a(onDismiss, g0.j_2.c(1394846294, new SectionBody(onPick, today, year, month, day, 2), composer), null,
+            U.s_2.a(onDismiss, g0.j_2.c(1394846294, new WeatherContent(onPick, today, year, month, day, 2), composer), null,
                     g0.j_2.c(-968995368, new DismissButtonContent(0, onDismiss), composer), pickMonthTitle,
                     g0.j_2.c(1927693083, new SectionContent(today, year, month, day, 3), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
@@ -638,7 +637,7 @@ public abstract class WeatherContentKt {
             boolean drawKeysChanged = composer.f(lineColor) | composer.i(hours) | composer.i(ctx) | metricBits == 256;
             Object drawSlot = composer.M();
             if (drawKeysChanged || drawSlot == empty) {
-                HourlyChartDrawer drawer = new HourlyChartDrawer(lineColor, hours, ctx, metric, 0);
+                CanvasDrawer drawer = new CanvasDrawer(lineColor, hours, ctx, metric, 0);
                 composer.i0(drawer);
                 drawSlot = drawer;
             }
@@ -666,7 +665,7 @@ public abstract class WeatherContentKt {
             if (forecast == null) {
                 p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new DayPagerRestart(ctx, onClose, changed, 0);
+                    scope.d = new ActionInvoker(ctx, onClose, changed, 0);
                     return;
                 }
                 return;
@@ -688,7 +687,7 @@ public abstract class WeatherContentKt {
             if (selectedDate == null) {
                 p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new DayPagerRestart(ctx, onClose, changed, 1);
+                    scope.d = new ActionInvoker(ctx, onClose, changed, 1);
                     return;
                 }
                 return;
@@ -716,7 +715,7 @@ public abstract class WeatherContentKt {
             // The effect object is rebuilt when viewModel or ctx changes. The call below also keys
             // it by placeId.
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new DayPagerEffect(viewModel, ctx, null);
+                effectSlot = new CityLoadCoroutine(viewModel, ctx, null);
                 composer.i0(effectSlot);
             }
             Y.r_2.e(composer, (a3.e_2) effectSlot, placeId);
@@ -777,7 +776,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayPagerRestart(ctx, onClose, changed, 2);
+            scope.d = new ActionInvoker(ctx, onClose, changed, 2);
         }
     }
 
@@ -1203,7 +1202,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContextCardRestart(ctx, action, changed, 0);
+            scope.d = new ModifierInvoker(ctx, action, changed, 0);
         }
     }
 
@@ -1272,7 +1271,7 @@ public abstract class WeatherContentKt {
                 case "onwater":
                     composer.X(-959974500);
                     TextComposables.SectionCard("On the water", null, action,
-                            g0.j_2.c(1177521952, new HourCardContent((WeatherHour) ctx.currentHour, ctx, 2), composer),
+                            g0.j_2.c(1177521952, new WeatherDetailContent((WeatherHour) ctx.currentHour, ctx, 2), composer),
                             composer, dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1470,7 +1469,7 @@ public abstract class WeatherContentKt {
                 case "advisories":
                     composer.X(1517817111);
                     TextComposables.SectionCard("Advisories", null, action,
-                            g0.j_2.c(1786481827, new PlaceDataContent(placeData, ctx, 2), composer), composer,
+                            g0.j_2.c(1786481827, new ForecastSections(placeData, ctx, 2), composer), composer,
                             flags << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1491,7 +1490,7 @@ public abstract class WeatherContentKt {
                 case "aloft":
                     composer.X(1517850060);
                     TextComposables.SectionCard("Winds aloft", null, action,
-                            g0.j_2.c(-2034966526, new PlaceDataContent(placeData, ctx, 3), composer), composer,
+                            g0.j_2.c(-2034966526, new ForecastSections(placeData, ctx, 3), composer), composer,
                             flags << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1505,7 +1504,7 @@ public abstract class WeatherContentKt {
                 case "metar":
                     composer.X(1517665408);
                     TextComposables.SectionCard("Airport now", null, action,
-                            g0.j_2.c(-55556133, new SectionBody(ctx, sorted, airport, placeData, viewModel, 0), composer),
+                            g0.j_2.c(-55556133, new WeatherContent(ctx, sorted, airport, placeData, viewModel, 0), composer),
                             composer, flags << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1647,7 +1646,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourCardContent(ctx, hour, changed);
+            scope.d = new WeatherDetailContent(ctx, hour, changed);
         }
     }
 
@@ -1772,7 +1771,7 @@ public abstract class WeatherContentKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.b_2.a(w0_2.c(new e0_2(1.0F, true), 34), null,
-                    g0.j_2.c(-610954631, new HourRowSummary(metric, hour, rangeMin, rangeMax), composer), composer,
+                    g0.j_2.c(-610954631, new ConditionLabel(metric, hour, rangeMin, rangeMax), composer), composer,
                     3072);
             composer.q(true);
             if (expanded) {
@@ -1850,7 +1849,7 @@ public abstract class WeatherContentKt {
                 case "pressure72":
                     composer.X(606867655);
                     TextComposables.SectionCard("Pressure", null, action,
-                            g0.j_2.c(-546655917, new HourCardContent(ctx, current), composer), composer,
+                            g0.j_2.c(-546655917, new WeatherDetailContent(ctx, current), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1893,7 +1892,7 @@ public abstract class WeatherContentKt {
                 case "marinewarn":
                     composer.X(-52703351);
                     TextComposables.SectionCard("Warnings", null, action,
-                            g0.j_2.c(939665674, new PlaceDataContent(placeData, ctx, 4), composer), composer,
+                            g0.j_2.c(939665674, new ForecastSections(placeData, ctx, 4), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1908,21 +1907,21 @@ public abstract class WeatherContentKt {
                 case "buoy":
                     composer.X(-52614192);
                     TextComposables.SectionCard("Buoy", null, action,
-                            g0.j_2.c(-2069345405, new PlaceDataContent(placeData, ctx, 0), composer), composer,
+                            g0.j_2.c(-2069345405, new ForecastSections(placeData, ctx, 0), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
                 case "marinewater":
                     composer.X(-52578084);
                     TextComposables.SectionCard("Water", null, action,
-                            g0.j_2.c(-139114556, new PlaceDataContent(placeData, ctx, 1), composer), composer,
+                            g0.j_2.c(-139114556, new ForecastSections(placeData, ctx, 1), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
                 case "zonetext":
                     composer.X(-52679259);
                     TextComposables.SectionCard("Zone forecast", null, action,
-                            g0.j_2.c(-1634839807, new PlaceDataContent(placeData, ctx, 5), composer), composer,
+                            g0.j_2.c(-1634839807, new ForecastSections(placeData, ctx, 5), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -2249,7 +2248,7 @@ public abstract class WeatherContentKt {
                     composer.i0(pickSlot);
                 }
                 U.s_2.o((a3.a_2) pickSlot, null, false, null, null, null,
-                        g0.j_2.c(1689477687, new CoastRowContent(port, miles), composer), composer, 805306368, 510);
+                        g0.j_2.c(1689477687, new NearbyPlaceButtonLabel(port, miles), composer), composer, 805306368, 510);
             }
             composer.q(false);
             TextComposables.Footnote(
@@ -2325,7 +2324,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestart(label, value, minus, plus, changed, 0);
+            scope.d = new ComposableInvoker(label, value, minus, plus, changed, 0);
         }
     }
 
@@ -2355,7 +2354,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContextCardRestart(ctx, action, changed, 1);
+            scope.d = new ModifierInvoker(ctx, action, changed, 1);
         }
     }
 
@@ -2453,8 +2452,8 @@ public abstract class WeatherContentKt {
                         }
                         U.s_2.a((a3.a_2) dismissSlot,
                                 g0.j_2.c(-1506494602, new AirportSettingsLambda(selectedAlert, 3), composer), null,
-                                null, g0.j_2.c(1043651570, new AlertDialogContent(alert, 0), composer),
-                                g0.j_2.c(-1540037359, new AlertDialogContent(alert, 1), composer), null, 0L, 0L, 0L,
+                                null, g0.j_2.c(1043651570, new WeatherDetailsContent(alert, 0), composer),
+                                g0.j_2.c(-1540037359, new WeatherDetailsContent(alert, 1), composer), null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.q(false);
                     }
@@ -2493,7 +2492,7 @@ public abstract class WeatherContentKt {
                     composer.X(735667332);
                     Place place = (Place) ctx.place;
                     g0.e_2 headerAction = g0.j_2.c(-1148625755, new NowHeaderAction(ctx, action, 0), composer);
-                    g0.e_2 content = g0.j_2.c(-1280949500, new NowContent(forecast, current, ctx), composer);
+                    g0.e_2 content = g0.j_2.c(-1280949500, new UvIndexScreenContent(forecast, current, ctx), composer);
                     // The "now" card uses the place name as its title and wraps action in a header
                     // built with ctx. 27648 is passed as fixed flags.
                     TextComposables.SectionCard(place.name, null, headerAction, content, composer, 27648, 6);
@@ -2517,7 +2516,7 @@ public abstract class WeatherContentKt {
                 case "details":
                     composer.X(735862445);
                     TextComposables.SectionCard("Details", null, action,
-                            g0.j_2.c(-1839803064, new HourCardContent(current, ctx, 3), composer), composer,
+                            g0.j_2.c(-1839803064, new WeatherDetailContent(current, ctx, 3), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -2571,9 +2570,9 @@ public abstract class WeatherContentKt {
     }
 
     /**
-     * Shifts date by amount units chosen by the ShiftUnit ordinal: 0, 1 or 2.
+     * Shifts date by amount units chosen by the HistoryPeriod ordinal: 0, 1 or 2.
      */
-    public static final app.data.CivilDate shiftDate(app.data.CivilDate date, ShiftUnit unit, int amount) {
+    public static final app.data.CivilDate shiftDate(app.data.CivilDate date, HistoryPeriod unit, int amount) {
         int ordinal = unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2594,5 +2593,56 @@ public abstract class WeatherContentKt {
         // This uses the same Sunday-first offset as MonthCalendar: a Monday steps back 1 day, a
         // Sunday steps back 0 and a Saturday steps back 6.
         return date.h(-(long) ((date.d.a().ordinal() + 1) % 7));
+    }
+    // The restart lambdas and other screens call the composables above under these names as well.
+    public static final g0.e_2 errorBanner = dividerContent;
+    public static final g0.e_2 emptyMessage = emptyListContent;
+    public static final g0.e_2 loadingIndicator = placeholderContent;
+
+    public static final void fifteenDays(ScreenContext ctx, g0.e_2 action, Y.q_2 composer, int changed) {
+        FifteenDaySection(ctx, action, composer, changed);
+    }
+
+    public static final void sunAndMoonCard(ScreenContext ctx, g0.e_2 action, Y.q_2 composer, int changed) {
+        SunAndMoonSection(ctx, action, composer, changed);
+    }
+
+    public static final void conditionDetails(ScreenContext ctx, WeatherHour hour, Y.q_2 composer, int changed) {
+        HourDetails(ctx, hour, composer, changed);
+    }
+
+    public static final void hourlyRow(ScreenContext ctx, WeatherHour hour, BarMetric metric, double rangeMin,
+            double rangeMax, boolean expanded, a3.a_2 onClick, Y.q_2 composer, int changed) {
+        HourRow(ctx, hour, metric, rangeMin, rangeMax, expanded, onClick, composer, changed);
+    }
+
+    public static final void daySelector(ScreenContext ctx, a3.a_2 onClose, Y.q_2 composer, int changed) {
+        DayPager(ctx, onClose, composer, changed);
+    }
+
+    public static final void airportsSection(ScreenContext ctx, List airports, String airportId, Y.q_2 composer, int changed) {
+        AirportSelector(ctx, airports, airportId, composer, changed);
+    }
+
+    public static final void monthGrid(app.data.CivilDate month, LinkedHashMap daysByDate, app.data.CivilDate today,
+            a3.c_2 onPick, Y.q_2 composer, int changed) {
+        MonthCalendar(month, daysByDate, today, onPick, composer, changed);
+    }
+
+    public static final void marineZoneMissing(ScreenContext ctx, Y.q_2 composer, int changed) {
+        NoMarineZone(ctx, composer, changed);
+    }
+
+    public static final void stepperRow(String label, String value, kotlin.jvm.functions.Function0 minus,
+            kotlin.jvm.functions.Function0 plus, Y.q_2 composer, int changed) {
+        Stepper(label, value, (a3.a_2) minus, (a3.a_2) plus, composer, changed);
+    }
+
+    public static final String temperatureDifference(double difference, String reference) {
+        return temperatureComparison(difference, reference);
+    }
+
+    public static final app.data.CivilDate shiftByUnit(app.data.CivilDate date, HistoryPeriod unit, int amount) {
+        return shiftDate(date, unit, amount);
     }
 }

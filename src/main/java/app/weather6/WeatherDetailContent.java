@@ -19,14 +19,14 @@ import java.util.List;
 public final class WeatherDetailContent implements a3.e_2 {
 
     public final int mode;
-    public final ForecastPanel panel;
+    public final ScreenContext panel;
     public final WeatherHour current;
 
     /**
      * mode 0 draws condition details, 1 the pressure chart, 2 the wind and pressure readout, and
      * any other value the current readings list.
      */
-    public WeatherDetailContent(WeatherHour weatherHour, ForecastPanel forecastPanel, int mode) {
+    public WeatherDetailContent(WeatherHour weatherHour, ScreenContext forecastPanel, int mode) {
         this.mode = mode;
         this.current = weatherHour;
         this.panel = forecastPanel;
@@ -36,7 +36,7 @@ public final class WeatherDetailContent implements a3.e_2 {
      * Shorthand for mode 1. The argument order differs from the mode constructor, so the chosen
      * overload decides the mode.
      */
-    public WeatherDetailContent(ForecastPanel forecastPanel, WeatherHour weatherHour) {
+    public WeatherDetailContent(ScreenContext forecastPanel, WeatherHour weatherHour) {
         this.mode = 1;
         this.panel = forecastPanel;
         this.current = weatherHour;
@@ -45,7 +45,7 @@ public final class WeatherDetailContent implements a3.e_2 {
     /**
      * Shorthand for mode 0. flags is ignored.
      */
-    public WeatherDetailContent(ForecastPanel forecastPanel, WeatherHour weatherHour, int flags) {
+    public WeatherDetailContent(ScreenContext forecastPanel, WeatherHour weatherHour, int flags) {
         this.mode = 0;
         this.panel = forecastPanel;
         this.current = weatherHour;
@@ -54,7 +54,7 @@ public final class WeatherDetailContent implements a3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Object unit = L2.z_2.a;
-        ForecastPanel panel = this.panel;
+        ScreenContext panel = this.panel;
         WeatherHour weatherHour = this.current;
         switch (this.mode) {
             case 0: {
@@ -94,7 +94,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                 Iterator hoursIterator = V3.d_2.k0(new Integer[]{3, 24, 72}).iterator();
                 while (hoursIterator.hasNext()) {
                     int hours = ((Number) hoursIterator.next()).intValue();
-                    Number change = PressuresKt.pressureChangeOver(panel, hours);
+                    Number change = WeatherCardsKt.pressureChangeOver(panel, hours);
                     if (change == null) {
                         composer.X(-648693526);
                         composer.q(false);
@@ -159,7 +159,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                 Iterator hoursIterator = V3.d_2.k0(new Integer[]{3, 24}).iterator();
                 while (hoursIterator.hasNext()) {
                     int hours = ((Number) hoursIterator.next()).intValue();
-                    Number change = PressuresKt.pressureChangeOver(panel, hours);
+                    Number change = WeatherCardsKt.pressureChangeOver(panel, hours);
                     if (change == null) {
                         composer.X(-2086779395);
                         composer.q(false);
@@ -176,7 +176,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                 }
                 composer.q(false);
                 TextComposables.keyValueRow("Air temperature", WeatherFormatKt.formatTemperature(weatherHour != null ? weatherHour.tempF : null), null, 0L, null, null, composer, 6, 124);
-                TextComposables.keyValueRow("Cloud cover", m.H_2.j(WeatherFormatKt.formatPercent(weatherHour != null ? weatherHour.cloud : null), "  ", PressuresKt.cloudLabel(weatherHour != null ? weatherHour.cloud : null)), null, 0L, null, null, composer, 6, 124);
+                TextComposables.keyValueRow("Cloud cover", m.H_2.j(WeatherFormatKt.formatPercent(weatherHour != null ? weatherHour.cloud : null), "  ", WeatherCardsKt.cloudLabel(weatherHour != null ? weatherHour.cloud : null)), null, 0L, null, null, composer, 6, 124);
                 return unit;
             }
             default: {
@@ -242,10 +242,10 @@ public final class WeatherDetailContent implements a3.e_2 {
                     TextComposables.compassArrow(weatherHour.windDir, 22, 0L, composer, 48);
                     composer.q(true);
 
-                    TextComposables.keyValueRow("Humidity", WeatherFormatKt.formatPercent(weatherHour.humidity) + "  (dew point " + WeatherFormatKt.formatTemperature(weatherHour.dewF) + ")", null, 0L, "dew", PressuresKt.describeMetric(panel, "dew"), composer, 196614, 28);
+                    TextComposables.keyValueRow("Humidity", WeatherFormatKt.formatPercent(weatherHour.humidity) + "  (dew point " + WeatherFormatKt.formatTemperature(weatherHour.dewF) + ")", null, 0L, "dew", WeatherCardsKt.describeMetric(panel, "dew"), composer, 196614, 28);
                     // Only the 3-hour change feeds the trend text. With no change available, the
                     // pressure row has no trend line.
-                    Number change = PressuresKt.pressureChangeOver(panel, 3);
+                    Number change = WeatherCardsKt.pressureChangeOver(panel, 3);
                     String pressureText = WeatherFormatKt.formatPressureInHg(weatherHour.pressureHpa);
                     String trendText;
                     if (change != null) {
@@ -262,7 +262,7 @@ public final class WeatherDetailContent implements a3.e_2 {
                     TextComposables.keyValueRow("Pressure", pressureText, trendText, 0L, "pressuretrend", null, composer, 196614, 88);
                     TextComposables.keyValueRow("Visibility", WeatherFormatKt.formatVisibilityMiles(weatherHour.visibilityM), null, 0L, "visibility", null, composer, 196614, 92);
                     Integer cloud = weatherHour.cloud;
-                    TextComposables.keyValueRow("Cloud cover", m.H_2.j(WeatherFormatKt.formatPercent(cloud), "  ", PressuresKt.cloudLabel(cloud)), null, 0L, "cloud", null, composer, 196614, 92);
+                    TextComposables.keyValueRow("Cloud cover", m.H_2.j(WeatherFormatKt.formatPercent(cloud), "  ", WeatherCardsKt.cloudLabel(cloud)), null, 0L, "cloud", null, composer, 196614, 92);
                 }
                 return unit;
             }
