@@ -966,6 +966,10 @@ public abstract class TextComposables {
         keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
     }
 
+    public static final void DetailRow(String label, String value, String caption, long accent, String badge, String hint, Y.q_2 composer, int changed, int changed1) {
+        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
+    }
+
     public static final void StatRow(String label, String value, String caption, long accent, String badge, String hint, Y.q_2 composer, int changed, int changed1) {
         keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
     }

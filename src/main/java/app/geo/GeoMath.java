@@ -92,4 +92,8 @@ public final class GeoMath {
    public static String formatDecimal(double value) {
       return String.format("%.1f", value);
    }
+   /** A UV index to one decimal place, e.g. 5.26 gives "5.3"; null gives "--". */
+   public static String formatUvIndex(Double uv) {
+      return uv == null || Double.isNaN(uv) ? "--" : String.format("%.1f", uv);
+   }
 }

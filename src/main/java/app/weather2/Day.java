@@ -13,6 +13,9 @@ public final class Day {
    public final Double windMaxMph, gustMaxMph, windDir;
    public final Double uvMax, sunshineSec, et0Mm;
    public final Long sunrise, sunset;
+   /** The same values under the names the weather cards read them by (not compared or hashed). */
+   public final Integer weatherCode;
+   public final Double high, low, maxTemperature, minTemperature, wind;
 
    /**
     * Nothing is null-checked, and every field may be null. However, hashCode dereferences date, so
@@ -34,6 +37,12 @@ public final class Day {
       this.et0Mm = et0Mm;
       this.sunrise = sunrise;
       this.sunset = sunset;
+      this.weatherCode = code;
+      this.high = highF;
+      this.low = lowF;
+      this.maxTemperature = highF;
+      this.minTemperature = lowF;
+      this.wind = windMaxMph;
    }
 
    /** Copies {@code day}, keeping its own value for every field whose bit is set in {@code mask}. */

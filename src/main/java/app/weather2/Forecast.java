@@ -13,6 +13,9 @@ public final class Forecast {
     public final WeatherHour current;
     public final List<WeatherHour> hours;
     public final List<Day> days;
+    /** hours and days under the names the weather cards read them by. */
+    public final List<WeatherHour> hourly;
+    public final List<Day> daily;
     public final Nowcast nowcast;
 
     public Forecast(double lat, double lon, String timezone, Double elevationM, long fetchedAt, WeatherHour current, List hours, List days, Nowcast nowcast) {
@@ -24,6 +27,8 @@ public final class Forecast {
         this.current = current;
         this.hours = hours;
         this.days = days;
+        this.hourly = hours;
+        this.daily = days;
         this.nowcast = nowcast;
     }
 

@@ -11,12 +11,21 @@ public final class TimedEvent {
    public final String words;
    public final long startTime;
    public final long endTime;
+   /** The same values under the names the weather cards read them by (not compared or hashed). */
+   public final int weatherCode;
+   public final String label;
+   public final long start;
+   public final long end;
 
    public TimedEvent(int code, String words, long startTime, long endTime) {
       this.code = code;
       this.words = words;
       this.startTime = startTime;
       this.endTime = endTime;
+      this.weatherCode = code;
+      this.label = words;
+      this.start = startTime;
+      this.end = endTime;
    }
 
    @Override

@@ -205,6 +205,10 @@ public final class WeatherFormatKt {
         return formatRainInches(d);
     }
 
+    public static String formatWind(Double d) {
+        return formatSpeedMph(d);
+    }
+
     public static String formatValue(Double d) {
         return formatDegrees(d);
     }

@@ -76,7 +76,7 @@ public final class ForecastContent implements a3.e_2 {
                         nowcastCol.q(false);
                         long now = ((common.ForecastViewModel) screenContext.viewModel).getLastRefresh();
                         ArrayList times = nowcast.times;
-                        Iterable grid = nowcast.amounts;
+                        Iterable grid = nowcast.precipIn;
                         ArrayList wetSlots = new ArrayList<>(M2.m_2.G0(grid, 10));
                         for (Double amount : (Iterable<Double>) grid) {
                             // A slot counts as wet at 0.004 or more, and a null amount counts as

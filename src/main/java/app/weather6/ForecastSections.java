@@ -538,7 +538,7 @@ public final class ForecastSections implements a3.e_2 {
                     S3_2.b(j3.p_2.U(unwrapped, " .", "\n."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k, composer, 0, 0, 131070);
                     List days = WeatherFormatKt.dayNamesShort;
                     // report is non-null here, because product was read from it.
-                    TextComposables.captionText("National Weather Service, issued " + WeatherFormatKt.formatRelativeTime(report.issued, ((AppViewModel) context.model).getLastRefresh()) + ".", composer, 0);
+                    TextComposables.captionText("National Weather Service, issued " + WeatherFormatKt.formatRelativeTime(report.zoneTextIssued, ((AppViewModel) context.model).getLastRefresh()) + ".", composer, 0);
                 }
             } else {
                 composer.S();

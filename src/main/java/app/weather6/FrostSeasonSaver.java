@@ -36,7 +36,7 @@ public final class FrostSeasonSaver extends R2.i_2 implements a3.e_2 {
     public final Object n(Object object) {
         L2.a_2.e(object);
         Climate climate = this.climate;
-        L2.p_2 start = climate.frostStart;
+        L2.p_2 start = climate.firstFall;
         Integer endValue = null;
         Integer startValue;
         if (start != null) {
@@ -44,7 +44,7 @@ public final class FrostSeasonSaver extends R2.i_2 implements a3.e_2 {
         } else {
             startValue = null;
         }
-        L2.p_2 end = climate.frostEnd;
+        L2.p_2 end = climate.lastSpring;
         if (end != null) {
             endValue = (Integer) end.e;
         }

@@ -83,7 +83,7 @@ public final class UvDayPeakContent implements a3.g_2 {
             }
             List labels = HairFrizz.LABELS;
             // level may be null, in which case no badge is drawn.
-            Integer level = HairFrizz.level(highest, profile.hairType);
+            Integer level = HairFrizz.level(highest, profile.porosity);
             m0.h_2 start = m0.c_2.q;
             v.v_2 columnPolicy = v.u_2.a(v.i_2.c, start, composer, 48);
             int compositeKey = Long.hashCode(composer.T);

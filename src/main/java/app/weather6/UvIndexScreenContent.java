@@ -121,7 +121,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!((Day) found).date.equals(((CivilDate) screen.date).value.toString()));
+                            } while (!((Day) found).date.equals(((CivilDate) screen.date).date.toString()));
                             Day day = (Day) found;
                             m0.i_2 centerVertically = m0.c_2.n;
                             s0_2 rowPolicy = r0_2.a(v.i_2.a, centerVertically, composer, 48);

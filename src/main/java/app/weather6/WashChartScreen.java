@@ -226,7 +226,7 @@ public final class WashChartScreen implements a3.e_2 {
                     int washCount = washEntries.size();
                     for (int index = 0; index < washCount; index++) {
                         HistoryEntry entry = (HistoryEntry) washEntries.get(index);
-                        records.add(new LogEntry(entry.time, entry.rating, entry.dewPoint, entry.note));
+                        records.add(new LogEntry(entry.time, entry.result, entry.dewF, entry.text));
                     }
                     ArrayList rated = new ArrayList<>();
                     int recordCount = records.size();
@@ -235,7 +235,7 @@ public final class WashChartScreen implements a3.e_2 {
                         LogEntry logEntry = (LogEntry) record;
                         // A wash counts as rated only when it has both a rating and a dew point.
                         // One without a dew point can never reach the range below.
-                        if (logEntry.rating != null && logEntry.dewPoint != null) {
+                        if (logEntry.result != null && logEntry.dewF != null) {
                             rated.add(record);
                         }
                     }
@@ -249,7 +249,7 @@ public final class WashChartScreen implements a3.e_2 {
                         int ratedCount = rated.size();
                         for (int index = 0; index < ratedCount; index++) {
                             Object record = rated.get(index);
-                            Integer rating = ((LogEntry) record).rating;
+                            Integer rating = ((LogEntry) record).result;
                             if (rating.intValue() >= 4) {
                                 goodDays.add(record);
                             }
@@ -257,7 +257,7 @@ public final class WashChartScreen implements a3.e_2 {
                         ArrayList goodDewPoints = new ArrayList<>();
                         int goodCount = goodDays.size();
                         for (int index = 0; index < goodCount; index++) {
-                            Double dewPoint = ((LogEntry) goodDays.get(index)).dewPoint;
+                            Double dewPoint = ((LogEntry) goodDays.get(index)).dewF;
                             if (dewPoint != null) {
                                 goodDewPoints.add(dewPoint);
                             }
@@ -341,10 +341,10 @@ public final class WashChartScreen implements a3.e_2 {
                         List dayNames = WeatherFormatKt.dayNamesShort;
                         int instantConstant = app.data.EpochInstant.ZERO;
                         S3_2.b(m.H_2.j(WeatherFormatKt.formatDate(app.data.EpochInstant.from(wash.time).a((app.data.ZoneId2) context.zone).c()),
-                                "  dew ", WeatherFormatKt.formatDewShort(wash.dewPoint)),
+                                "  dew ", WeatherFormatKt.formatDewShort(wash.dewF)),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
-                        Number rating = wash.rating;
+                        Number rating = wash.result;
                         String ratingText;
                         // A null rating, or a null result from A0.J_2.h, falls back to "Not
                         // rated".

@@ -15,7 +15,7 @@ import app.weather.MenuItemContent;
 import app.weather.SwitchAction;
 import app.weather.TabsContent;
 import app.weather.util.WeatherUtils;
-import app.weather2.Airport;
+import app.weather2.Metar;
 import app.weather2.Alert;
 import app.weather2.CoastalLocations;
 import app.weather2.Day;
@@ -923,7 +923,7 @@ public abstract class WeatherContentKt {
             PlaceData placeData = (PlaceData) ctx.placeData;
             Set sourceDays;
             if (placeData != null) {
-                sourceDays = placeData.sourceDays;
+                sourceDays = placeData.fallbackDays;
             } else {
                 sourceDays = null;
             }
@@ -1333,7 +1333,7 @@ public abstract class WeatherContentKt {
             PlaceData placeData = (PlaceData) ctx.placeData;
             List airports;
             if (placeData != null) {
-                airports = placeData.airports;
+                airports = placeData.metars;
             } else {
                 airports = null;
             }
@@ -1345,7 +1345,7 @@ public abstract class WeatherContentKt {
             }
             List savedAirports;
             if (placeData != null) {
-                savedAirports = placeData.savedAirports;
+                savedAirports = placeData.savedMetars;
             } else {
                 savedAirports = null;
             }
@@ -1357,7 +1357,7 @@ public abstract class WeatherContentKt {
             ArrayList savedIds = new ArrayList<>(M2.m_2.G0(saved, 10));
             Iterator savedIterator = saved.iterator();
             while (savedIterator.hasNext()) {
-                savedIds.add(((Airport) savedIterator.next()).id);
+                savedIds.add(((Metar) savedIterator.next()).id);
             }
             Set savedIdSet = M2.l_2.r1(savedIds);
             // airports comes before saved in combined, so for an id present in both, the entry
@@ -1370,7 +1370,7 @@ public abstract class WeatherContentKt {
             while (combinedIndex < combinedCount) {
                 Object airport = combined.get(combinedIndex);
                 combinedIndex++;
-                if (seenIds.add(((Airport) airport).id)) {
+                if (seenIds.add(((Metar) airport).id)) {
                     unique.add(airport);
                 }
             }
@@ -1380,13 +1380,13 @@ public abstract class WeatherContentKt {
             while (uniqueIndex < uniqueCount) {
                 Object item = unique.get(uniqueIndex);
                 uniqueIndex++;
-                Airport airport = (Airport) item;
-                double latitude = airport.latitude;
-                double longitude = airport.longitude;
+                Metar airport = (Metar) item;
+                double latitude = airport.lat;
+                double longitude = airport.lon;
                 double placeLatitude = place.latitude;
                 double placeLongitude = place.longitude;
                 double meters = GeoMath.distanceMeters(placeLatitude, placeLongitude, latitude, longitude);
-                double bearing = GeoMath.bearing(placeLatitude, placeLongitude, airport.latitude, airport.longitude);
+                double bearing = GeoMath.bearing(placeLatitude, placeLongitude, airport.lat, airport.lon);
                 boolean isSaved = savedIdSet.contains(airport.id);
                 // Dividing meters by 1609.344 gives statute miles: 16,093.44 m is 10 mi.
                 nearby.add(new Nearby(airport, meters / 1609.344, bearing, isSaved));
@@ -1400,7 +1400,7 @@ public abstract class WeatherContentKt {
                 Nearby entry = (Nearby) item;
                 // Saved airports stay regardless of distance. Others must be within radius: with
                 // radius 25, an unsaved airport at 25.0 mi stays and one at 25.1 mi is dropped.
-                if (entry.saved || entry.distanceMiles <= radius) {
+                if (entry.saved || entry.miles <= radius) {
                     inRange.add(item);
                 }
             }
@@ -1408,7 +1408,7 @@ public abstract class WeatherContentKt {
             // Prefer the airport picked in the view model, then the nearest one in range.
             Iterator sortedIterator = sorted.iterator();
             Object match;
-            Airport candidateAirport;
+            Metar candidateAirport;
             String selectedId;
             do {
                 if (!sortedIterator.hasNext()) {
@@ -1416,11 +1416,11 @@ public abstract class WeatherContentKt {
                     break;
                 }
                 match = sortedIterator.next();
-                candidateAirport = ((Nearby) match).airport;
+                candidateAirport = ((Nearby) match).metar;
                 selectedId = viewModel.selectedAirportId();
             } while (!b3.j_2.a(candidateAirport.id, selectedId));
             Nearby chosen = (Nearby) match;
-            Airport airport;
+            Metar airport;
             if (chosen == null) {
                 Iterator fallbackIterator = sorted.iterator();
                 Object fallback;
@@ -1440,7 +1440,7 @@ public abstract class WeatherContentKt {
                         break;
                     }
                     limit = viewModel.airportRadiusMiles();
-                } while (!(entry.distanceMiles <= limit));
+                } while (!(entry.miles <= limit));
                 chosen = (Nearby) fallback;
                 if (chosen == null) {
                     // When only saved airports beyond the radius remain, the first of sorted is
@@ -1448,15 +1448,15 @@ public abstract class WeatherContentKt {
                     // receive null.
                     Nearby first = (Nearby) M2.l_2.R0(sorted);
                     if (first != null) {
-                        airport = first.airport;
+                        airport = first.metar;
                     } else {
                         airport = null;
                     }
                 } else {
-                    airport = chosen.airport;
+                    airport = chosen.metar;
                 }
             } else {
-                airport = chosen.airport;
+                airport = chosen.metar;
             }
             switch (id) {
                 case "flysun":
@@ -1625,7 +1625,7 @@ public abstract class WeatherContentKt {
                         String time = WeatherFormatKt.formatHour((Long) times.get(position), (app.data.ZoneId2) ctx.timeZone);
                         // amounts is read at the same position as times. A missing or null amount
                         // is shown as 0.0.
-                        Double amount = (Double) M2.l_2.S0(nowcast.amounts, position);
+                        Double amount = (Double) M2.l_2.S0(nowcast.precipIn, position);
                         TextComposables.DetailRow(time,
                                 WeatherFormatKt.formatPrecip(amount != null ? amount.doubleValue() : 0.0), null, 0L,
                                 null, null, composer, 0, 124);
@@ -2228,7 +2228,7 @@ public abstract class WeatherContentKt {
                     ((l4_2) composer.k(m4_2.a)).m, composer, 6, 0, 131070);
             composer.X(-1552005263);
             Iterable locations;
-            ArrayList withDistance = new ArrayList<>(M2.m_2.G0(locations = CoastalLocations.all, 10));
+            ArrayList withDistance = new ArrayList<>(M2.m_2.G0(locations = CoastalLocations.places, 10));
             for (Port port : (Iterable<Port>) locations) {
                 double latitude = port.latitude;
                 double longitude = port.longitude;
@@ -2406,7 +2406,7 @@ public abstract class WeatherContentKt {
                     if (alerts.isEmpty()) {
                         composer.X(1332245721);
                         Map sources;
-                        if (placeData != null && (sources = placeData.fetchedSources) != null
+                        if (placeData != null && (sources = placeData.fetched) != null
                                 && sources.containsKey(DataSource.ALERTS)) {
                             composer.X(735714148);
                             TextComposables.SectionCard("Alerts", null, action, noAlertsContent, composer,
