@@ -6,24 +6,23 @@ import app.chart.TextComposables;
 import app.forecast.CardLambda;
 import app.forecast.OutdoorContent;
 import app.forecast.ScreenContentLambda;
-import app.forecast.StateSetter;
+import app.weather.ui.StateSetter;
 import app.settings.ContentLambda;
 import app.weather.ComposeLambda;
 import app.weather.ForecastCardContent;
 import app.weather.ForecastComposeLambda;
 import app.weather.MenuItemContent;
-import app.weather.RestartLambda;
 import app.weather.SwitchAction;
 import app.weather.TabsContent;
 import app.weather.util.WeatherUtils;
-import app.weather2.Airport;
+import app.weather2.Metar;
 import app.weather2.Alert;
 import app.weather2.CoastalLocations;
 import app.weather2.Day;
 import app.weather2.DaySky;
 import app.weather2.Forecast;
 import app.weather2.KeyComparator;
-import app.weather2.Metric;
+import app.weather2.BarMetric;
 import app.weather2.Nearby;
 import app.weather2.Nowcast;
 import app.weather2.Place;
@@ -246,7 +245,7 @@ public abstract class WeatherContentKt {
                     composer.i0(removeSlot);
                 }
                 U.s_2.o((a3.a_2) removeSlot, null, false, null, null, null,
-                        g0.j_2.c(933575596, new AirportLabel(0, airportId), composer), composer, 805306368, 510);
+                        g0.j_2.c(933575596, new TextButtonLabels(0, airportId), composer), composer, 805306368, 510);
             } else {
                 composer.X(-980996594);
             }
@@ -326,7 +325,7 @@ public abstract class WeatherContentKt {
                 case "dryair":
                     composer.X(1480586832);
                     TextComposables.SectionCard("Dry air", null, action,
-                            g0.j_2.c(-1117789256, new HourContent(current, 0), composer), composer,
+                            g0.j_2.c(-1117789256, new AirCardContent(current, 0), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -378,7 +377,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 0);
+            scope.d = new CardRouter(ctx, id, action, changed, 0);
         }
     }
 
@@ -401,7 +400,7 @@ public abstract class WeatherContentKt {
             if (unitSlot == empty) {
                 // shiftUnit starts at MONTH and month starts at ctx.today. Both keep their values
                 // on later passes because the slots are filled only once.
-                unitSlot = Y.r_2.w(ShiftUnit.MONTH);
+                unitSlot = Y.r_2.w(HistoryPeriod.MONTH);
                 composer.i0(unitSlot);
             }
             W_2 shiftUnit = (W_2) unitSlot;
@@ -427,7 +426,7 @@ public abstract class WeatherContentKt {
             // The effect is rebuilt when monthStarts, viewModel or ctx changes. Y.r_2.g receives
             // year, monthNumber and placeId alongside it.
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new PastWeatherEffect(monthStarts, viewModel, ctx, null);
+                effectSlot = new PrefetchWeatherLambda(monthStarts, viewModel, ctx, null);
                 composer.i0(effectSlot);
             }
             Y.r_2.g(year, monthNumber, placeId, (a3.e_2) effectSlot, composer);
@@ -461,7 +460,7 @@ public abstract class WeatherContentKt {
             }
             W_2 pickerOpen = (W_2) pickerSlot;
             TextComposables.SectionCard("Past weather", null, null,
-                    g0.j_2.c(1368819783, new SectionBody(daysByDate, ctx, shiftUnit, month, pickerOpen), composer),
+                    g0.j_2.c(1368819783, new WeatherContent(daysByDate, ctx, shiftUnit, month, pickerOpen), composer),
                     composer, 24582, 14);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.X(-1286310278);
@@ -493,7 +492,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(ctx, changed, 3);
+            scope.d = new ContextContent(ctx, changed, 3);
         }
     }
 
@@ -551,7 +550,7 @@ public abstract class WeatherContentKt {
                 composer.i0(daySlot);
             }
             W_2 day = (W_2) daySlot;
-            U.s_2.a(onDismiss, g0.j_2.c(1394846294, new SectionBody(onPick, today, year, month, day, 2), composer), null,
+            U.s_2.a(onDismiss, g0.j_2.c(1394846294, new WeatherContent(onPick, today, year, month, day, 2), composer), null,
                     g0.j_2.c(-968995368, new DismissButtonContent(0, onDismiss), composer), pickMonthTitle,
                     g0.j_2.c(1927693083, new SectionContent(today, year, month, day, 3), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
@@ -568,7 +567,7 @@ public abstract class WeatherContentKt {
      * Hourly chart for metric with a spoken summary. height defaults to 14 when bit 8 of defaults
      * is set.
      */
-    public static final void HourlyChart(ScreenContext ctx, ArrayList hours, Metric metric, int height, Y.q_2 composer,
+    public static final void HourlyChart(ScreenContext ctx, ArrayList hours, BarMetric metric, int height, Y.q_2 composer,
             int changed, int defaults) {
         b3.j_2.e("ctx", ctx);
         b3.j_2.e("metric", metric);
@@ -638,7 +637,7 @@ public abstract class WeatherContentKt {
             boolean drawKeysChanged = composer.f(lineColor) | composer.i(hours) | composer.i(ctx) | metricBits == 256;
             Object drawSlot = composer.M();
             if (drawKeysChanged || drawSlot == empty) {
-                HourlyChartDrawer drawer = new HourlyChartDrawer(lineColor, hours, ctx, metric, 0);
+                CanvasDrawer drawer = new CanvasDrawer(lineColor, hours, ctx, metric, 0);
                 composer.i0(drawer);
                 drawSlot = drawer;
             }
@@ -648,7 +647,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourlyChartRestart(ctx, hours, metric, height, changed, defaults);
+            scope.d = new ListRowInvoker(ctx, hours, metric, height, changed, defaults);
         }
     }
 
@@ -666,7 +665,7 @@ public abstract class WeatherContentKt {
             if (forecast == null) {
                 p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new DayPagerRestart(ctx, onClose, changed, 0);
+                    scope.d = new ActionInvoker(ctx, onClose, changed, 0);
                     return;
                 }
                 return;
@@ -688,7 +687,7 @@ public abstract class WeatherContentKt {
             if (selectedDate == null) {
                 p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new DayPagerRestart(ctx, onClose, changed, 1);
+                    scope.d = new ActionInvoker(ctx, onClose, changed, 1);
                     return;
                 }
                 return;
@@ -716,7 +715,7 @@ public abstract class WeatherContentKt {
             // The effect object is rebuilt when viewModel or ctx changes. The call below also keys
             // it by placeId.
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new DayPagerEffect(viewModel, ctx, null);
+                effectSlot = new CityLoadCoroutine(viewModel, ctx, null);
                 composer.i0(effectSlot);
             }
             Y.r_2.e(composer, (a3.e_2) effectSlot, placeId);
@@ -750,7 +749,7 @@ public abstract class WeatherContentKt {
             } else {
                 String date = day.date;
                 ArrayList dayHours = hoursForDate(ctx, date);
-                Metric metric = (Metric) viewModel.metric.getValue();
+                BarMetric metric = (BarMetric) viewModel.metric.getValue();
                 boolean dateChanged = composer.g(date);
                 Object expandedSlot = composer.M();
                 // The expanded hour state is recreated as null whenever the shown date changes, so
@@ -777,7 +776,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayPagerRestart(ctx, onClose, changed, 2);
+            scope.d = new ActionInvoker(ctx, onClose, changed, 2);
         }
     }
 
@@ -785,7 +784,7 @@ public abstract class WeatherContentKt {
      * One day row: title, icon, high and low, stats, an hourly chart and a line for each
      * precipitation event of that day.
      */
-    public static final void DayRow(ScreenContext ctx, Day day, Metric metric, boolean selected, Y.q_2 composer,
+    public static final void DayRow(ScreenContext ctx, Day day, BarMetric metric, boolean selected, Y.q_2 composer,
             int changed) {
         composer.Z(-1406719125);
         int dirty = changed | (composer.i(ctx) ? 4 : 2) | (composer.i(day) ? 32 : 16)
@@ -924,7 +923,7 @@ public abstract class WeatherContentKt {
             PlaceData placeData = (PlaceData) ctx.placeData;
             Set sourceDays;
             if (placeData != null) {
-                sourceDays = placeData.sourceDays;
+                sourceDays = placeData.fallbackDays;
             } else {
                 sourceDays = null;
             }
@@ -1175,7 +1174,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayRowRestart(ctx, day, metric, selected, changed);
+            scope.d = new DetailRecomposeLambda(ctx, day, metric, selected, changed);
         }
     }
 
@@ -1203,7 +1202,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContextCardRestart(ctx, action, changed, 0);
+            scope.d = new ModifierInvoker(ctx, action, changed, 0);
         }
     }
 
@@ -1272,7 +1271,7 @@ public abstract class WeatherContentKt {
                 case "onwater":
                     composer.X(-959974500);
                     TextComposables.SectionCard("On the water", null, action,
-                            g0.j_2.c(1177521952, new HourCardContent((WeatherHour) ctx.currentHour, ctx, 2), composer),
+                            g0.j_2.c(1177521952, new WeatherDetailContent((WeatherHour) ctx.currentHour, ctx, 2), composer),
                             composer, dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1307,7 +1306,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 3);
+            scope.d = new CardRouter(ctx, id, action, changed, 3);
         }
     }
 
@@ -1334,7 +1333,7 @@ public abstract class WeatherContentKt {
             PlaceData placeData = (PlaceData) ctx.placeData;
             List airports;
             if (placeData != null) {
-                airports = placeData.airports;
+                airports = placeData.metars;
             } else {
                 airports = null;
             }
@@ -1346,7 +1345,7 @@ public abstract class WeatherContentKt {
             }
             List savedAirports;
             if (placeData != null) {
-                savedAirports = placeData.savedAirports;
+                savedAirports = placeData.savedMetars;
             } else {
                 savedAirports = null;
             }
@@ -1358,7 +1357,7 @@ public abstract class WeatherContentKt {
             ArrayList savedIds = new ArrayList<>(M2.m_2.G0(saved, 10));
             Iterator savedIterator = saved.iterator();
             while (savedIterator.hasNext()) {
-                savedIds.add(((Airport) savedIterator.next()).id);
+                savedIds.add(((Metar) savedIterator.next()).id);
             }
             Set savedIdSet = M2.l_2.r1(savedIds);
             // airports comes before saved in combined, so for an id present in both, the entry
@@ -1371,7 +1370,7 @@ public abstract class WeatherContentKt {
             while (combinedIndex < combinedCount) {
                 Object airport = combined.get(combinedIndex);
                 combinedIndex++;
-                if (seenIds.add(((Airport) airport).id)) {
+                if (seenIds.add(((Metar) airport).id)) {
                     unique.add(airport);
                 }
             }
@@ -1381,13 +1380,13 @@ public abstract class WeatherContentKt {
             while (uniqueIndex < uniqueCount) {
                 Object item = unique.get(uniqueIndex);
                 uniqueIndex++;
-                Airport airport = (Airport) item;
-                double latitude = airport.latitude;
-                double longitude = airport.longitude;
+                Metar airport = (Metar) item;
+                double latitude = airport.lat;
+                double longitude = airport.lon;
                 double placeLatitude = place.latitude;
                 double placeLongitude = place.longitude;
                 double meters = GeoMath.distanceMeters(placeLatitude, placeLongitude, latitude, longitude);
-                double bearing = GeoMath.bearing(placeLatitude, placeLongitude, airport.latitude, airport.longitude);
+                double bearing = GeoMath.bearing(placeLatitude, placeLongitude, airport.lat, airport.lon);
                 boolean isSaved = savedIdSet.contains(airport.id);
                 // Dividing meters by 1609.344 gives statute miles: 16,093.44 m is 10 mi.
                 nearby.add(new Nearby(airport, meters / 1609.344, bearing, isSaved));
@@ -1401,7 +1400,7 @@ public abstract class WeatherContentKt {
                 Nearby entry = (Nearby) item;
                 // Saved airports stay regardless of distance. Others must be within radius: with
                 // radius 25, an unsaved airport at 25.0 mi stays and one at 25.1 mi is dropped.
-                if (entry.saved || entry.distanceMiles <= radius) {
+                if (entry.saved || entry.miles <= radius) {
                     inRange.add(item);
                 }
             }
@@ -1409,7 +1408,7 @@ public abstract class WeatherContentKt {
             // Prefer the airport picked in the view model, then the nearest one in range.
             Iterator sortedIterator = sorted.iterator();
             Object match;
-            Airport candidateAirport;
+            Metar candidateAirport;
             String selectedId;
             do {
                 if (!sortedIterator.hasNext()) {
@@ -1417,11 +1416,11 @@ public abstract class WeatherContentKt {
                     break;
                 }
                 match = sortedIterator.next();
-                candidateAirport = ((Nearby) match).airport;
+                candidateAirport = ((Nearby) match).metar;
                 selectedId = viewModel.selectedAirportId();
             } while (!b3.j_2.a(candidateAirport.id, selectedId));
             Nearby chosen = (Nearby) match;
-            Airport airport;
+            Metar airport;
             if (chosen == null) {
                 Iterator fallbackIterator = sorted.iterator();
                 Object fallback;
@@ -1441,7 +1440,7 @@ public abstract class WeatherContentKt {
                         break;
                     }
                     limit = viewModel.airportRadiusMiles();
-                } while (!(entry.distanceMiles <= limit));
+                } while (!(entry.miles <= limit));
                 chosen = (Nearby) fallback;
                 if (chosen == null) {
                     // When only saved airports beyond the radius remain, the first of sorted is
@@ -1449,15 +1448,15 @@ public abstract class WeatherContentKt {
                     // receive null.
                     Nearby first = (Nearby) M2.l_2.R0(sorted);
                     if (first != null) {
-                        airport = first.airport;
+                        airport = first.metar;
                     } else {
                         airport = null;
                     }
                 } else {
-                    airport = chosen.airport;
+                    airport = chosen.metar;
                 }
             } else {
-                airport = chosen.airport;
+                airport = chosen.metar;
             }
             switch (id) {
                 case "flysun":
@@ -1470,7 +1469,7 @@ public abstract class WeatherContentKt {
                 case "advisories":
                     composer.X(1517817111);
                     TextComposables.SectionCard("Advisories", null, action,
-                            g0.j_2.c(1786481827, new PlaceDataContent(placeData, ctx, 2), composer), composer,
+                            g0.j_2.c(1786481827, new ForecastSections(placeData, ctx, 2), composer), composer,
                             flags << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1491,7 +1490,7 @@ public abstract class WeatherContentKt {
                 case "aloft":
                     composer.X(1517850060);
                     TextComposables.SectionCard("Winds aloft", null, action,
-                            g0.j_2.c(-2034966526, new PlaceDataContent(placeData, ctx, 3), composer), composer,
+                            g0.j_2.c(-2034966526, new ForecastSections(placeData, ctx, 3), composer), composer,
                             flags << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1505,7 +1504,7 @@ public abstract class WeatherContentKt {
                 case "metar":
                     composer.X(1517665408);
                     TextComposables.SectionCard("Airport now", null, action,
-                            g0.j_2.c(-55556133, new SectionBody(ctx, sorted, airport, placeData, viewModel, 0), composer),
+                            g0.j_2.c(-55556133, new WeatherContent(ctx, sorted, airport, placeData, viewModel, 0), composer),
                             composer, flags << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1519,7 +1518,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 4);
+            scope.d = new CardRouter(ctx, id, action, changed, 4);
         }
     }
 
@@ -1626,7 +1625,7 @@ public abstract class WeatherContentKt {
                         String time = WeatherFormatKt.formatHour((Long) times.get(position), (app.data.ZoneId2) ctx.timeZone);
                         // amounts is read at the same position as times. A missing or null amount
                         // is shown as 0.0.
-                        Double amount = (Double) M2.l_2.S0(nowcast.amounts, position);
+                        Double amount = (Double) M2.l_2.S0(nowcast.precipIn, position);
                         TextComposables.DetailRow(time,
                                 WeatherFormatKt.formatPrecip(amount != null ? amount.doubleValue() : 0.0), null, 0L,
                                 null, null, composer, 0, 124);
@@ -1647,14 +1646,14 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourCardContent(ctx, hour, changed);
+            scope.d = new WeatherDetailContent(ctx, hour, changed);
         }
     }
 
     /**
      * One clickable hour row. HourDetails is shown beneath it when expanded.
      */
-    public static final void HourRow(ScreenContext ctx, WeatherHour hour, Metric metric, double rangeMin,
+    public static final void HourRow(ScreenContext ctx, WeatherHour hour, BarMetric metric, double rangeMin,
             double rangeMax, boolean expanded, a3.a_2 onClick, Y.q_2 composer, int changed) {
         composer.Z(-2097165111);
         int dirty = changed | (composer.i(ctx) ? 4 : 2) | (composer.i(hour) ? 32 : 16)
@@ -1772,7 +1771,7 @@ public abstract class WeatherContentKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.b_2.a(w0_2.c(new e0_2(1.0F, true), 34), null,
-                    g0.j_2.c(-610954631, new HourRowSummary(metric, hour, rangeMin, rangeMax), composer), composer,
+                    g0.j_2.c(-610954631, new ConditionLabel(metric, hour, rangeMin, rangeMax), composer), composer,
                     3072);
             composer.q(true);
             if (expanded) {
@@ -1790,7 +1789,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourRowRestart(ctx, hour, metric, rangeMin, rangeMax, expanded, onClick, changed);
+            scope.d = new PanelContentLambda(ctx, hour, metric, rangeMin, rangeMax, expanded, onClick, changed);
         }
     }
 
@@ -1850,7 +1849,7 @@ public abstract class WeatherContentKt {
                 case "pressure72":
                     composer.X(606867655);
                     TextComposables.SectionCard("Pressure", null, action,
-                            g0.j_2.c(-546655917, new HourCardContent(ctx, current), composer), composer,
+                            g0.j_2.c(-546655917, new WeatherDetailContent(ctx, current), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1864,7 +1863,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 2);
+            scope.d = new CardRouter(ctx, id, action, changed, 2);
         }
     }
 
@@ -1893,7 +1892,7 @@ public abstract class WeatherContentKt {
                 case "marinewarn":
                     composer.X(-52703351);
                     TextComposables.SectionCard("Warnings", null, action,
-                            g0.j_2.c(939665674, new PlaceDataContent(placeData, ctx, 4), composer), composer,
+                            g0.j_2.c(939665674, new ForecastSections(placeData, ctx, 4), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1908,21 +1907,21 @@ public abstract class WeatherContentKt {
                 case "buoy":
                     composer.X(-52614192);
                     TextComposables.SectionCard("Buoy", null, action,
-                            g0.j_2.c(-2069345405, new PlaceDataContent(placeData, ctx, 0), composer), composer,
+                            g0.j_2.c(-2069345405, new ForecastSections(placeData, ctx, 0), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
                 case "marinewater":
                     composer.X(-52578084);
                     TextComposables.SectionCard("Water", null, action,
-                            g0.j_2.c(-139114556, new PlaceDataContent(placeData, ctx, 1), composer), composer,
+                            g0.j_2.c(-139114556, new ForecastSections(placeData, ctx, 1), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
                 case "zonetext":
                     composer.X(-52679259);
                     TextComposables.SectionCard("Zone forecast", null, action,
-                            g0.j_2.c(-1634839807, new PlaceDataContent(placeData, ctx, 5), composer), composer,
+                            g0.j_2.c(-1634839807, new ForecastSections(placeData, ctx, 5), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -1936,7 +1935,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 1);
+            scope.d = new CardRouter(ctx, id, action, changed, 1);
         }
     }
 
@@ -1967,12 +1966,12 @@ public abstract class WeatherContentKt {
             Y.r_2.y(composer, N0.g_2.h);
             Y.r_2.C(composer, N0.g_2.d, materialized);
             composer.X(-791288949);
-            S2.b_2 entries = Metric.entries;
+            S2.b_2 entries = BarMetric.entries;
             H3.g_2 iterator = new H3.g_2(5, entries);
             while (iterator.hasNext()) {
-                Metric option = (Metric) iterator.next();
+                BarMetric option = (BarMetric) iterator.next();
                 AppViewModel viewModel = (AppViewModel) ctx.viewModel;
-                boolean isSelected = (Metric) viewModel.metric.getValue() == option;
+                boolean isSelected = (BarMetric) viewModel.metric.getValue() == option;
                 // Each option's click action is rebuilt when viewModel or that option's ordinal
                 // changes.
                 boolean keysChanged = composer.i(viewModel) | composer.e(option.ordinal());
@@ -2229,7 +2228,7 @@ public abstract class WeatherContentKt {
                     ((l4_2) composer.k(m4_2.a)).m, composer, 6, 0, 131070);
             composer.X(-1552005263);
             Iterable locations;
-            ArrayList withDistance = new ArrayList<>(M2.m_2.G0(locations = CoastalLocations.all, 10));
+            ArrayList withDistance = new ArrayList<>(M2.m_2.G0(locations = CoastalLocations.places, 10));
             for (Port port : (Iterable<Port>) locations) {
                 double latitude = port.latitude;
                 double longitude = port.longitude;
@@ -2249,7 +2248,7 @@ public abstract class WeatherContentKt {
                     composer.i0(pickSlot);
                 }
                 U.s_2.o((a3.a_2) pickSlot, null, false, null, null, null,
-                        g0.j_2.c(1689477687, new CoastRowContent(port, miles), composer), composer, 805306368, 510);
+                        g0.j_2.c(1689477687, new NearbyPlaceButtonLabel(port, miles), composer), composer, 805306368, 510);
             }
             composer.q(false);
             TextComposables.Footnote(
@@ -2325,7 +2324,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestart(label, value, minus, plus, changed, 0);
+            scope.d = new ComposableInvoker(label, value, minus, plus, changed, 0);
         }
     }
 
@@ -2355,7 +2354,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContextCardRestart(ctx, action, changed, 1);
+            scope.d = new ModifierInvoker(ctx, action, changed, 1);
         }
     }
 
@@ -2407,7 +2406,7 @@ public abstract class WeatherContentKt {
                     if (alerts.isEmpty()) {
                         composer.X(1332245721);
                         Map sources;
-                        if (placeData != null && (sources = placeData.fetchedSources) != null
+                        if (placeData != null && (sources = placeData.fetched) != null
                                 && sources.containsKey(DataSource.ALERTS)) {
                             composer.X(735714148);
                             TextComposables.SectionCard("Alerts", null, action, noAlertsContent, composer,
@@ -2421,7 +2420,7 @@ public abstract class WeatherContentKt {
                         // The early return registers SectionRestart variant 6 before leaving.
                         p0_2 scope = composer.s();
                         if (scope != null) {
-                            scope.d = new SectionRestart(ctx, id, action, changed, 6);
+                            scope.d = new CardRouter(ctx, id, action, changed, 6);
                             return;
                         }
                         return;
@@ -2453,8 +2452,8 @@ public abstract class WeatherContentKt {
                         }
                         U.s_2.a((a3.a_2) dismissSlot,
                                 g0.j_2.c(-1506494602, new AirportSettingsLambda(selectedAlert, 3), composer), null,
-                                null, g0.j_2.c(1043651570, new AlertDialogContent(alert, 0), composer),
-                                g0.j_2.c(-1540037359, new AlertDialogContent(alert, 1), composer), null, 0L, 0L, 0L,
+                                null, g0.j_2.c(1043651570, new WeatherDetailsContent(alert, 0), composer),
+                                g0.j_2.c(-1540037359, new WeatherDetailsContent(alert, 1), composer), null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1769526, 16284);
                         composer.q(false);
                     }
@@ -2493,7 +2492,7 @@ public abstract class WeatherContentKt {
                     composer.X(735667332);
                     Place place = (Place) ctx.place;
                     g0.e_2 headerAction = g0.j_2.c(-1148625755, new NowHeaderAction(ctx, action, 0), composer);
-                    g0.e_2 content = g0.j_2.c(-1280949500, new NowContent(forecast, current, ctx), composer);
+                    g0.e_2 content = g0.j_2.c(-1280949500, new UvIndexScreenContent(forecast, current, ctx), composer);
                     // The "now" card uses the place name as its title and wraps action in a header
                     // built with ctx. 27648 is passed as fixed flags.
                     TextComposables.SectionCard(place.name, null, headerAction, content, composer, 27648, 6);
@@ -2517,7 +2516,7 @@ public abstract class WeatherContentKt {
                 case "details":
                     composer.X(735862445);
                     TextComposables.SectionCard("Details", null, action,
-                            g0.j_2.c(-1839803064, new HourCardContent(current, ctx, 3), composer), composer,
+                            g0.j_2.c(-1839803064, new WeatherDetailContent(current, ctx, 3), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -2531,7 +2530,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(ctx, id, action, changed, 5);
+            scope.d = new CardRouter(ctx, id, action, changed, 5);
         }
     }
 
@@ -2571,9 +2570,9 @@ public abstract class WeatherContentKt {
     }
 
     /**
-     * Shifts date by amount units chosen by the ShiftUnit ordinal: 0, 1 or 2.
+     * Shifts date by amount units chosen by the HistoryPeriod ordinal: 0, 1 or 2.
      */
-    public static final app.data.CivilDate shiftDate(app.data.CivilDate date, ShiftUnit unit, int amount) {
+    public static final app.data.CivilDate shiftDate(app.data.CivilDate date, HistoryPeriod unit, int amount) {
         int ordinal = unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2594,5 +2593,56 @@ public abstract class WeatherContentKt {
         // This uses the same Sunday-first offset as MonthCalendar: a Monday steps back 1 day, a
         // Sunday steps back 0 and a Saturday steps back 6.
         return date.h(-(long) ((date.d.a().ordinal() + 1) % 7));
+    }
+    // The restart lambdas and other screens call the composables above under these names as well.
+    public static final g0.e_2 errorBanner = dividerContent;
+    public static final g0.e_2 emptyMessage = emptyListContent;
+    public static final g0.e_2 loadingIndicator = placeholderContent;
+
+    public static final void fifteenDays(ScreenContext ctx, g0.e_2 action, Y.q_2 composer, int changed) {
+        FifteenDaySection(ctx, action, composer, changed);
+    }
+
+    public static final void sunAndMoonCard(ScreenContext ctx, g0.e_2 action, Y.q_2 composer, int changed) {
+        SunAndMoonSection(ctx, action, composer, changed);
+    }
+
+    public static final void conditionDetails(ScreenContext ctx, WeatherHour hour, Y.q_2 composer, int changed) {
+        HourDetails(ctx, hour, composer, changed);
+    }
+
+    public static final void hourlyRow(ScreenContext ctx, WeatherHour hour, BarMetric metric, double rangeMin,
+            double rangeMax, boolean expanded, a3.a_2 onClick, Y.q_2 composer, int changed) {
+        HourRow(ctx, hour, metric, rangeMin, rangeMax, expanded, onClick, composer, changed);
+    }
+
+    public static final void daySelector(ScreenContext ctx, a3.a_2 onClose, Y.q_2 composer, int changed) {
+        DayPager(ctx, onClose, composer, changed);
+    }
+
+    public static final void airportsSection(ScreenContext ctx, List airports, String airportId, Y.q_2 composer, int changed) {
+        AirportSelector(ctx, airports, airportId, composer, changed);
+    }
+
+    public static final void monthGrid(app.data.CivilDate month, LinkedHashMap daysByDate, app.data.CivilDate today,
+            a3.c_2 onPick, Y.q_2 composer, int changed) {
+        MonthCalendar(month, daysByDate, today, onPick, composer, changed);
+    }
+
+    public static final void marineZoneMissing(ScreenContext ctx, Y.q_2 composer, int changed) {
+        NoMarineZone(ctx, composer, changed);
+    }
+
+    public static final void stepperRow(String label, String value, kotlin.jvm.functions.Function0 minus,
+            kotlin.jvm.functions.Function0 plus, Y.q_2 composer, int changed) {
+        Stepper(label, value, (a3.a_2) minus, (a3.a_2) plus, composer, changed);
+    }
+
+    public static final String temperatureDifference(double difference, String reference) {
+        return temperatureComparison(difference, reference);
+    }
+
+    public static final app.data.CivilDate shiftByUnit(app.data.CivilDate date, HistoryPeriod unit, int amount) {
+        return shiftDate(date, unit, amount);
     }
 }
