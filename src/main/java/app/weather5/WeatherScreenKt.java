@@ -136,8 +136,8 @@ public abstract class WeatherScreenKt {
                 composer.i0(selectionValue);
             }
             Y.W_2 selection = (Y.W_2) selectionValue;
-            v2_2.a(null, PastTabSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                    g0.j_2.c(-1696558444, new PastTabContent(model, selection, 0), composer), composer,
+            v2_2.a(null, ComposableSingletons.contentLambda3, null, null, null, 0, 0L, 0L, null,
+                    g0.j_2.c(-1696558444, new SectionContent3(model, selection, 0), composer), composer,
                     805306416, 509);
         } else {
             composer.S();
@@ -170,7 +170,7 @@ public abstract class WeatherScreenKt {
             }
             a3.a_2 pageCount = (a3.a_2) pageCountValue;
             Object[] saveInputs = new Object[0];
-            k2.c_2 saver = A.e_2.J;
+            k2.c_2 saver = app.weather.CountedLazyValue.DEFAULT_INSTANCE;
             boolean pagerChanged = composer.e(initialPage) | composer.d(0.0F) | composer.g(pageCount);
             Object pagerFactory = composer.M();
             // A new pager factory is built only when initialPage or pageCount changes. Otherwise
@@ -179,8 +179,8 @@ public abstract class WeatherScreenKt {
                 pagerFactory = new A.X_2(initialPage, pageCount, 0);
                 composer.i0(pagerFactory);
             }
-            A.e_2 pagerState = (A.e_2) j0.j_2.d(saveInputs, saver, (a3.a_2) pagerFactory, composer, 0);
-            pagerState.I.setValue(pageCount);
+            app.weather.CountedLazyValue pagerState = (app.weather.CountedLazyValue) j0.j_2.d(saveInputs, saver, (a3.a_2) pagerFactory, composer, 0);
+            pagerState.valueState.setValue(pageCount);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = Y.r_2.n(composer);
@@ -237,7 +237,7 @@ public abstract class WeatherScreenKt {
                         for (Object item : history) {
                             VersionEntry entry = (VersionEntry) item;
                             int seen = lastSeen;
-                            int code = entry.versionCode;
+                            int code = entry.code;
                             // Keeps entries with lastSeen < code <= versionCode. With lastSeen 40
                             // and versionCode 43, entries for 41, 42 and 43 are kept, and 40 and
                             // 44 are dropped.
@@ -395,7 +395,7 @@ public abstract class WeatherScreenKt {
                 boolean noticeChanged = composer.i(notice) | composer.i(model);
                 Object noticeBack = composer.M();
                 if (noticeChanged || noticeBack == empty) {
-                    noticeBack = new A.i_2(notice, 4, model);
+                    noticeBack = new app.weather.SwitchAction(notice, 4, model);
                     composer.i0(noticeBack);
                 }
                 MiscUtils.BackHandler(false, (a3.a_2) noticeBack, composer, 0, 1);
@@ -432,7 +432,7 @@ public abstract class WeatherScreenKt {
             }
             composer.X(471297313);
             composer.q(false);
-            DetailSelection detail = (DetailSelection) detailState.getValue();
+            Screen detail = (Screen) detailState.getValue();
             Y.f0_2 hourlyCard = model.hourlyCard;
             a3.a_2 onBack;
             // Back is resolved in priority order: an open detail, then the hourly card, then
@@ -473,12 +473,12 @@ public abstract class WeatherScreenKt {
                 composer.q(false);
                 onBack = null;
             }
-            DetailSelection shownDetail = (DetailSelection) detailState.getValue();
+            Screen shownDetail = (Screen) detailState.getValue();
             String detailTitle;
             // The title follows the same order as onBack: the detail's own title, then "Hour by
             // hour" for the hourly card, otherwise no title.
             if (shownDetail != null) {
-                detailTitle = shownDetail.title;
+                detailTitle = shownDetail.label;
             } else if ((String) hourlyCard.getValue() != null) {
                 detailTitle = "Hour by hour";
             } else {
@@ -496,7 +496,7 @@ public abstract class WeatherScreenKt {
                 boolean markChanged = composer.i(actions) | composer.g(appInfo);
                 Object markValue = composer.M();
                 if (markChanged || markValue == empty) {
-                    markValue = new A.h_2(actions, appInfo, whatsNew, 2);
+                    markValue = new app.weather.ActionTask2(actions, appInfo, whatsNew, 2);
                     composer.i0(markValue);
                 }
                 a3.a_2 markSeen = (a3.a_2) markValue;
@@ -505,7 +505,7 @@ public abstract class WeatherScreenKt {
                 boolean openChanged = composer.g(markSeen);
                 Object openValue = composer.M();
                 if (openChanged || openValue == empty) {
-                    openValue = new A.i_2(markSeen, 3, aboutVisible);
+                    openValue = new app.weather.SwitchAction(markSeen, 3, aboutVisible);
                     composer.i0(openValue);
                 }
                 WeatherScreens.WhatsNewDialog(appName, entries, markSeen, (a3.a_2) openValue, composer, 0);

@@ -5,7 +5,7 @@ import app.weather2.Alert;
 import app.weather2.Aloft;
 import app.weather2.AloftLevel;
 import app.weather2.Buoy;
-import app.weather2.MarineZone;
+import app.weather2.Zone;
 import app.weather2.Pirep;
 import app.weather2.Place;
 import app.weather2.Reading;
@@ -459,7 +459,7 @@ public final class ForecastSections implements a3.e_2 {
             Y.q_2 composer = (Y.q_2) obj;
             int flags = (Integer) changed;
             if (composer.P(flags & 1, (flags & 3) != 2)) {
-                MarineZone zone = report != null ? report.zone : null;
+                Zone zone = report != null ? report.zone : null;
                 if (zone == null) {
                     composer.X(-1016675472);
                     DataSource source = DataSource.MARINE_NWS;
@@ -538,7 +538,7 @@ public final class ForecastSections implements a3.e_2 {
                     S3_2.b(j3.p_2.U(unwrapped, " .", "\n."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k, composer, 0, 0, 131070);
                     List days = WeatherFormatKt.dayNamesShort;
                     // report is non-null here, because product was read from it.
-                    TextComposables.captionText("National Weather Service, issued " + WeatherFormatKt.formatRelativeTime(report.issued, ((AppViewModel) context.model).getLastRefresh()) + ".", composer, 0);
+                    TextComposables.captionText("National Weather Service, issued " + WeatherFormatKt.formatRelativeTime(report.zoneTextIssued, ((AppViewModel) context.model).getLastRefresh()) + ".", composer, 0);
                 }
             } else {
                 composer.S();
