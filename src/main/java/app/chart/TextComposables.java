@@ -1053,29 +1053,6 @@ public abstract class TextComposables {
         cardList(items, composer, changed);
     }
 
-    public static final void WeatherIcon(Integer code, boolean night, float size, Y.q_2 composer, int changed) {
-        iconWithFlag(code, night, size, composer, changed);
-    }
-
-    public static final void weatherIcon(Integer code, boolean night, float size, Y.q_2 composer, int changed) {
-        iconWithFlag(code, night, size, composer, changed);
-    }
-
-    public static final void DetailRow(String label, String value, String caption, long accent, String badge,
-                                       String hint, Y.q_2 composer, int changed, int changed1) {
-        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
-    }
-
-    public static final void StatRow(String label, String value, String caption, long accent, String badge,
-                                     String hint, Y.q_2 composer, int changed, int changed1) {
-        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
-    }
-
-    public static final void statRow(String label, String value, String caption, long accent, String badge,
-                                     String hint, Y.q_2 composer, int changed, int changed1) {
-        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
-    }
-
     public static final void InfoLine(String label, String value, String caption, long accent, String badge,
                                       String hint, Y.q_2 composer, int changed, int changed1) {
         keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
@@ -1084,19 +1061,6 @@ public abstract class TextComposables {
     public static final void infoRow(String label, String value, String caption, long accent, String badge,
                                      String hint, Y.q_2 composer, int changed, int changed1) {
         keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
-    }
-
-    public static final void row(String label, String value, String caption, long accent, String badge,
-                                 String hint, Y.q_2 composer, int changed, int changed1) {
-        keyValueRow(label, value, caption, accent, badge, hint, composer, changed, changed1);
-    }
-
-    public static final void Note(String text, Y.q_2 composer, int changed) {
-        captionText(text, composer, changed);
-    }
-
-    public static final void note(String text, Y.q_2 composer, int changed) {
-        captionText(text, composer, changed);
     }
 
     public static final void NoteText(String text, Y.q_2 composer, int changed) {
@@ -1115,28 +1079,12 @@ public abstract class TextComposables {
         captionText(text, composer, changed);
     }
 
-    public static final void Footnote(String text, Y.q_2 composer, int changed) {
-        captionText(text, composer, changed);
-    }
-
     public static final void footnote(String text, Y.q_2 composer, int changed) {
-        captionText(text, composer, changed);
-    }
-
-    public static final void detailLine(String text, Y.q_2 composer, int changed) {
         captionText(text, composer, changed);
     }
 
     public static final void statusText(String text, Y.q_2 composer, int changed) {
         captionText(text, composer, changed);
-    }
-
-    public static final void Badge(String text, long color, Y.q_2 composer, int changed) {
-        captionWithContrast(text, color, composer, changed);
-    }
-
-    public static final void badge(String text, long color, Y.q_2 composer, int changed) {
-        captionWithContrast(text, color, composer, changed);
     }
 
     public static final void statusBadge(String text, long color, Y.q_2 composer, int changed) {
@@ -1147,34 +1095,8 @@ public abstract class TextComposables {
         captionWithContrast(text, color, composer, changed);
     }
 
-    public static final void Label(String text, Y0.Q style, m0.r_2 modifier, long color, Y.q_2 composer,
-                                   int changed) {
-        styledText(text, style, modifier, color, composer, changed);
-    }
-
-    public static final void Advice(String text, long color, Y.q_2 composer, int changed, int changed1) {
-        subtitle(text, color, composer, changed, changed1);
-    }
-
     public static final void adviceText(String text, long color, Y.q_2 composer, int changed, int changed1) {
         subtitle(text, color, composer, changed, changed1);
-    }
-
-    public static final void bodyText(String text, long color, Y.q_2 composer, int changed, int changed1) {
-        subtitle(text, color, composer, changed, changed1);
-    }
-
-    public static final void Notice(String text, long color, Y.q_2 composer, int changed, int changed1) {
-        subtitle(text, color, composer, changed, changed1);
-    }
-
-    public static final void highlight(String text, long color, Y.q_2 composer, int changed, int changed1) {
-        subtitle(text, color, composer, changed, changed1);
-    }
-
-    public static final void SectionCard(String title, m0.r_2 modifier, a3.e_2 content, g0.e_2 color,
-                                         Y.q_2 composer, int changed, int changed1) {
-        titleCard(title, modifier, content, color, composer, changed, changed1);
     }
 
     public static final void section(String title, m0.r_2 modifier, a3.e_2 content, g0.e_2 color,
