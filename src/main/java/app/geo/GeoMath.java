@@ -103,4 +103,17 @@ public final class GeoMath {
    public static String formatUvIndex(Double uv) {
       return uv == null || Double.isNaN(uv) ? "--" : String.format("%.1f", uv);
    }
+
+   /** A map camera move to the given position. */
+   public static f4.b_2 toCameraUpdate(org.maplibre.android.camera.CameraPosition position) {
+      return new f4.b_2(position.target, position.zoom, position.tilt, position.bearing, -1.0, -1.0, -1.0, position.padding);
+   }
+
+   /**
+    * The Weather Prediction Center's fronts and pressure centres for day 1 (today), 2 or 3, as map
+    * tiles from the National Forecast Chart service; the map fills in {bbox-epsg-3857} per tile.
+    */
+   public static String frontsUrl(int day) {
+      return "https://mapservices.weather.noaa.gov/vector/rest/services/outlooks/natl_fcst_wx_chart/MapServer/export?bbox={bbox-epsg-3857}&bboxSR=3857&imageSR=3857&size=256,256&format=png&transparent=true&f=image&layers=show:" + day;
+   }
 }

@@ -17,7 +17,7 @@ import org.maplibre.android.maps.x_2;
  * Sets up a loaded map: the initial camera, the UI and gesture settings, and listeners that feed
  * the given state holders.
  */
-public final class MapInitializer {
+public final class MapInitializer implements F_2.OnMapReady {
     public final MapSpec config;
     public final W_2 cameraIdleState;
     public final W_2 cameraMoveState;

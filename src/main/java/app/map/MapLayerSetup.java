@@ -12,7 +12,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * Adds GeoJSON sources and layers (route, dots, markers) to the style
  * once it has loaded.
  */
-public final class MapLayerSetup {
+public final class MapLayerSetup implements J_2.OnStyleLoaded {
 
     public final LoopState loopState;
     public final c0_2 styleVersion;

@@ -62,17 +62,17 @@ public final class RadarLoopUpdater extends i_2 implements e_2 {
             J_2 s = map.c();
             if (s != null) {
                 // First product whose non-empty id matches the selected loop
-                RadarProduct product = null;
-                for (Object obj : RadarProduct.products) {
-                    RadarProduct candidate = (RadarProduct) obj;
+                MapLayer product = null;
+                for (Object obj : MapLayer.entries) {
+                    MapLayer candidate = (MapLayer) obj;
                     // An empty or unmatched loop id resolves to NONE. Old frame layers are still
                     // removed, but no new ones are added.
-                    if (candidate.id.equals(this.uiState.loop) && candidate.id.length() > 0) {
+                    if (candidate.key.equals(this.uiState.loop) && candidate.key.length() > 0) {
                         product = candidate;
                         break;
                     }
                 }
-                RadarProduct none = RadarProduct.NONE;
+                MapLayer none = MapLayer.NONE;
                 if (product == null) {
                     product = none;
                 }
@@ -82,7 +82,7 @@ public final class RadarLoopUpdater extends i_2 implements e_2 {
                     // frameIndex is not part of the key. Scrubbing only changes opacity below,
                     // while a new product, a new frame list or a play/pause toggle triggers a
                     // rebuild.
-                    String key = product.id + String.valueOf(M2.l_2.R0(frames)) + this.uiState.playing;
+                    String key = product.key + String.valueOf(M2.l_2.R0(frames)) + this.uiState.playing;
                     if (!b3.j_2.a(key, loopState.key)) {
                         // Only the fixed ids loop-0 to loop-9 are cleared. Each layer is removed
                         // before its same-named source, since a source cannot be removed while a
@@ -121,7 +121,7 @@ public final class RadarLoopUpdater extends i_2 implements e_2 {
                                     sb.append(str + "&time=" + j3.i_2.p0(j3.i_2.x0(instantText, '.'), "Z"));
                                     sb.append("Z");
                                     r_2 tileSet = new r_2(new String[]{sb.toString()});
-                                    tileSet.d = product.credit;
+                                    tileSet.d = product.caption;
                                     s.c(new RasterSource(prefixed, tileSet));
                                     RasterLayer rasterLayer = new RasterLayer(A0.J_2.g(index, "loop-"), A0.J_2.g(index, "loop-"));
                                     // Layers start invisible with no fade, so nothing shows until
