@@ -18,6 +18,45 @@ public final class J_2 {
     J_2(String json, F_2 view) {
         this.json = json;
         this.view = view;
+        if (json != null) {
+            readJson(json);
+        }
+    }
+
+    /** The raster sources and layers that the style JSON names. */
+    private void readJson(String json) {
+        try {
+            org.json.JSONObject style = new org.json.JSONObject(json);
+            org.json.JSONObject sourcesJson = style.optJSONObject("sources");
+            if (sourcesJson != null) {
+                java.util.Iterator<String> ids = sourcesJson.keys();
+                while (ids.hasNext()) {
+                    String id = ids.next();
+                    org.json.JSONObject source = sourcesJson.getJSONObject(id);
+                    org.json.JSONArray tilesJson = source.optJSONArray("tiles");
+                    String[] tiles = new String[tilesJson == null ? 0 : tilesJson.length()];
+                    for (int i = 0; i < tiles.length; i++) {
+                        tiles[i] = tilesJson.getString(i);
+                    }
+                    N.r_2 tileSet = new N.r_2(tiles);
+                    tileSet.d = source.optString("attribution", null);
+                    sources.add(new org.maplibre.android.style.sources.RasterSource(id, tileSet));
+                }
+            }
+            org.json.JSONArray layersJson = style.optJSONArray("layers");
+            for (int i = 0; layersJson != null && i < layersJson.length(); i++) {
+                org.json.JSONObject layer = layersJson.getJSONObject(i);
+                org.maplibre.android.style.layers.RasterLayer raster = new org.maplibre.android.style.layers.RasterLayer(
+                        layer.getString("id"), layer.optString("source"));
+                org.json.JSONObject paint = layer.optJSONObject("paint");
+                if (paint != null && paint.has("raster-opacity")) {
+                    raster.b(new w4.a_2("raster-opacity", paint.getDouble("raster-opacity")));
+                }
+                layers.add(raster);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("style JSON: " + e.getMessage(), e);
+        }
     }
 
     /** addLayer: on top. */
