@@ -74,6 +74,7 @@ public final class J_2 {
 
     /** addSource */
     public void c(Source source) {
+        source.onChange = view::show;
         sources.add(source);
         view.show();
     }

@@ -13,6 +13,9 @@ public class GeoJsonSource extends Source {
     /** setGeoJson */
     public void a(FeatureCollection features) {
         this.features = features;
+        if (onChange != null) {
+            onChange.run();
+        }
     }
 
     @Override

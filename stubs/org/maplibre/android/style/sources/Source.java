@@ -3,6 +3,8 @@ package org.maplibre.android.style.sources;
 
 public abstract class Source {
     public final String id;
+    /** Told when what the source holds changes, so that the map shows it. */
+    public Runnable onChange;
 
     protected Source(String id) {
         this.id = id;
