@@ -11,7 +11,7 @@ public class F_2 extends android.widget.TextView {
     public x_2 h;
     /** The callbacks waiting for the map: e.a. */
     public final Pending e = new Pending();
-    /** The camera listeners: r.f on move, r.g on idle. */
+    /** The map's tap listeners: r.f for taps, r.g for long presses. */
     public final Listeners r = new Listeners();
     /** The renderer: none, since nothing is drawn. */
     public org.maplibre.android.maps.renderer.MapRenderer l;
@@ -19,6 +19,22 @@ public class F_2 extends android.widget.TextView {
     public F_2(Context context) {
         super(context);
         setText("Map");
+        // A tap on the map's text is a tap at the camera's centre; a long press likewise.
+        setOnClickListener(v -> click(r.f));
+        setOnLongClickListener(v -> click(r.g));
+    }
+
+    private boolean click(List<Object> listeners) {
+        if (h == null) {
+            return false;
+        }
+        org.maplibre.android.geometry.LatLng point = h.b().target;
+        for (Object listener : new ArrayList<>(listeners)) {
+            if (listener instanceof OnMapClick) {
+                ((OnMapClick) listener).onMapClick(point);
+            }
+        }
+        return true;
     }
 
     /** onStart: the map is ready at once, and the waiting callbacks get it. */
@@ -51,6 +67,11 @@ public class F_2 extends android.widget.TextView {
     /** getMapAsync's callback: the map is handed to applyTo once it is ready. */
     public interface OnMapReady {
         void applyTo(x_2 map);
+    }
+
+    /** OnMapClickListener and OnMapLongClickListener: the point that was tapped. */
+    public interface OnMapClick {
+        boolean onMapClick(org.maplibre.android.geometry.LatLng point);
     }
 
     public static final class Pending {
