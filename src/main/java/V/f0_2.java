@@ -7,25 +7,32 @@ import app.feedback.FeedbackState;
 import app.feedback.Sent;
 
 /**
- * Kind 25: takes the answer to a sent report on the main thread. A sent report is recorded for
- * Open Tickets and clears the form; a failure stays on the preview with its message.
+ * Callbacks of the feedback form, by kind. Kind 11 picks the topic chip it was made for. Kind 25
+ * takes the answer to a sent report on the main thread: a sent report is recorded for Open
+ * Tickets and clears the form; a failure stays on the preview with its message.
  */
-public final class f0_2 {
+public final class f0_2 implements a3.a_2 {
     public final FeedbackState state;
     public final int kind;
-    public final FeedbackReport report;
+    public final Object value;
 
-    public f0_2(FeedbackState state, int kind, FeedbackReport report) {
+    public f0_2(FeedbackState state, int kind, Object value) {
         this.state = state;
         this.kind = kind;
-        this.report = report;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        state.category.setValue(value);
+        return L2.z_2.a;
     }
 
     public final void deliver(FeedbackResult result) {
         state.sending.setValue(Boolean.FALSE);
         if (result instanceof Sent) {
             Sent sent = (Sent) result;
-            state.repository.add(sent, report);
+            state.repository.add(sent, (FeedbackReport) value);
             state.pendingReport.setValue(null);
             state.message.setValue("");
             state.lastResult.setValue(sent);

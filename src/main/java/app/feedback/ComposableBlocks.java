@@ -2,7 +2,6 @@ package app.feedback;
 
 import L2.z_2;
 
-import U.A1_2;
 import U.S3_2;
 import U.h0_2;
 import U.j2_2;
@@ -53,7 +52,7 @@ public final class ComposableBlocks implements a3.f_2 {
                         boolean inputsChanged = stateChanged | categoryChanged;
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == Y.l_2.a) {
-                            A1_2 newOnClick = new A1_2(current, 11, category);
+                            V.f0_2 newOnClick = new V.f0_2(current, 11, category);
                             onClick = newOnClick;
                             composer.i0(newOnClick);
                         }
