@@ -59,4 +59,9 @@ public final class l_2 {
             Object nestedScroll, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
         A.Pager.horizontal(composer, state.pageCount(), modifier, pageContent);
     }
+
+    /** work-runtime's cancel of a work by id (a path the app never takes; the real WorkManager cancels its own). */
+    public static void l(c2.u_2 workManager, String id) {
+        throw new UnsupportedOperationException("work-runtime internals: the real library uses its own");
+    }
 }

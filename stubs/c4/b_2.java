@@ -79,4 +79,9 @@ public final class b_2 {
         for (int h = 0; h < count; h++) sum += first[h] * second[h];
         return sum;
     }
+
+    /** Merged library code's hand-over of a LongSparseArray (a path the app never takes). */
+    public static void k(p0.d_2 target, android.util.LongSparseArray<?> values) {
+        throw new UnsupportedOperationException("library internals: not run by the app");
+    }
 }

@@ -1,5 +1,6 @@
 package panels;
 
+import app.chart.SkyComposablesKt;
 import app.chart.TextComposables;
 
 /**
@@ -47,27 +48,7 @@ public final class TitleCardAction implements a3.e_2, a3.f_2 {
         Y.q_2 composer = (Y.q_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            v.s0_2 rowPolicy = v.r0_2.a(v.i_2.a, m0.c_2.n, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            Y.k0_2 curScope = composer.m();
-            m0.r_2 folded = m0.a_2.c(composer, m0.o_2.a);
-            N0.h_2.a.getClass();
-            N0.f_2 constructor = N0.g_2.b;
-            composer.b0();
-            if (composer.S_2) {
-                composer.l(constructor);
-            } else {
-                composer.l0();
-            }
-            Y.r_2.C(composer, N0.g_2.f, rowPolicy);
-            Y.r_2.C(composer, N0.g_2.e, curScope);
-            Y.r_2.u(composer, hash, N0.g_2.g);
-            Y.r_2.y(composer, N0.g_2.h);
-            Y.r_2.C(composer, N0.g_2.d, folded);
-            U.S3_2.b(title, new v.e0_2(1.0F, false), 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((U.l4_2) composer.k(U.m4_2.a)).h, composer, 0, 0, 131004);
-            action.i(composer, 0);
-            composer.q(true);
+            SkyComposablesKt.sectionHeader(title, action, composer, 0, 0);
             content.h(scope, composer, 6);
         } else {
             composer.S();

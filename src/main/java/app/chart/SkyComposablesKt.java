@@ -145,4 +145,38 @@ public abstract class SkyComposablesKt {
             scope.d = new LabeledValueRestart(label, value, changed);
         }
     }
+
+    /**
+     * A section's header: its title, then the section's action buttons at the end of the row. A
+     * null action leaves the title alone.
+     */
+    public static final void sectionHeader(String title, a3.e_2 action, q_2 composer, int changed, int defaults) {
+        v.s0_2 rowPolicy = v.r0_2.a(v.i_2.a, m0.c_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        Y.k0_2 curScope = composer.m();
+        m0.r_2 folded = m0.a_2.c(composer, w0_2.a);
+        N0.h_2.a.getClass();
+        N0.f_2 constructor = N0.g_2.b;
+        composer.b0();
+        if (composer.S_2) {
+            composer.l(constructor);
+        } else {
+            composer.l0();
+        }
+        Y.r_2.C(composer, N0.g_2.f, rowPolicy);
+        Y.r_2.C(composer, N0.g_2.e, curScope);
+        Y.r_2.u(composer, hash, N0.g_2.g);
+        Y.r_2.y(composer, N0.g_2.h);
+        Y.r_2.C(composer, N0.g_2.d, folded);
+        S3_2.b(title, new v.e0_2(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ((l4_2) composer.k(m4_2.a)).h, composer, 0, 0, 131070);
+        if (action != null) {
+            composer.X(1794500001);
+            action.i(composer, 0);
+        } else {
+            composer.X(1794500002);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
 }
