@@ -34,7 +34,7 @@ import java.util.zip.GZIPInputStream
 class DeviceActions(
     @JvmField val context: Context,
     /** Null when no Activity is available; intents are then started as a new task. */
-    val activity: MainActivity?,
+    @JvmField val activity: MainActivity?,
     packageName: String,
     versionCode: Int,
     provisioned: Boolean,
@@ -204,4 +204,21 @@ class DeviceActions(
         if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         (activity ?: context).startActivity(intent)
     }
+
+    // --- The names the screens use ------------------------------------------------------------
+    @JvmField val appContext: Context = context
+    @JvmField val activityContext: Context? = activity
+    @JvmField val appInfo = diagnostics
+    @JvmField val buildInfo = diagnostics
+    @JvmField val build = diagnostics
+
+    fun prefs(name: String): AndroidViewSettings = getPreferences(name)
+
+    fun startActivity(intent: Intent) = startIntent(intent)
+
+    /** A link from the feedback screen opens like any other. */
+    fun handle(url: String) = openUrl(url)
+
+    @Composable
+    fun MapView(spec: MapSpec, modifier: Modifier) = MapComposable(spec, modifier)
 }

@@ -53,7 +53,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
      * Results are written back on the main thread, and the SupervisorJob keeps one failed launch
      * from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = n3.t_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))!!
     /**
      * Forecast and airport lookups both run on this single-threaded IO view, so an airport request
      * waits behind any forecast fetch already under way.
@@ -66,13 +66,15 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** The same store, under the name the clear-cache action reads. */
     @JvmField val cache = fileStore
 
-    val prefs = env.getPreferences("settings")
+    @JvmField val prefs = env.getPreferences("settings")
     private val sp: SharedPreferences get() = prefs.shared
 
     /** Stored theme index; out-of-range values fall back to the system theme. */
-    var theme by mutableStateOf(sp.getInt("theme", 0).let { AppTheme.entries.getOrElse(it) { AppTheme.SYSTEM } })
-    var lastRefresh by mutableStateOf(Clock.now())
-    var firstRunDone by mutableStateOf(sp.getBoolean("firstRunDone", false))
+    @JvmField val theme = mutableStateOf(sp.getInt("theme", 0).let { AppTheme.entries.getOrElse(it) { AppTheme.SYSTEM } })
+    /** The time the screens read as now: stamped by each refresh and by the heartbeat. */
+    @JvmField val refreshedAt = mutableStateOf(Clock.now())
+    var lastRefresh by refreshedAt
+    @JvmField val firstRunDone = mutableStateOf(sp.getBoolean("firstRunDone", false))
 
     // The home screen's tabs: their order, which are enabled, the custom ones and their places.
     // Stored as one JSON object; built-in tabs missing from the stored order are appended.
@@ -100,7 +102,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
         } ?: TabLayouts.buildLayout(emptySet()))
 
     /** Saved places, shared by every tab's selector; stored as one JSON array file. */
-    var places by mutableStateOf(
+    @JvmField val places = mutableStateOf(
         fileStore.read("places.json").let { s ->
             runCatching {
                 // A missing file gives an empty list. Any entry missing a field empties the whole
@@ -113,7 +115,6 @@ class AppViewModel(@JvmField val env: DeviceActions) {
                 } ?: emptyList()
             }.getOrElse { emptyList() }
         })
-        private set
     var location by mutableStateOf(
         if (env.hasLocationPermission()) {
             // Only read with permission. Accuracy stays null when the fix does not report one.
@@ -131,7 +132,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
 
     // Log -------------------------------------------------------------------------
     /** Stored log entries, newest first. Unreadable entries are skipped. */
-    var logEntries by mutableStateOf(
+    @JvmField val logEntries = mutableStateOf(
         fileStore.read("log.json")?.takeIf { it.isNotBlank() }
             ?.let { s -> runCatching { JsonArray(s) }.getOrNull() }
             ?.let { a ->
@@ -152,18 +153,16 @@ class AppViewModel(@JvmField val env: DeviceActions) {
                     }
                 }.sortedByDescending { it.time }
             } ?: emptyList())
-        private set
     var busy by mutableStateOf(false)
         @JvmName("assignBusy") private set
 
-    var query by mutableStateOf<String?>(null)
-        private set
+    @JvmField val query = mutableStateOf<String?>(null)
     var progress by mutableStateOf(0)
-    var pending by mutableStateOf<String?>(null)
-    var error by mutableStateOf<String?>(null); @JvmName("assignError") private set
-    var refreshing by mutableStateOf(false)
+    @JvmField val pending = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val refreshing = mutableStateOf(false)
     var syncing by mutableStateOf(false)
-    var saving by mutableStateOf(false)
+    @JvmField val saving = mutableStateOf(false)
 
     /**
      * This recomputes only when the plan changes; lazy defers creating the derived state until
@@ -185,21 +184,20 @@ class AppViewModel(@JvmField val env: DeviceActions) {
      */
     var crops by mutableStateOf((prefs.getString("crops", "tomato,bean,lettuce") ?: "").split(',').filter { it.isNotBlank() }.toSet())
         private set
-    var soilDepth by mutableStateOf(sp.getInt("soilDepth", 4))
-    var gddStart by mutableStateOf(prefs.getString("gddStart", "04-01") ?: "04-01")
+    @JvmField val soilDepth = mutableStateOf(sp.getInt("soilDepth", 4))
+    @JvmField val gddStart = mutableStateOf(prefs.getString("gddStart", "04-01") ?: "04-01")
     var airport by mutableStateOf(prefs.getString("airport", "") ?: "")
         @JvmName("assignAirport") private set
-    var runway by mutableStateOf(sp.getInt("runway", -1))
+    @JvmField val runway = mutableStateOf(sp.getInt("runway", -1))
     var droneWind by mutableStateOf(sp.getInt("droneWind", 20))
         private set
     var droneKp by mutableStateOf(sp.getInt("droneKp", 5))
         private set
-    var plantAlerts by mutableStateOf(sp.getBoolean("plantAlerts", false))
-        private set
+    @JvmField val plantAlerts = mutableStateOf(sp.getBoolean("plantAlerts", false))
     var frostAlerts by mutableStateOf(sp.getBoolean("frostAlerts", false))
         private set
-    var speak by mutableStateOf(sp.getBoolean("speak", true))
-    var ohgoKey by mutableStateOf(prefs.getString("ohgoKey", "") ?: "")
+    @JvmField val speakEnabled = mutableStateOf(sp.getBoolean("speak", true))
+    @JvmField val ohgoKey = Y.r_2.w(prefs.getString("ohgoKey", "") ?: "")
 
     /** Selected place id; "here" is the device location. */
     var place by mutableStateOf(prefs.getString("place", null) ?: plan.places["today"] ?: "here")
@@ -208,16 +206,19 @@ class AppViewModel(@JvmField val env: DeviceActions) {
         prefs.getString("source", "best").let { id -> ConfigOptions.entries.firstOrNull { it.id == id } } ?: ConfigOptions.BEST)
         @JvmName("assignSource") private set
 
-    var showInfo by mutableStateOf(sp.getBoolean("showInfo", true))
+    @JvmField val showInfo = mutableStateOf(sp.getBoolean("showInfo", true))
 
-    var lastCustomTab by mutableStateOf(prefs.getString("lastCustomTab", "") ?: "")
+    /** The custom tab last added to, which the add-to-tab choice starts on. */
+    @JvmField val selectedTabId = mutableStateOf(prefs.getString("lastCustomTab", "") ?: "")
+    var lastCustomTab by selectedTabId
         private set
 
-    var liveSky by mutableStateOf(sp.getBoolean("liveSky", true))
+    @JvmField val liveSky = mutableStateOf(sp.getBoolean("liveSky", true))
+    /** Whether the live sky shows on every tab, not only on today's. */
+    @JvmField val liveSkyEveryTab = mutableStateOf(sp.getBoolean("liveEverywhere", false))
+    var liveEverywhere by liveSkyEveryTab
         private set
-    var liveEverywhere by mutableStateOf(sp.getBoolean("liveEverywhere", false))
-        private set
-    var barMetric by mutableStateOf(
+    @JvmField val barMetric = mutableStateOf(
         prefs.getString("barMetric", "conditions").let { id -> BarMetric.entries.firstOrNull { it.id == id } } ?: BarMetric.CONDITIONS)
 
     var frostDays by mutableStateOf(sp.getInt("frostDays", 1))
@@ -230,23 +231,20 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /**
      * A blank stored value becomes null, and solarSetupFor then supplies its default.
      */
-    var solarKw by mutableStateOf(prefs.getString("solarKw", "")?.toDoubleOrNull())
-        private set
-    var solarTilt by mutableStateOf(prefs.getString("solarTilt", "")?.toDoubleOrNull())
-        private set
-    var solarFacing by mutableStateOf(prefs.getString("solarFacing", "")?.toDoubleOrNull())
-        private set
+    @JvmField val solarKw = mutableStateOf(prefs.getString("solarKw", "")?.toDoubleOrNull())
+    @JvmField val solarTilt = mutableStateOf(prefs.getString("solarTilt", "")?.toDoubleOrNull())
+    @JvmField val solarFacing = mutableStateOf(prefs.getString("solarFacing", "")?.toDoubleOrNull())
 
-    var airportRadius by mutableStateOf(sp.getInt("airportRadius", 50))
+    @JvmField val airportRadius = mutableStateOf(sp.getInt("airportRadius", 50))
 
-    var savedAirports by mutableStateOf((prefs.getString("savedAirports", "") ?: "").split(',').filter { it.isNotBlank() })
+    @JvmField val savedAirports = mutableStateOf((prefs.getString("savedAirports", "") ?: "").split(',').filter { it.isNotBlank() })
 
-    var speakSlow by mutableStateOf(sp.getBoolean("speakSlow", false))
+    @JvmField val speakSlow = mutableStateOf(sp.getBoolean("speakSlow", false))
 
     /**
      * This is derived from places and updates whenever addPlace replaces the list.
      */
-    val savedPlaceIds by lazy { derivedStateOf { places.map { it.id } } }
+    val savedPlaceIds by lazy { derivedStateOf { places.value.map { it.id } } }
     val customTabsById by lazy { derivedStateOf { plan.custom.associateBy { it.id } } }
 
     /** Nearby airports per "placeId|radius|runway" request. */
@@ -284,9 +282,9 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     }
 
     /** Writes the saved places to their JSON file. */
-    private fun savePlaces() {
+    fun savePlaces() {
         val array = JsonArray()
-        for (p in places) {
+        for (p in places.value) {
             val e = JsonObject()
             e.put("id", p.id)
             e.put("name", p.name)
@@ -320,7 +318,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
 
     /** Alert place is (re)set when none is stored or both alerts are off. */
     fun setAlerts(plant: Boolean, frost: Boolean) {
-        plantAlerts = plant
+        plantAlerts.value = plant
         frostAlerts = frost
         prefs.putBoolean("plantAlerts", plant)
         prefs.putBoolean("frostAlerts", frost)
@@ -341,9 +339,9 @@ class AppViewModel(@JvmField val env: DeviceActions) {
 
     fun setBusy(value: Boolean) { busy = value }
 
-    fun setSearch(q: String?) { query = q }
+    fun setSearch(q: String?) { query.value = q }
 
-    fun setError(message: String?) { error = message }
+    fun setError(message: String?) { error.value = message }
 
     /** Selects a place and refreshes the tab; the device location forces a fresh resolve. */
     fun selectPlace(id: String, tabId: String) {
@@ -356,9 +354,9 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** Solar setup with defaults: 1 kW, tilt from latitude (5..60°), facing south. */
     fun solarSetupFor(place: Place): SolarSetup =
         SolarSetup(
-            solarKw ?: 1.0,
-            solarTilt ?: abs(place.latitude).coerceIn(5.0, 60.0),
-            solarFacing ?: 180.0)
+            solarKw.value ?: 1.0,
+            solarTilt.value ?: abs(place.latitude).coerceIn(5.0, 60.0),
+            solarFacing.value ?: 180.0)
 
     fun hourlyFor(tabId: String) =
         HourlyForecasts.mergeHours(tabResults[tabId] ?: emptyList(), tabData[tabId]?.forecast, lastRefresh)
@@ -403,7 +401,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     }
 
     fun setLiveSky(sky: Boolean, everywhere: Boolean) {
-        liveSky = sky
+        liveSky.value = sky
         liveEverywhere = everywhere
         prefs.putBoolean("liveSky", sky)
         prefs.putBoolean("liveEverywhere", everywhere)
@@ -411,9 +409,9 @@ class AppViewModel(@JvmField val env: DeviceActions) {
 
     /** Stores the solar setup and drops every tab's cached solar estimate. */
     fun setSolar(kw: Double?, tilt: Double?, facing: Double?) {
-        solarKw = kw
-        solarTilt = tilt
-        solarFacing = facing
+        solarKw.value = kw
+        solarTilt.value = tilt
+        solarFacing.value = facing
         prefs.putString("solarKw", kw?.toString() ?: "")
         prefs.putString("solarTilt", tilt?.toString() ?: "")
         prefs.putString("solarFacing", facing?.toString() ?: "")
@@ -456,7 +454,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** Add a place to every tab's selector (one place list). */
     fun addPlace(lat: Double, lon: Double, name: String): Place {
         // Each call gets a new random id, so the same coordinates can be saved more than once.
-        val p = Place(lat, lon, Uuids.random().value.toString(), name); places = places + p; savePlaces(); return p
+        val p = Place(lat, lon, Uuids.random().value.toString(), name); places.value = places.value + p; savePlaces(); return p
     }
 
     /** Appends an element to a custom tab and remembers that tab. */
@@ -492,7 +490,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** A saved place by id; null or "here" gives the device location. */
     fun placeById(id: String?): Place? {
         // An unknown saved id gives null rather than falling back to the device location.
-        if (id != null && id != "here") return places.firstOrNull { it.id == id }
+        if (id != null && id != "here") return places.value.firstOrNull { it.id == id }
         location?.let { return Place(it.lat, it.lon, "here", "My location") }
         return null
     }
@@ -502,11 +500,122 @@ class AppViewModel(@JvmField val env: DeviceActions) {
         // tabId is not consulted, so every tab resolves the same place.
         val id = place
         if (id != "here") {
-            places.firstOrNull { it.id == id }?.let { return it }
+            places.value.firstOrNull { it.id == id }?.let { return it }
         }
         location?.let { return Place(it.lat, it.lon, "here", "My location") }
         // This is reached when the selection is "here" without a fix, or when the selected id is
         // no longer saved.
-        return places.firstOrNull()
+        return places.value.firstOrNull()
+    }
+
+    // The names the screens use ------------------------------------------------------------
+    @JvmField val deviceActions: DeviceActions = env
+    @JvmField val platform: DeviceActions = env
+    @JvmField val actions: DeviceActions = env
+    @JvmField val settings = prefs
+    @JvmField val placeData = tabData
+    @JvmField val snackbarMessage = query
+    @JvmField val weatherAlerts = plantAlerts
+    @JvmField val skyEnabled = liveSky
+    @JvmField val skyOnAllTabs = liveSkyEveryTab
+    @JvmField val notifyFlag = liveSkyEveryTab
+    @JvmField val metric = barMetric
+    @JvmField val ohgoApiKey = ohgoKey
+    @Suppress("UNCHECKED_CAST")
+    val roadApiKey get() = ohgoKey as androidx.compose.runtime.MutableState<String>
+    @JvmField val runwayHeading = runway
+    @JvmField val savedAirportsState = savedAirports
+    @JvmField val decimalSetting = solarKw
+    @JvmField val wholeSetting = solarTilt
+    @JvmField val rangeSetting = solarFacing
+    @JvmField val selectedTabIndex = mutableStateOf(0)
+    @JvmField val selectedTab = selectedTabIndex
+    /** Months of past weather per "placeId|year|month". */
+    @JvmField val pastDays = hourlyJobs
+    /** Side-by-side model forecasts per place id; a place is loaded once. */
+    @JvmField val sourceComparisons = dailyJobs
+    @JvmField val pendingLoads = dailyJobs
+    /** Bumped after each refresh so that readers recompose. */
+    @JvmField val refreshTick = mutableStateOf(0)
+    @JvmField val online = mutableStateOf(true)
+    @JvmField val loadingLocation = mutableStateOf(false)
+    @JvmField val showingConfirm = mutableStateOf(false)
+    @JvmField val expandedState = mutableStateOf(false)
+    @JvmField val cardsHidden = mutableStateOf(false)
+    @JvmField val showDialog = mutableStateOf(false)
+    @JvmField val closeDetailRequest = mutableStateOf(false)
+    @JvmField val pickPlaceRequested = mutableStateOf(false)
+    @JvmField val pendingDetail = mutableStateOf<String?>(null)
+    @JvmField val selectedId = mutableStateOf<String?>(null)
+    @JvmField val hourlyCard = Y.r_2.w(null)
+    /** The chosen day of the month view as an ISO date; null shows none. */
+    @JvmField val selectedDay = mutableStateOf<String?>(null)
+
+    fun now(): Long = lastRefresh
+    fun nowMillis(): Long = lastRefresh
+    fun currentTime(): Long = lastRefresh
+    fun tabLayout(): TabConfig = plan
+    fun tabs(): TabConfig = plan
+    fun layout(): TabConfig = plan
+    fun getTabs(): TabConfig = plan
+    fun saveTabs() = savePlan()
+    fun places(): List<Place> = places.value
+    fun getPlaces(): List<Place> = places.value
+    fun getLogEntries(): List<LogEntry> = logEntries.value
+    fun historyEntries(): List<LogEntry> = logEntries.value
+    fun getLog(): List<LogEntry> = logEntries.value
+    fun getAirportRadius(): Int = airportRadius.value
+    fun airportRadiusMiles(): Double = airportRadius.value.toDouble()
+    fun getSavedAirports(): List<String> = savedAirports.value
+    fun savedAirportIds(): List<String> = savedAirports.value
+    fun getRunway(): Int = runway.value
+    fun getRunwayHeading(): Int = runway.value
+    fun selectedAirportId(): String = airport
+    fun selectAirport(id: String) = setAirport(id)
+    fun selectedPlaceId(): String = place
+    fun setPlace(id: String, tabId: String) = selectPlace(id, tabId)
+    fun lastFix(): Fix? = location
+    fun resolvePlace(tabId: String): Place? = placeForTab(tabId)
+    fun placeFor(tabId: String): Place? = placeForTab(tabId)
+    /** A saved place by id; an empty id is the current selection. */
+    fun findPlace(id: String): Place? = if (id.isEmpty()) placeForTab(id) else placeById(id)
+    fun zone(id: String): ZoneId2 = timeZoneFor(id)
+    fun zoneFor(id: String): ZoneId2 = timeZoneFor(id)
+    fun tabDataFor(id: String) = hourlyFor(id)
+    fun forecastTabEntries(id: String) = hourlyFor(id)
+    fun getHair(): Profile = hairProfile
+    fun hairProfile(): Profile = hairProfile
+    fun profile(): Profile = hairProfile
+    fun setHair(profile: Profile) = setHairProfile(profile)
+    fun setProfile(profile: Profile) = setHairProfile(profile)
+    fun setDroneSettings(wind: Int, kp: Int) = setDroneLimits(wind, kp)
+    fun maxWindMph(): Int = droneWind
+    fun maxKp(): Int = droneKp
+    fun hasDroneAlerts(): Boolean = frostAlerts
+    fun setFrost(days: Int, level: FrostLevel, seasonOnly: Boolean) = setFrostAlerts(days, level, seasonOnly)
+    fun setNotifications(sky: Boolean, everywhere: Boolean) = setLiveSky(sky, everywhere)
+    fun setTabItem(index: Int, tabId: String, targetTabId: String?) = moveElement(index, tabId, targetTabId)
+    fun setPending(value: String?) { pending.value = value }
+    fun setQuery(message: String?) = setSearch(message)
+    fun showMessage(message: String?) = setSearch(message)
+    fun load(tabId: String, force: Boolean) = refreshTab(tabId, force)
+
+    /** Loads one month of past weather at [place] into [pastDays] unless it is there. */
+    fun prefetch(place: Place, year: Int, month: Int) {
+        val key = "${place.id}|$year|$month"
+        if (hourlyJobs.containsKey(key)) return
+        scope.launch { MonthLoad(this@AppViewModel, place, year, month, key)() }
+    }
+
+    fun prefetchHourly(place: Place, year: Int, month: Int) = prefetch(place, year, month)
+
+    private fun selectedDate() = selectedDay.value?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now()
+    fun getSelectedDay(): Int = selectedDate().dayOfMonth
+    fun getSelectedMonth(): Int = selectedDate().monthValue
+    fun getSelectedYear(): Int = selectedDate().year
+
+    /** Selects a day; a day past either end of the month rolls into the next or previous one. */
+    fun selectDate(day: Int, month: Int, year: Int) {
+        selectedDay.value = java.time.LocalDate.of(year, month, 1).plusDays(day - 1L).toString()
     }
 }

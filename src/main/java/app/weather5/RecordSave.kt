@@ -21,8 +21,8 @@ internal class RecordSave(private val viewModel: HomeViewModel, private val requ
         val cache = viewModel.weatherCache
         val forecast = viewModel.source
         val solarInput = viewModel.solarSetupFor(request)
-        val airportRadiusMiles = viewModel.airportRadius
-        val savedAirports = viewModel.savedAirports
+        val airportRadiusMiles = viewModel.airportRadius.value
+        val savedAirports = viewModel.savedAirports.value
         val stored = coroutineScope {
             cache.bestMatchForecastCoroutine(request, forecast, ids, settings, maxItems, forceRefresh, airportRadiusMiles, savedAirports, solarInput, name)
         }
