@@ -69,14 +69,16 @@ class HttpCache(private val actions: DeviceActions) {
         validate: (String) -> Boolean,
     ): ApiResponse = fetch(key, url, ttlMillis, ignoreCache, validate)
 
-    /** The path of one of the app's files. */
-    fun resolvePath(name: String): String = File(actions.context.filesDir, name).path
+    private fun fileOf(name: String) = File(actions.context.filesDir, name)
 
     /** The text of one of the app's files, or null when there is none. */
-    fun read(name: String): String? = File(resolvePath(name)).takeIf { it.isFile }?.readText()
+    fun read(name: String): String? = fileOf(name).takeIf { it.isFile }?.readText()
+
+    /** The same text, under the name the hourly record loader reads it by. */
+    fun resolvePath(name: String): String? = read(name)
 
     fun write(name: String, text: String) {
-        File(resolvePath(name)).writeText(text)
+        fileOf(name).writeText(text)
     }
 
     private fun entryFile(key: String) = File(dir, key.replace(Regex("[^A-Za-z0-9._-]"), "_"))

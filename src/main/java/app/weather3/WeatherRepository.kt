@@ -1,8 +1,6 @@
 package app.weather3
 
 import app.data.CivilDate
-import app.data.Clock
-import app.weather2.WeatherHour
 import app.util.MiscUtils
 import app.geo.GeoMath
 import app.weather2.ConfigOptions
@@ -205,13 +203,6 @@ class WeatherRepository(internal val httpClient: HttpCache) {
                 stale, errors,
             )
         }
-    }
-
-    /** [place]'s hours up to now from [config]'s forecast with one past day, fetched afresh when [force]. */
-    suspend fun fetch(place: GeoPoint, config: ConfigOptions, force: Boolean): List<WeatherHour> {
-        val now = Clock.now()
-        return bestMatchForecastCoroutine(place, config, setOf(DataSource.FORECAST), pastDays = 1, force = force)
-            .forecast?.hours.orEmpty().filter { it.time <= now }
     }
 
     /** Ids of the reporting airports within [radius] miles of [place], nearest first; the METAR

@@ -260,12 +260,8 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     fun refreshTab(tabId: String, forceResolve: Boolean) {
         scope.launch {
             // With no selected place, no location and no saved places, nothing is fetched.
-            val target = placeForTab(tabId) ?: return@launch
-            val results = withContext(gate) { weatherCache.fetch(target, source, forceResolve) }
-            tabResults[tabId] = results
-            // hourlyFor merges against this time, so it moves forward after every successful
-            // fetch.
-            lastRefresh = Clock.now()
+            WeatherLoadJob(this@AppViewModel, forceResolve, tabId).load()
+            refreshTick.value++
         }
     }
 
@@ -373,11 +369,11 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     }
 
     /** Applies [edit] to the custom tab with [id] and saves the plan. */
-    fun updateTab(id: String, edit: (CustomTab) -> CustomTab) {
+    fun updateTab(id: String, edit: (CustomTab) -> Any?) {
         val current = plan
         // The edit runs only on the matching tab. An unknown id leaves the plan unchanged, but it
         // is still saved.
-        plan = current.copy(custom = plan.custom.map { if (it.id == id) edit(it) else it })
+        plan = current.copy(custom = plan.custom.map { if (it.id == id) edit(it) as CustomTab else it })
         savePlan()
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
  *
  * Returns the fetched data and the persisted rows, or null rows if nothing was fetched.
  */
-internal class RecordSave(private val viewModel: HomeViewModel, private val request: GeoPoint, private val ids: LinkedHashSet<String?>, private val settings: PlaceData, private val forceRefresh: Boolean, private val maxItems: Int, private val name: String, private val entries: List<WeatherHour>) {
+internal class RecordSave(private val viewModel: HomeViewModel, private val request: GeoPoint, private val ids: LinkedHashSet<String?>, private val settings: PlaceData?, private val forceRefresh: Boolean, private val maxItems: Int, private val name: String?, private val entries: List<WeatherHour>) {
     suspend operator fun invoke(): Pair<PlaceData?, List<WeatherHour>?> {
         val cache = viewModel.weatherCache
         val forecast = viewModel.source

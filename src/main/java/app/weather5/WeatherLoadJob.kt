@@ -1,6 +1,11 @@
 package app.weather5
 
 import app.data.Clock
+import app.data.JsonObject
+import app.weather2.HourlyForecasts
+import app.weather2.Place
+import app.weather2.WeatherHour
+import app.weather3.PlaceData
 import app.weather3.TabSources
 import kotlinx.coroutines.withContext
 
@@ -13,19 +18,18 @@ internal class WeatherLoadJob(
     suspend fun load() {
         // Cleared in the finally block, so the busy flag drops even when loading throws.
         repository.setBusy(true)
-        val locatorAvailable = repository.locatorAvailable
         try {
-            val isHere = repository.tabs == "here"
+            val isHere = repository.place == "here"
 
             // Ask for a location fix unless the query already resolves to a usable place
             if (!((!isHere || !forceRefresh && repository.location != null) && repository.resolvePlace(query) != null)) {
-                val locator = repository.locator
-                locatorAvailable.value = locator.isAvailable()
-                if (locatorAvailable.value) {
-                    val fix = locator.requestFix(15000L)
+                val locator = repository.env
+                repository.hasLocationPermission = locator.hasLocationPermission()
+                if (repository.hasLocationPermission) {
+                    val fix = locator.getLocation(15000L)
                     // A null fix leaves the previous location in place.
                     if (fix != null) {
-                        repository.locationState.value = fix
+                        repository.location = fix
                     }
                 }
             }
@@ -35,7 +39,7 @@ internal class WeatherLoadJob(
             val resolvedPlace = repository.resolvePlace(query)
 
             resolvedPlace?.let { place ->
-                val data = repository.tabData.getOrPut(place.id) {
+                val data = repository.tabResults.getOrPut(place.id) {
                     withContext(repository.gate) {
                         loadHourlyRecords(repository, place)
                     }
@@ -43,22 +47,22 @@ internal class WeatherLoadJob(
 
                 // Under 720 cached records asks for 92 of history, otherwise only 7.
                 val relevantHistory = if (data.size < 720) 92 else 7
-                val records = repository.deferredB.value?.findRegion(place.latitude, place.longitude)?.name
-                val groupFilter = TabSources.resolve(query, repository.sourceSettings)
-                val previous = repository.tabResults[place.id]
+                val records: String? = null
+                val groupFilter = TabSources.sourcesFor(query, repository.plan)
+                val previous = repository.tabData[place.id]
 
                 // Fetch on the gate dispatcher
                 val (updated, appended) = withContext(repository.gate) {
                     fetchRecords(repository, place, groupFilter, previous, forceRefresh, relevantHistory, records, data)
                 }
 
-                repository.tabResults[place.id] = updated
+                if (updated != null) repository.tabData[place.id] = updated
                 // A null result keeps the existing cached data.
                 if (appended != null) {
-                    repository.tabData[place.id] = appended
+                    repository.tabResults[place.id] = appended
                 }
 
-                repository.lastRefresh.value = Clock.now()
+                repository.lastRefresh = Clock.now()
             }
         } catch (exception: Exception) {
             repository.setSearch("Could not load the weather: ${exception.message}")
@@ -67,3 +71,16 @@ internal class WeatherLoadJob(
         }
     }
 }
+
+/** The place's saved hourly record; a missing file or an unreadable row gives none. */
+private fun loadHourlyRecords(repository: AppViewModel, place: Place): List<WeatherHour> {
+    val hours = repository.fileStore.read("record-${place.id.take(40)}.json")
+        ?.let { runCatching { JsonObject(it).getJsonArray("hours") }.getOrNull() } ?: return emptyList()
+    return hours.values.indices.mapNotNull { runCatching { HourlyForecasts.parseDay(hours.getJsonArray(it)) }.getOrNull() }
+}
+
+/** Fetches the tab's sources into the place's data and appends the fetched hours to its record. */
+private suspend fun fetchRecords(repository: AppViewModel, place: Place, sources: Set<*>, previous: PlaceData?, force: Boolean,
+                                 pastDays: Int, stateCode: String?, records: List<WeatherHour>) =
+    @Suppress("UNCHECKED_CAST")
+    RecordSave(repository, place, LinkedHashSet(sources) as LinkedHashSet<String?>, previous, force, pastDays, stateCode, records)()
