@@ -5,7 +5,6 @@ import M2.z_2;
 import Y.f0_2;
 import Y.r_2;
 
-import app.weather4.Platform;
 
 import java.util.LinkedHashMap;
 
@@ -34,11 +33,11 @@ public final class FeedbackState {
 
     public final f0_2 lastResult;
 
-    public final Platform platform;
+    public final app.weather4.FeedbackState platform;
 
     public final R3.k_2 repository;
 
-    public FeedbackState(Platform platform) {
+    public FeedbackState(app.weather4.FeedbackState platform) {
         b3.j_2.e("platform", platform);
         this.platform = platform;
         this.repository = new R3.k_2(platform);
@@ -88,7 +87,7 @@ public final class FeedbackState {
      */
     public final LinkedHashMap buildSystemInfo() {
         L2.j_2[] pairs = new L2.j_2[1];
-        Platform platform = this.platform;
+        app.weather4.FeedbackState platform = this.platform;
         String version = "Whole Weather " + (String) platform.versionName + " (" + platform.versionCode + ")";
         pairs[0] = new L2.j_2("app", version);
         LinkedHashMap systemInfoMap = new LinkedHashMap<>(z_2.J(1));
