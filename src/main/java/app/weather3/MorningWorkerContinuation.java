@@ -3,14 +3,13 @@ package app.weather3;
 import com.cyreria.wholeweather.data.MorningWorker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import repo.DataRepository;
 
 /**
  * Keeps doWork's repository and text across suspension. The sign bit in label marks a resumed
  * call.
  */
 public final class MorningWorkerContinuation extends ContinuationImpl {
-   public DataRepository repository;
+   public WeatherRepository repository;
    public String text;
    public Object result;
    public int label;
