@@ -547,6 +547,13 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** The chosen day of the month view as an ISO date; null shows none. */
     @JvmField val selectedDay = mutableStateOf<String?>(null)
 
+    /** The host's launch request; this build's host hands in none, so no notice shows. */
+    @JvmField val lazyValue = mutableStateOf<Any?>(null)
+    @JvmField val notice = lazyValue
+    @JvmField val noticeVisible = mutableStateOf(true)
+    /** The feedback form's state while the feedback service can be reached. */
+    @JvmField val feedbackState = mutableStateOf<Any?>(null)
+
     fun now(): Long = lastRefresh
     fun nowMillis(): Long = lastRefresh
     fun currentTime(): Long = lastRefresh
