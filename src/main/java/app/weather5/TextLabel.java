@@ -7,11 +7,11 @@ import U.S3_2;
 
 public final class TextLabel implements a3.e_2 {
     public final int caseIndex;
-    public final HomeViewModel state;
+    public final AppViewModel state;
     public final String text;
 
     // Always builds the restart body; the index argument is ignored.
-    public TextLabel(HomeViewModel homeViewModel, String str, int index) {
+    public TextLabel(AppViewModel homeViewModel, String str, int index) {
         this.caseIndex = 3;
         this.state = homeViewModel;
         this.text = str;
@@ -20,7 +20,7 @@ public final class TextLabel implements a3.e_2 {
     /**
      * marker only selects this overload; its value is never read.
      */
-    public TextLabel(HomeViewModel homeViewModel, String str, int index, byte marker) {
+    public TextLabel(AppViewModel homeViewModel, String str, int index, byte marker) {
         this.caseIndex = index;
         this.state = homeViewModel;
         this.text = str;
@@ -35,7 +35,7 @@ public final class TextLabel implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 0 and 1 draw the same display name. Case 0 also passes
                     // AlertBuilder.sp(10), with different flag arguments to match.
-                    S3_2.b(WeatherScreenKt.displayName(this.state, this.text), null, 0L, AlertBuilder.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
+                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, AlertBuilder.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
                 } else {
                     composer.S();
                 }
@@ -45,7 +45,7 @@ public final class TextLabel implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    S3_2.b(WeatherScreenKt.displayName(this.state, this.text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.S();
                 }

@@ -80,33 +80,33 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
    public final Object invoke(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0:
-         this.invokePanel((m0.r_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokePanel((m0.r_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 1:
-         this.invokeAnimatedVisibility((m.AnimatedVisibilityScope)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeAnimatedVisibility(first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 2:
-         this.invokeCard((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeCard((v.w_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 3:
-         this.invokeDropdownMenu((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeDropdownMenu((v.w_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 4:
-         this.invokeBoxWithConstraints((v.t_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeBoxWithConstraints((v.t_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 5:
-         this.invokeModalBottomSheet((v.w_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeModalBottomSheet((v.w_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       case 6:
-         this.invokeElementItem((x.c_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeElementItem((x.c_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       default:
-         this.invokeAboutItem((x.c_2)first, (Y.ComposerImpl)second, (Integer)third);
+         this.invokeAboutItem((x.c_2)first, (Y.q_2)second, (Integer)third);
          return kotlin.Unit.INSTANCE;
       }
    }
 
-   private void invokeAnimatedVisibility(m.AnimatedVisibilityScope scope, Y.ComposerImpl composer, int flags) {
+   private void invokeAnimatedVisibility(Object scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$AnimatedVisibility", scope);
       m0.o_2 modifier = m0.o_2.a;
       v.v_2 columnPolicy = v.u_2.a(v.i_2.c, m0.c_2.p, composer, 0);
@@ -178,7 +178,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       composer.q(true);
    }
 
-   private void invokeCard(v.w_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeCard(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$Card", scope);
       Integer zero = 0;
       if(composer.P(flags & 1, (flags & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeDropdownMenu(v.w_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeDropdownMenu(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$DropdownMenu", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          // The first item is always present, using cardBodyStyle and a ViewModelStateAction of
@@ -278,11 +278,11 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
          // The click action is rebuilt when the view model check reports a change or the value
          // read back is the marker Y.l_2.a.
          if(changed || onClick == empty) {
-            onClick = new ViewModelStateAction(viewModel, menuState, 1);
+            onClick = new OnboardingActionLambda(viewModel, menuState, 1);
             composer.i0(onClick);
          }
 
-         U.m_2.b(label, (kotlin.jvm.functions.Function0)onClick, null, false, null, null, composer, 6, 508);
+         U.m_2.b(label, (a3.a_2)onClick, null, false, null, null, composer, 6, 508);
 
          // One item per Nearby, in list order, and an empty list leaves only the first item. Each
          // item's action captures viewModel and nearby, so both are checked.
@@ -295,14 +295,14 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
                composer.i0(onItemClick);
             }
 
-            U.m_2.b(itemText, (kotlin.jvm.functions.Function0)onItemClick, null, false, null, null, composer, 6, 508);
+            U.m_2.b(itemText, (a3.a_2)onItemClick, null, false, null, null, composer, 6, 508);
          }
       } else {
          composer.S();
       }
    }
 
-   private void invokeBoxWithConstraints(v.t_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeBoxWithConstraints(v.t_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$BoxWithConstraints", scope);
       // Bits 1 and 2 are filled only when the caller left both clear, and the result feeds the
       // check below.
@@ -367,7 +367,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokeModalBottomSheet(v.w_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeModalBottomSheet(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$ModalBottomSheet", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          m0.o_2 modifier = m0.o_2.a;
@@ -407,7 +407,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             composer.i0(onValueChange);
          }
 
-         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)onValueChange;
+         a3.c_2 onChange = (a3.c_2)onValueChange;
          v.D_2 fillWidth = w0_2.a;
          d2_2.a(value, onChange, fillWidth, false, null, WeatherScreens.cachedLambda11, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          composer.q(true);
@@ -423,13 +423,13 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             composer.i0(factory);
          }
 
-         c4.b_2.b(6, 510, composer, (kotlin.jvm.functions.Function1)factory, null, mapModifier, null, null, null, null, null, false);
+         c4.b_2.b(6, 510, composer, (a3.c_2)factory, null, mapModifier, null, null, null, null, null, false);
       } else {
          composer.S();
       }
    }
 
-   private void invokeElementItem(x.c_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeElementItem(x.c_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          CustomTab tab = (CustomTab)this.content;
@@ -518,14 +518,14 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
          // checked comes from the tab's current items, so the switch reflects membership rather
          // than state held here.
-         m3_2.a(checked, (kotlin.jvm.functions.Function1)onCheckedChange, null, false, null, composer, 0, 124);
+         m3_2.a(checked, (a3.c_2)onCheckedChange, null, false, null, composer, 0, 124);
          composer.q(true);
       } else {
          composer.S();
       }
    }
 
-   private void invokeAboutItem(x.c_2 scope, Y.ComposerImpl composer, int flags) {
+   private void invokeAboutItem(x.c_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$item", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
          Y.W_2 dialogState = (Y.W_2)this.state;
@@ -539,7 +539,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
       }
    }
 
-   private void invokePanel(m0.r_2 modifier, Y.ComposerImpl composer, int flags) {
+   private void invokePanel(m0.r_2 modifier, Y.q_2 composer, int flags) {
       b3.j_2.e("mod", modifier);
       // Bits 1 and 2 are filled only when the caller left them clear. Their value is shifted into
       // the argument slots below.
@@ -567,7 +567,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
 
             // flags << 6 & 896 moves the three low flag bits to bits 6 to 8, the slot of the third
             // argument where modifier sits. For flags 4 that gives 256.
-            U.h0_2.b((kotlin.jvm.functions.Function0)onClick, g0.j_2.c(-1245442679, new ContentLambda(6, place), composer), modifier, false, g0.j_2.c(-98591386, new SettingsContent(viewModel, 8), composer), null, null, null, null, composer, flags << 6 & 896 | 24630);
+            U.h0_2.b((a3.a_2)onClick, g0.j_2.c(-1245442679, new ContentLambda(6, place), composer), modifier, false, g0.j_2.c(-98591386, new SettingsContent(viewModel, 8), composer), null, null, null, null, composer, flags << 6 & 896 | 24630);
             composer.q(false);
          } else {
             composer.X(-136971569);
