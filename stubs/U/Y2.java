@@ -8,4 +8,9 @@ public final class Y2 {
     public String message() {
         return current.getValue();
     }
+
+    /** Shows [message] until the next one replaces it (the stand-in has no timeout). */
+    public void showSnackbar(String message) {
+        current.setValue(message);
+    }
 }

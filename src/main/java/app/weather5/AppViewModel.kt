@@ -596,6 +596,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     fun maxKp(): Int = droneKp
     fun hasDroneAlerts(): Boolean = frostAlerts
     fun setFrost(days: Int, level: FrostLevel, seasonOnly: Boolean) = setFrostAlerts(days, level, seasonOnly)
+    fun refreshFrost(days: Int, level: FrostLevel, seasonOnly: Boolean) = setFrostAlerts(days, level, seasonOnly)
     fun setNotifications(sky: Boolean, everywhere: Boolean) = setLiveSky(sky, everywhere)
     fun setTabItem(index: Int, tabId: String, targetTabId: String?) = moveElement(index, tabId, targetTabId)
     fun setPending(value: String?) { pending.value = value }
