@@ -554,6 +554,11 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** The feedback form's state while the feedback service can be reached. */
     @JvmField val feedbackState = mutableStateOf<Any?>(null)
 
+    /** Season dates per state, read once from the seasons asset; null when it cannot be read. */
+    @JvmField val seasonBook = lazy { runCatching { a.a_2.G(env.readAsset("seasons.json")!!) }.getOrNull() }
+    /** State outlines, read once from the states asset; null when it cannot be read. */
+    @JvmField val regionLookup = lazy { runCatching { c2.w_2.v(env.readAsset("us_states.json")!!) }.getOrNull() }
+
     fun now(): Long = lastRefresh
     fun nowMillis(): Long = lastRefresh
     fun currentTime(): Long = lastRefresh

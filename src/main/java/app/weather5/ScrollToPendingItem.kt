@@ -3,9 +3,17 @@ package app.weather5
 import androidx.compose.runtime.MutableState
 import app.weather.CountedLazyValue
 import app.weather.scrollTo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Scroll [source] to the pending item from [state] when it is found in [items] and in range, then clear [state]. */
-internal class ScrollToPendingItem(private val items: List<String?>, private val source: CountedLazyValue, private val state: MutableState<String?>) {
+internal class ScrollToPendingItem(private val items: List<String?>, private val source: CountedLazyValue, private val state: MutableState<String?>) : a3.e_2 {
+    /** The screen starts it as an effect: (scope, continuation). */
+    constructor(items: List<String?>, source: CountedLazyValue, state: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : this(items, source, state)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val id = state.value ?: return
         val index = items.indexOf(id)

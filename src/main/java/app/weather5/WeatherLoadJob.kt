@@ -47,7 +47,7 @@ internal class WeatherLoadJob(
 
                 // Under 720 cached records asks for 92 of history, otherwise only 7.
                 val relevantHistory = if (data.size < 720) 92 else 7
-                val records: String? = null
+                val records = repository.regionLookup.value?.findRegion(place.latitude, place.longitude)?.name
                 val groupFilter = TabSources.sourcesFor(query, repository.plan)
                 val previous = repository.tabData[place.id]
 
