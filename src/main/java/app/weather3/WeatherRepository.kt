@@ -205,6 +205,13 @@ class WeatherRepository(internal val httpClient: HttpCache) {
         }
     }
 
+    /** The names the drive alerts use. */
+    suspend fun forecast(latitude: Double, longitude: Double): HourlyForecast? = fetchOpenMeteo(latitude, longitude)
+
+    suspend fun alerts(latitude: Double, longitude: Double): List<*> = fetchAlpineForecast(latitude, longitude)
+
+    suspend fun cachedGet(key: String, url: String, ttlMillis: Long): String? = downloadText(key, url, ttlMillis)
+
     /** Ids of the reporting airports within [radius] miles of [place], nearest first; the METAR
      *  answer names no runways, so [minRunway] narrows nothing. */
     suspend fun airportsNear(place: GeoPoint, radius: Int, @Suppress("UNUSED_PARAMETER") minRunway: Int): List<String> =

@@ -509,6 +509,11 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     @JvmField val platform: DeviceActions = env
     @JvmField val actions: DeviceActions = env
     @JvmField val settings = prefs
+    @JvmField val repository = weatherCache
+    @JvmField val speakAlerts = speakEnabled
+    @JvmField val speakWhileDriving = speakEnabled
+    /** Months of past weather per "placeId|year|month". */
+    @JvmField val monthCache = hourlyJobs
     @JvmField val placeData = tabData
     @JvmField val snackbarMessage = query
     @JvmField val weatherAlerts = plantAlerts
@@ -559,6 +564,11 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** State outlines, read once from the states asset; null when it cannot be read. */
     @JvmField val regionLookup = lazy { runCatching { c2.w_2.v(env.readAsset("us_states.json")!!) }.getOrNull() }
 
+    fun selectedPlace(): String = place
+    fun locationName(): String = placeForTab("")?.name ?: ""
+    fun frostWarningsEnabled(): Boolean = frostAlerts
+    fun frostLeadDays(): Int = frostDays
+    fun selectedPlantIds(): Set<String> = crops
     fun now(): Long = lastRefresh
     fun nowMillis(): Long = lastRefresh
     fun currentTime(): Long = lastRefresh
