@@ -211,6 +211,8 @@ class DeviceActions(
     @JvmField val appInfo = diagnostics
     @JvmField val buildInfo = diagnostics
     @JvmField val build = diagnostics
+    /** What the host asked to show at launch; none here. */
+    @JvmField val launchRequest: LaunchRequest? = null
 
     fun prefs(name: String): AndroidViewSettings = getPreferences(name)
 
