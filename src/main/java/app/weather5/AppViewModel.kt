@@ -615,6 +615,8 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     fun setNotifications(sky: Boolean, everywhere: Boolean) = setLiveSky(sky, everywhere)
     fun setTabItem(index: Int, tabId: String, targetTabId: String?) = moveElement(index, tabId, targetTabId)
     fun setPending(value: String?) { pending.value = value }
+    /** The solar card's remove button names setSolar so. */
+    fun setSearch(kw: Double?, tilt: Double?, facing: Double?) = setSolar(kw, tilt, facing)
     fun setQuery(message: String?) = setSearch(message)
     fun showMessage(message: String?) = setSearch(message)
     fun load(tabId: String, force: Boolean) = refreshTab(tabId, force)
