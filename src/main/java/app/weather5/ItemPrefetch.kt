@@ -1,11 +1,10 @@
 package app.weather5
 
-import app.weather.CountedLazyValue
-import app.weather.prefetch
+import A.V_2 as CountedLazyValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Run [prefetch] on [source] for [index]. */
+/** Move [source] to page [index]. */
 internal class ItemPrefetch(private val source: CountedLazyValue, private val index: Int) : a3.e_2 {
     /** A tab switch launches it: (scope, continuation). */
     constructor(source: CountedLazyValue, index: Int, @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : this(source, index)
@@ -14,7 +13,7 @@ internal class ItemPrefetch(private val source: CountedLazyValue, private val in
     override fun i(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        // Suspends until prefetch finishes; index is passed on unchecked.
-        source.prefetch(index)
+        // The pager moves at once; index is passed on unchecked.
+        source.scrollTo(index)
     }
 }

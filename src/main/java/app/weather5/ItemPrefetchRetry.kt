@@ -1,11 +1,10 @@
 package app.weather5
 
-import app.weather.CountedLazyValue
-import app.weather.prefetch
+import A.V_2 as CountedLazyValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Run [prefetch] on [source] for [index]. */
+/** Move [source] to page [index]. */
 internal class ItemPrefetchRetry(private val source: CountedLazyValue, private val index: Int) : a3.e_2 {
     /** A tab choice launches it: (scope, continuation). */
     constructor(source: CountedLazyValue, index: Int, @Suppress("UNUSED_PARAMETER") completion: P2.d_2?) : this(source, index)
@@ -15,6 +14,6 @@ internal class ItemPrefetchRetry(private val source: CountedLazyValue, private v
 
     suspend operator fun invoke() {
         // Same single call as ItemPrefetch; nothing here repeats it.
-        source.prefetch(index)
+        source.scrollTo(index)
     }
 }
