@@ -11,7 +11,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 
-import xml.XmlAttributes;
+import androidx.core.content.res.TypedArrayUtils;
 
 public final class AndroidVectorParser {
     public final XmlResourceParser parser;
@@ -30,7 +30,7 @@ public final class AndroidVectorParser {
     public final ComplexColor loadComplexColor(TypedArray typedArray, Resources.Theme theme, String propertyName, int index) {
         ComplexColor color;
         // An absent attribute skips all lookups and falls through to the zero color below.
-        if (XmlAttributes.has(this.parser, propertyName)) {
+        if (TypedArrayUtils.hasAttribute(this.parser, propertyName)) {
             TypedValue tempValue = new TypedValue();
             typedArray.getValue(index, tempValue);
             int typeValue = tempValue.type;
@@ -66,7 +66,7 @@ public final class AndroidVectorParser {
     public final float loadFloat(TypedArray typedArray, String propertyName, int index, float defaultValue) {
         // Configurations are recorded even when the attribute is absent and the default is
         // returned.
-        float result = XmlAttributes.has(this.parser, propertyName)
+        float result = TypedArrayUtils.hasAttribute(this.parser, propertyName)
                 ? typedArray.getFloat(index, defaultValue)
                 : defaultValue;
         addChangingConfigs(typedArray.getChangingConfigurations());
