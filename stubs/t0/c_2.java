@@ -30,4 +30,14 @@ public final class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+
+    /** translate(offset), under its own name. */
+    public c_2 translate(long offset) {
+        return j(offset);
+    }
+
+    /** topLeft: left and top packed as float bits. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

@@ -15,7 +15,7 @@ import bounds.BoundsSource;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.Rect;
+import t0.c_2;
 
 import responders.Responder;
 
@@ -44,7 +44,7 @@ public final class CachedNode extends ModifierNode implements RevealParent, Plac
      * Returns the bounds supplied by {@code boundsSource}, moved into the coordinate space of
      * {@code node}, or null while the node or {@code target} is not attached or not yet placed.
      */
-    public static final Rect findCachedValue(CachedNode node, Coordinator target, BoundsSource boundsSource) {
+    public static final c_2 findCachedValue(CachedNode node, Coordinator target, BoundsSource boundsSource) {
         // isAttached alone is not enough: before the first placement there are no coordinates to
         // measure against.
         if (node.isAttached && node.attached) {
@@ -58,7 +58,7 @@ public final class CachedNode extends ModifierNode implements RevealParent, Plac
                 host = null;
             }
             if (host == null) return null;
-            Rect cachedValue = (Rect) boundsSource.get();
+            c_2 cachedValue = (c_2) boundsSource.get();
             if (cachedValue != null) {
                 // Moves the cached rect by the top-left of host's bounds in this node's space; a
                 // rect of (10,10,20,20) with host at (5,8) gives (15,18,25,28).

@@ -2,14 +2,14 @@ package app.pipeline;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.Rect;
+import t0.c_2;
 
 /**
  * Holds the state of a suspended Provider.request call; result carries the value it was resumed
  * with.
  */
 public final class ResumeContinuation extends ContinuationImpl {
-    public Rect L$0;
+    public c_2 L$0;
     public Object[] L$1;
     public int I$0;
     public int I$1;

@@ -21,7 +21,7 @@ import app.weather.ActionTask2;
  * Two-argument suspend lambda; create stores the coroutine scope in result rather than in a
  * constructor field.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CachedNode node;
     public final Coordinator scope;
     public final BoundsSource slot;
