@@ -57,4 +57,11 @@ public final class H_2 {
     public static int b(int one, float resolvedBias, float center) {
         return kotlin.math.MathKt.roundToInt(center * (one + resolvedBias));
     }
+
+    /** The shrinker's throwing cast to a type that nothing instantiates: only null passes. */
+    public static void n(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
 }
