@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 public final class a_2 {
     public final ArrayList<Object> intervals = new ArrayList<>();
+    public final ArrayList<Integer> sizes = new ArrayList<>();
     public final HashMap<Object, Integer> indexByKey = new HashMap<>();
     public final HashMap<Integer, Object> keyByIndex = new HashMap<>();
     public final Object range;
@@ -28,7 +29,21 @@ public final class a_2 {
     /** addInterval(size, value). */
     public void a(int size, Object value) {
         intervals.add(value);
+        sizes.add(size);
         b += size;
+    }
+
+    /** The interval that holds an item, and the item's index within it, or null past the end. */
+    public Object[] find(int index) {
+        int start = 0;
+        for (int n = 0; n < intervals.size(); n++) {
+            int size = sizes.get(n);
+            if (index < start + size) {
+                return new Object[] {intervals.get(n), index - start};
+            }
+            start += size;
+        }
+        return null;
     }
 
     /** getIndex(key): -1 when the key is not in the range. */

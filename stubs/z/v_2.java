@@ -23,4 +23,22 @@ public final class v_2 {
             return state;
         }
     });
+
+    /** The last measure, the item intervals, the scroll position's index state, the placement trigger,
+     *  the pinned items and the item animator, as the lazy layout's internals read them. */
+    public app.layout.MeasureResult measure = app.layout.LayoutDefaults.EMPTY_MEASURE;
+    public final E0.a_2 itemEntries = new E0.a_2(7, (byte) 0);
+    public final ScrollPosition cache = new ScrollPosition();
+    public final Y.W_2 placementTrigger = (Y.W_2) Y.r_2.w(L2.z_2.a);
+    public final java.util.ArrayList<Object> pinnedItems = new java.util.ArrayList<>();
+    public final app.layout.MeasuredItem.Animator itemAnimator = new app.layout.MeasuredItem.Animator();
+
+    public app.layout.MeasureResult getMeasure() {
+        return measure;
+    }
+
+    /** The scroll position: the first visible index as int state. */
+    public final class ScrollPosition {
+        public final Object indexState = new Y.c0_2(0);
+    }
 }

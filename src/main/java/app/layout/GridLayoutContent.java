@@ -9,8 +9,8 @@ import v.n0_2;
  * is ignored.
  */
 public final class GridLayoutContent implements a3.e_2 {
-    public final LayoutHost host;
-    public final GridSlots slots;
+    public final z.v_2 host;
+    public final z.r_2 slots;
     public final m0.r_2 modifier;
     public final n0_2 settings;
     public final r.l_2 flingBehavior;
@@ -22,7 +22,7 @@ public final class GridLayoutContent implements a3.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public GridLayoutContent(LayoutHost layoutHost, GridSlots gridSlots, m0.r_2 modifier, n0_2 settings, r.l_2 flingBehavior, boolean z, p.r_2 overscroll, float f, float f2, a3.c_2 content, int i, int i2) {
+    public GridLayoutContent(z.v_2 layoutHost, z.r_2 gridSlots, m0.r_2 modifier, n0_2 settings, r.l_2 flingBehavior, boolean z, p.r_2 overscroll, float f, float f2, a3.c_2 content, int i, int i2) {
         this.host = layoutHost;
         this.slots = gridSlots;
         this.modifier = modifier;

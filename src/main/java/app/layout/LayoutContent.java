@@ -9,9 +9,9 @@ import v.n0_2;
  * argument is ignored.
  */
 public final class LayoutContent implements a3.e_2 {
-    public final MapConfig config;
+    public final w_2 config;
     public final m0.r_2 modifier;
-    public final LayoutHost host;
+    public final z.v_2 host;
     public final n0_2 settings;
     public final float spacing;
     public final v.e_2 arrangement;
@@ -21,7 +21,7 @@ public final class LayoutContent implements a3.e_2 {
     public final a3.c_2 content;
     public final int flags;
 
-    public LayoutContent(MapConfig mapConfig, m0.r_2 modifier, LayoutHost layoutHost, n0_2 settings, float f, v.e_2 arrangement, r.l_2 flingBehavior, boolean z, p.r_2 overscroll, a3.c_2 content, int i) {
+    public LayoutContent(w_2 mapConfig, m0.r_2 modifier, z.v_2 layoutHost, n0_2 settings, float f, v.e_2 arrangement, r.l_2 flingBehavior, boolean z, p.r_2 overscroll, a3.c_2 content, int i) {
         this.config = mapConfig;
         this.modifier = modifier;
         this.host = layoutHost;

@@ -11,9 +11,9 @@ import r.A0_2;
  * Size and position queries computed from the host's current measure result.
  */
 public final class LayoutMeasures implements y.p_2 {
-    public final LayoutHost state;
+    public final z.v_2 state;
 
-    public LayoutMeasures(LayoutHost layoutHost) {
+    public LayoutMeasures(z.v_2 layoutHost) {
         this.state = layoutHost;
     }
 
@@ -24,7 +24,7 @@ public final class LayoutMeasures implements y.p_2 {
 
     @Override
     public final int c() {
-        LayoutHost layoutHost = this.state;
+        z.v_2 layoutHost = this.state;
         // With no items the answer is 0, not the floor of 1 used below.
         if (((List) layoutHost.getMeasure().items).isEmpty()) {
             return 0;

@@ -9,11 +9,11 @@ import Y.p0_2;
 import app.cache.y_2;
 
 public final class LayoutSlot implements y_2 {
-    public final LayoutHost host;
+    public final z.v_2 host;
     public final LayoutCache cache;
     public final E0.a_2 keyIndex;
 
-    public LayoutSlot(LayoutHost layoutHost, LayoutCache layoutCache, E0.a_2 pool) {
+    public LayoutSlot(z.v_2 layoutHost, LayoutCache layoutCache, E0.a_2 pool) {
         this.host = layoutHost;
         this.cache = layoutCache;
         this.keyIndex = pool;

@@ -8,7 +8,7 @@ import app.cache.E_2;
  * Inputs of one layout pass. items is stored as Object and cast to List by getItems.
  */
 public final class LayoutState {
-    public final LayoutHost host;
+    public final z.v_2 host;
     public final Object items;
     public final n3.t_2 constraints;
     public final E0.a_2 pool;
@@ -27,7 +27,7 @@ public final class LayoutState {
     public final int maxLines;
     public final int laneCount;
 
-    public LayoutState(LayoutHost layoutHost, List list, LayoutSlot layoutSlot, LayoutSpan layoutSpan, long j, boolean z, E_2 layoutScope, int i, long j2, int i2, int i3, int i4, n3.t_2 coroutineScope, boolean z2, MeasureResult measureResult, u0.w_2 windowState) {
+    public LayoutState(z.v_2 layoutHost, List list, LayoutSlot layoutSlot, LayoutSpan layoutSpan, long j, boolean z, E_2 layoutScope, int i, long j2, int i2, int i3, int i4, n3.t_2 coroutineScope, boolean z2, MeasureResult measureResult, u0.w_2 windowState) {
         this.host = layoutHost;
         this.items = list;
         this.slot = layoutSlot;
