@@ -21,7 +21,7 @@ public final class PositionLookup implements Function1 {
         long timeMillis = time.longValue();
         double latitude = this.latitude;
         double longitude = this.longitude;
-        Double altitude = MiscUtils.computeSunHorizontal(latitude, longitude, timeMillis).altitude;
+        Double altitude = MiscUtils.computeSunHorizontal(latitude, longitude, timeMillis).altitudeDeg;
         // Pairs the original input time with the sun altitude at this fixed position.
         return new Pair(time, altitude);
     }
