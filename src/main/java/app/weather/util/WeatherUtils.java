@@ -1462,14 +1462,6 @@ public abstract class WeatherUtils {
    }
 
    // The screens call these under shorter names.
-   public static String describe(Integer code) {
-      return weatherCodeDescription(code);
-   }
-
-   public static PrecipType precipType(Integer code) {
-      return toWeatherCondition(code);
-   }
-
    public static String toJson(List list) {
       return toJsonArray(list);
    }
