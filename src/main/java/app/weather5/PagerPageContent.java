@@ -21,7 +21,7 @@ public final class PagerPageContent implements a3.g_2 {
         String str = (String) M2.l_2.S0(this.names, page);
         // When S0 yields null for this page, nothing is drawn and L2.z_2.a is still returned.
         if (str != null) {
-            WeatherScreenKt.page(this.state, str, composer, 0);
+            WeatherScreenKt.CardContent(this.state, str, composer, 0);
         }
         return L2.z_2.a;
     }
