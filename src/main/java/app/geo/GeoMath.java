@@ -99,4 +99,8 @@ public final class GeoMath {
       double v = value;
       return v == Math.rint(v) && !Double.isInfinite(v) ? String.valueOf((long) v) : String.valueOf(v);
    }
+   /** A UV index to one decimal place, e.g. 5.26 gives "5.3"; null gives "--". */
+   public static String formatUvIndex(Double uv) {
+      return uv == null || Double.isNaN(uv) ? "--" : String.format("%.1f", uv);
+   }
 }

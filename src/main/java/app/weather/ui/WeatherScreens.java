@@ -45,7 +45,7 @@ import app.data.ZoneId2;
 import app.weather4.DeviceActions;
 import app.weather4.DriveFix;
 import app.weather4.Fix;
-import app.weather4.MapDefaults;
+import app.weather4.AppLocals;
 import app.weather4.MapSpec;
 
 import app.weather5.AppViewModel;
@@ -73,7 +73,6 @@ import app.chart.VersionListContent;
 
 import app.weather6.ComposableInvoker;
 import app.weather6.DetailRecomposeLambda;
-import app.weather6.DialogRecomposeLambda;
 import app.weather6.DispatchLambda;
 import app.weather6.SettingsPreviewContent;
 import app.weather6.WeatherContent;
@@ -488,7 +487,7 @@ public abstract class WeatherScreens {
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
                 Object tab = iterator.next();
-                List elements = ((CustomTab) tab).elements;
+                List elements = ((CustomTab) tab).items;
                 if (elements.isEmpty()) {
                     continue;
                 }
@@ -496,7 +495,7 @@ public abstract class WeatherScreens {
                 while (elementIterator.hasNext()) {
                     // The inner loop breaks at the first match, so a tab holding elementId more
                     // than once is still added to containing only once.
-                    if (b3.j_2.a(((PlacedElement) elementIterator.next()).elementId, elementId)) {
+                    if (b3.j_2.a(((PlacedElement) elementIterator.next()).element, elementId)) {
                         containing.add(tab);
                         break;
                     }
@@ -625,7 +624,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailRecomposeLambda(title, options, onClose, onPick, changed, 1);
+            scope.d = new ComposableInvoker(title, options, onClose, onPick, changed, 1);
         }
     }
 
@@ -727,7 +726,7 @@ public abstract class WeatherScreens {
                 while (position < size) {
                     Object other = otherTabs.get(position);
                     position++;
-                    tabNames.add(((CustomTab) other).name);
+                    tabNames.add(((CustomTab) other).title);
                 }
                 // tabNames follows otherTabs one for one, and MoveElementAction receives otherTabs
                 // itself. Keep both lists in the same order. "A new tab" is an extra entry with no
@@ -791,7 +790,7 @@ public abstract class WeatherScreens {
             Object slot1 = composer.M();
             Y.e_2 empty = Y.l_2.a;
             if (tabChanged != 0 || slot1 == empty) {
-                slot1 = Y.r_2.w(tab.elements.isEmpty());
+                slot1 = Y.r_2.w(tab.items.isEmpty());
                 composer.i0(slot1);
             }
             Y.W_2 editing = (Y.W_2) slot1;
@@ -849,7 +848,7 @@ public abstract class WeatherScreens {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.e0_2 weight = new v.e0_2(1.0F, true);
-            S3_2.b(tab.name, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+            S3_2.b(tab.title, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             if ((Boolean) editing.getValue()) {
                 composer.X(-1945299065);
                 Object slot3 = composer.M();
@@ -932,8 +931,8 @@ public abstract class WeatherScreens {
             flags = changed;
         }
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            DeviceActions platform = (DeviceActions) composer.k(MapDefaults.localPlatform);
-            ScreenLayout layout = (ScreenLayout) composer.k(WeatherScreenKt.localLayout);
+            DeviceActions platform = (DeviceActions) composer.k(AppLocals.LocalDeviceActions);
+            ScreenLayout layout = (ScreenLayout) composer.k(WeatherScreenKt.LocalCardState);
             Object slot1 = composer.M();
             Y.e_2 empty = Y.l_2.a;
             if (slot1 == empty) {
@@ -1079,7 +1078,7 @@ public abstract class WeatherScreens {
             DriveFix fix = (DriveFix) fixState.getValue();
             Double speed;
             if (fix != null) {
-                speed = fix.speed;
+                speed = fix.speedMph;
             } else {
                 speed = null;
             }
@@ -1131,8 +1130,8 @@ public abstract class WeatherScreens {
                 // gridKey moves in steps of 0.002 degrees. Example: latitudes 40.1234 and 40.1239
                 // both give 20061, and 40.1240 gives 20062.
                 double scale = 500;
-                Integer gridLatitude = (int) (fixForKey.latitude * scale);
-                Integer gridLongitude = (int) (fixForKey.longitude * scale);
+                Integer gridLatitude = (int) (fixForKey.lat * scale);
+                Integer gridLongitude = (int) (fixForKey.lon * scale);
                 gridKey = new L2.j_2(gridLatitude, gridLongitude);
             } else {
                 gridKey = null;
@@ -1150,7 +1149,7 @@ public abstract class WeatherScreens {
             DriveFix headingFix = (DriveFix) fixState.getValue();
             Number heading;
             Integer headingBucket;
-            if (headingFix != null && (heading = headingFix.heading) != null) {
+            if (headingFix != null && (heading = headingFix.headingDeg) != null) {
                 // The heading is cut into 30-degree sectors by truncating division. Example: 95
                 // gives 3, 359 gives 11, and exactly 360 gives 12.
                 headingBucket = (int) (heading.doubleValue() / 30);
@@ -1223,14 +1222,14 @@ public abstract class WeatherScreens {
             DriveFix current = (DriveFix) fixState.getValue();
             L2.j_2 center;
             if (current != null) {
-                Double latitude = current.latitude;
-                Double longitude = current.longitude;
+                Double latitude = current.lat;
+                Double longitude = current.lon;
                 center = new L2.j_2(latitude, longitude);
             } else {
                 Fix lastFix = model.lastFix();
                 if (lastFix != null) {
-                    Double latitude = lastFix.latitude;
-                    Double longitude = lastFix.longitude;
+                    Double latitude = lastFix.lat;
+                    Double longitude = lastFix.lon;
                     center = new L2.j_2(latitude, longitude);
                 } else {
                     // These fixed coordinates are used only when there is neither a live fix nor
@@ -1249,14 +1248,14 @@ public abstract class WeatherScreens {
             Set overlays = a.a_2.K("warnings");
             L2.j_2 marker;
             if (current != null) {
-                Double latitude = current.latitude;
-                Double longitude = current.longitude;
+                Double latitude = current.lat;
+                Double longitude = current.lon;
                 marker = new L2.j_2(latitude, longitude);
             } else {
                 Fix lastFix = model.lastFix();
                 if (lastFix != null) {
-                    Double latitude = lastFix.latitude;
-                    Double longitude = lastFix.longitude;
+                    Double latitude = lastFix.lat;
+                    Double longitude = lastFix.lon;
                     marker = new L2.j_2(latitude, longitude);
                 } else {
                     marker = null;
@@ -1266,7 +1265,7 @@ public abstract class WeatherScreens {
             boolean followMarker = (Boolean) following.getValue() && current != null;
             // The heading arrow is dropped when stopped or without a live fix, so a parked device
             // shows no direction.
-            Double markerHeading = mode == stopped || current == null ? null : current.heading;
+            Double markerHeading = mode == stopped || current == null ? null : current.headingDeg;
             List lines = (List) routeLines.getValue();
             int recenter = recenterCount.g();
             L2.j_2 selected = (L2.j_2) selectedPoint.getValue();
@@ -1339,7 +1338,7 @@ public abstract class WeatherScreens {
             String speedText;
             // floor(x + 0.5) rounds halves upward. Example: 12.5 shows 13 and 12.4 shows 12.
             // String.valueOf never returns null, so "--" appears only when there is no live fix.
-            if (current == null || (speedText = String.valueOf((long) Math.floor(current.speed + 0.5))) == null) {
+            if (current == null || (speedText = String.valueOf((long) Math.floor(current.speedMph + 0.5))) == null) {
                 speedText = "--";
             }
             S3_2.b(speedText, null, u0.s_2.f, V3.d_2.f0(22), c1.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1354,7 +1353,7 @@ public abstract class WeatherScreens {
                 Road road = (Road) roadState.getValue();
                 Number limit;
                 if (road != null) {
-                    limit = road.speedLimit;
+                    limit = road.maxspeedMph;
                 } else {
                     limit = null;
                 }
@@ -1401,7 +1400,7 @@ public abstract class WeatherScreens {
             if (road != null && (placeLabel = road.name) != null) {
                 Road roadAgain = (Road) roadState.getValue();
                 if (roadAgain != null) {
-                    String region = roadAgain.region;
+                    String region = roadAgain.ref;
                     if (region != null) {
                         String joined = m.H_2.j(placeLabel, ", ", region);
                         if (joined != null) {
@@ -1412,7 +1411,7 @@ public abstract class WeatherScreens {
             } else {
                 Road roadAgain = (Road) roadState.getValue();
                 if (roadAgain != null) {
-                    placeLabel = roadAgain.region;
+                    placeLabel = roadAgain.ref;
                 } else {
                     placeLabel = null;
                 }
@@ -1624,7 +1623,7 @@ public abstract class WeatherScreens {
             flags = changed;
         }
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            DeviceActions platform = (DeviceActions) composer.k(MapDefaults.localPlatform);
+            DeviceActions platform = (DeviceActions) composer.k(AppLocals.LocalDeviceActions);
             Object slot1 = composer.M();
             Y.e_2 empty = Y.l_2.a;
             MapLayer radar = MapLayer.RADAR;
@@ -1709,8 +1708,8 @@ public abstract class WeatherScreens {
             Fix fix = model.lastFix();
             L2.j_2 center;
             if (fix != null) {
-                Double latitude = fix.latitude;
-                Double longitude = fix.longitude;
+                Double latitude = fix.lat;
+                Double longitude = fix.lon;
                 center = new L2.j_2(latitude, longitude);
             } else {
                 // Without a fix the map centers on firstPlace. The fixed coordinates are the last
@@ -1764,8 +1763,8 @@ public abstract class WeatherScreens {
             Set overlayValue = (Set) overlays.getValue();
             L2.j_2 marker;
             if (fix != null) {
-                Double latitude = fix.latitude;
-                Double longitude = fix.longitude;
+                Double latitude = fix.lat;
+                Double longitude = fix.lon;
                 marker = new L2.j_2(latitude, longitude);
             } else {
                 marker = null;
@@ -1855,7 +1854,7 @@ public abstract class WeatherScreens {
                 status = "No loop";
             } else {
                 String label = ((MapLayer) layer.getValue()).label;
-                List formats = WeatherFormatKt.formats;
+                List formats = WeatherFormatKt.dayNamesShort;
                 status = m.H_2.j(label, "  ",
                         WeatherFormatKt.formatTime((Long) M2.l_2.S0(frames, frameIndex.g()), model.zone("here")));
             }
@@ -1882,7 +1881,7 @@ public abstract class WeatherScreens {
             // with ", " after a " · " prefix.
             if (!((Collection) (Set) overlays.getValue()).isEmpty()) {
                 composer.X(-1510738822);
-                Iterable allOverlays = MapOverlays.all;
+                Iterable allOverlays = MapOverlays.overlays;
                 ArrayList active = new ArrayList<>();
                 for (Object candidate : allOverlays) {
                     WeatherOverlay overlay = (WeatherOverlay) candidate;
@@ -1913,7 +1912,7 @@ public abstract class WeatherScreens {
                     composer.i0(slot17);
                 }
                 G1_2.a((a3.a_2) slot17, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        g0.j_2.c(-551453584, new MapLayerSheetContent(layer, overlays, baseMap, 0), composer), composer, 6, 8190);
+                        g0.j_2.c(-551453584, new MapOptionsContent(layer, overlays, baseMap, 0), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
                 composer.X(-589947367);
@@ -1973,7 +1972,7 @@ public abstract class WeatherScreens {
                 if (termsSlot == empty) {
                     String json = platform.readAsset("cyreria_terms.json");
                     b3.j_2.b(json);
-                    termsSlot = MapUtils.parseDoc(json);
+                    termsSlot = MapUtils.parseTerms(json);
                     composer.i0(termsSlot);
                 }
                 LegalDoc doc = (LegalDoc) termsSlot;
@@ -1990,7 +1989,7 @@ public abstract class WeatherScreens {
                     closeSlot = new StateSetter(termsOpen, 18);
                     composer.i0(closeSlot);
                 }
-                LegalScreensKt.TermsScreen(doc, onAccept, header, (a3.a_2) closeSlot, composer, 27696);
+                LegalScreensKt.docScreen(doc, onAccept, header, (a3.a_2) closeSlot, composer, 27696);
                 composer.q(false);
                 // The early return still sets scope.d, with variant 2. The normal path uses
                 // variant 3.
@@ -2265,7 +2264,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambda(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new DetailRecomposeLambda(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -2343,7 +2342,7 @@ public abstract class WeatherScreens {
                     ItemCategory category = (ItemCategory) candidate;
                     // Only categories present as keys in TabLayouts.available are offered, in
                     // entries order.
-                    if (((Map) TabLayouts.available).containsKey(category)) {
+                    if (((Map) TabLayouts.defaultLayout).containsKey(category)) {
                         categories.add(candidate);
                     }
                 }
@@ -2458,7 +2457,7 @@ public abstract class WeatherScreens {
                 CustomTab tab = model.tabLayout().findTab(renaming);
                 String name;
                 // A tab that has vanished since renaming started opens the dialog with "".
-                if (tab == null || (name = tab.name) == null) {
+                if (tab == null || (name = tab.title) == null) {
                     name = "";
                 }
                 Object slot6 = composer.M();
@@ -2575,7 +2574,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(title, start, label, onClose, onDone, changed);
+            scope.d = new DispatchLambda(title, start, label, onClose, onDone, changed);
         }
     }
 
@@ -2668,7 +2667,7 @@ public abstract class WeatherScreens {
             Fix fix = model.lastFix();
             // The origin is a "here"/"My location" place from the last fix, else firstPlace. It
             // can be null when there is no fix and no saved place.
-            Place origin = fix != null ? new Place(fix.latitude, fix.longitude, "here", "My location")
+            Place origin = fix != null ? new Place(fix.lat, fix.lon, "here", "My location")
                     : (Place) M2.l_2.R0(model.places());
             G1_2.a(onClose, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     g0.j_2.c(-236595830, new RouteSheetContent(origin, coroutineScope, model, destinationText, routes, destination,
@@ -2693,7 +2692,7 @@ public abstract class WeatherScreens {
         int flags = changed | (composer.g(currentVersion) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
             a.a_2.a(false, onClose, composer, 48, 1);
-            DeviceActions platform = (DeviceActions) composer.k(MapDefaults.localPlatform);
+            DeviceActions platform = (DeviceActions) composer.k(AppLocals.LocalDeviceActions);
             Object slot1 = composer.M();
             if (slot1 == Y.l_2.a) {
                 slot1 = loadVersionHistory(platform);
@@ -2709,6 +2708,27 @@ public abstract class WeatherScreens {
         Y.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new TextLabel(currentVersion, onClose, changed);
+        }
+    }
+
+    /**
+     * The about dialog: the app's name over who makes it (ComposableSingletons.contentLambda12),
+     * closed by its OK button or by dismissing it.
+     */
+    public static final void AboutDialog(String appName, a3.a_2 onClose, Y.q_2 composer, int changed) {
+        b3.j_2.e("onClose", onClose);
+        composer.Z(-1930641402);
+        int flags = changed | (composer.g(appName) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+        if (composer.P(flags & 1, (flags & 19) != 18)) {
+            U.s_2.a(onClose, g0.j_2.c(-1930641403, new AboutDialogContent(appName, onClose, 0, 0), composer), null, null,
+                    g0.j_2.c(-1930641404, new AboutDialogContent(appName, onClose, 0, 1), composer),
+                    app.weather5.ComposableSingletons.contentLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        Y.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AboutDialogContent(appName, onClose, changed, 2);
         }
     }
 
@@ -2890,10 +2910,10 @@ public abstract class WeatherScreens {
             result = entries;
             Iterator iterator = indices.iterator();
             while (((g3.c_2) iterator).f) {
-                JsonObject item = array.getObject(((g3.c_2) iterator).b());
-                JsonArray changes = item.getArray("changes");
+                JsonObject item = array.getJsonObject(((g3.c_2) iterator).b());
+                JsonArray changes = item.getJsonArray("changes");
                 String version = item.getString("version");
-                Long code = V3.l_2.h(item.opt("code"));
+                Long code = V3.l_2.h(item.map.get("code"));
                 if (code == null) {
                     String message = A0.J_2.k("JSONObject[", V3.l_2.B("code"), "] is not an int.");
                     // A missing or non-integer "code" throws here. That aborts the whole loop, so
