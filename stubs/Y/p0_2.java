@@ -9,7 +9,7 @@ public final class p0_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope scope;
 
     /** The restart block, called with the wrapped composer when the runtime recomposes this scope. */
-    public a3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     /** The same, where the code names it block or updateScope. */
     public kotlin.jvm.functions.Function2 block;
