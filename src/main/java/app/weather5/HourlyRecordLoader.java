@@ -45,7 +45,7 @@ public final class HourlyRecordLoader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         List list2 = HourlyForecasts.hourFields;
         AppViewModel appViewModel = this.$repository;
-        String resolvePath = appViewModel.fileStore.resolvePath("record-" + j3.i_2.z0(40, this.$record.id) + ".json");
+        String resolvePath = appViewModel.fileStore.read("record-" + j3.i_2.z0(40, this.$record.id) + ".json");
         List list3 = EmptyList.INSTANCE;
         if (resolvePath == null || j3.i_2.i0(resolvePath)) {
             return list3;
