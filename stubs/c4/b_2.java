@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers: v is kotlin.text CharsKt.isWhitespace, F a random UUID, D a least-squares polynomial fit.
+// Stand-in for an R8-merged facade of library helpers: v is kotlin.text CharsKt.isWhitespace, F a random UUID, D a least-squares polynomial fit; j hands on to the app's own sun and moon calculation.
 package c4;
 
 public final class b_2 {
@@ -78,5 +78,10 @@ public final class b_2 {
         float sum = 0f;
         for (int h = 0; h < count; h++) sum += first[h] * second[h];
         return sum;
+    }
+
+    /** The date's sun and moon at a place, legal hours legalMinutes either side of sunrise and sunset: the app's own calculation. */
+    public static app.weather2.DaySky j(app.data.CivilDate date, app.data.ZoneId2 zone, double lat, double lon, int legalMinutes) {
+        return sun.SunCalculator.daySky(date, zone, lat, lon, legalMinutes);
     }
 }

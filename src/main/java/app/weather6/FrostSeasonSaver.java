@@ -36,17 +36,17 @@ public final class FrostSeasonSaver extends R2.i_2 implements a3.e_2 {
     public final Object n(Object object) {
         L2.a_2.e(object);
         Climate climate = this.climate;
-        L2.p_2 start = climate.firstFall;
+        kotlin.Triple start = climate.firstFall;
         Integer endValue = null;
         Integer startValue;
         if (start != null) {
-            startValue = (Integer) start.e;
+            startValue = (Integer) start.getSecond();
         } else {
             startValue = null;
         }
-        L2.p_2 end = climate.lastSpring;
+        kotlin.Triple end = climate.lastSpring;
         if (end != null) {
-            endValue = (Integer) end.e;
+            endValue = (Integer) end.getSecond();
         }
         // Both ends are needed. If either pair or its e value is null, the stored "frostSeason" is
         // left unchanged.
