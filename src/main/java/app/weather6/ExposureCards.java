@@ -291,7 +291,7 @@ public abstract class ExposureCards {
         if (!$composer.P($dirty & 1, ($dirty & 19) != 18)) {
             $composer.S();
         } else {
-            TextComposables.titleCard("Solar power", null, g0.j_2.c(84566156, new SolarCardSlot($ctx, modifier, 1), $composer), g0.j_2.c(-130262997, new ContextContent($ctx, 15), $composer), $composer, 27654, 6);
+            TextComposables.titleCard("Solar power", null, g0.j_2.c(84566156, new NowHeaderAction($ctx, modifier, 1), $composer), g0.j_2.c(-130262997, new ContextContent($ctx, 15), $composer), $composer, 27654, 6);
         }
         p0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
