@@ -1,11 +1,12 @@
 package app.weather6;
 
-import model.Location;
+import app.weather2.Place;
 import app.weather2.Nowcast;
 
-import state.ClimateState;
+import app.weather2.Climate;
 
-import common.Formats;
+import app.weather5.WeatherFormatKt;
+import app.chart.TextComposables;
 
 import U.S3_2;
 import U.l4_2;
@@ -74,7 +75,7 @@ public final class ForecastContent implements a3.e_2 {
                     if (nowcast != null) {
                         nowcastCol.X(-626283146);
                         nowcastCol.q(false);
-                        long now = ((common.ForecastViewModel) screenContext.viewModel).getLastRefresh();
+                        long now = ((app.weather5.AppViewModel) screenContext.viewModel).getLastRefresh();
                         ArrayList times = nowcast.times;
                         Iterable grid = nowcast.precipIn;
                         ArrayList wetSlots = new ArrayList<>(M2.m_2.G0(grid, 10));
@@ -154,7 +155,7 @@ public final class ForecastContent implements a3.e_2 {
                                 strJ = "Rain likely to stop in about " + (jLongValue2 >= 0 ? jLongValue2 : 0L) + " minutes.";
                             }
                         }
-                        components.Rows.subtitle(strJ, 0L, nowcastCol, 0, 2);
+                        TextComposables.subtitle(strJ, 0L, nowcastCol, 0, 2);
                         m0.r_2 rowModifier = w0_2.c(w0_2.a, 48);
                         m0.i_2 rowVerticalAlignment = m0.c_2.o;
                         s0_2 rowPolicy = r0_2.a(v.i_2.g(4), rowVerticalAlignment, nowcastCol, 54);
@@ -233,8 +234,8 @@ public final class ForecastContent implements a3.e_2 {
                             // shared close call.
                             if (index % 2 == 0) {
                                 nowcastCol.X(-2125601788);
-                                List entries = Formats.entries;
-                                String label = Formats.formatTime(slotTime, (util.Zone) screenContext.zone);
+                                List entries = WeatherFormatKt.PATTERNS;
+                                String label = WeatherFormatKt.formatTime(slotTime, (app.data.ZoneId2) screenContext.zone);
                                 Y0.Q labelStyle = ((l4_2) nowcastCol.k(m4_2.a)).o;
                                 if (!(1.0F > 0.0)) {
                                     w.a_2.a("invalid weight; must be greater than zero");
@@ -249,11 +250,11 @@ public final class ForecastContent implements a3.e_2 {
                         }
                         nowcastCol.q(false);
                         nowcastCol.q(true);
-                        components.Rows.footnote("15-minute rain from Open-Meteo, next 2 hours.", nowcastCol, 6);
+                        TextComposables.captionText("15-minute rain from Open-Meteo, next 2 hours.", nowcastCol, 6);
                         return unit;
                     }
                     nowcastCol.X(-626340806);
-                    components.Rows.footnote("No 15-minute forecast here.", nowcastCol, 6);
+                    TextComposables.captionText("No 15-minute forecast here.", nowcastCol, 6);
                     nowcastCol.q(false);
                 } else {
                     nowcastCol.S();
@@ -272,8 +273,8 @@ public final class ForecastContent implements a3.e_2 {
                             // The comparison is strict: an hour stamped exactly one hour before
                             // the last refresh is excluded. Times and the refresh value are
                             // compared in the same millisecond scale.
-                            if (((model.HourForecast) next3).time
-                                    > ((common.ForecastViewModel) screenContext.viewModel).getLastRefresh() - 3600000L) {
+                            if (((app.weather2.WeatherHour) next3).time
+                                    > ((app.weather5.AppViewModel) screenContext.viewModel).getLastRefresh() - 3600000L) {
                                 recent.add(next3);
                             }
                         }
@@ -302,7 +303,7 @@ public final class ForecastContent implements a3.e_2 {
                     Y.r_2.y(hourTimeline, N0.g_2.h);
                     Y.r_2.C(hourTimeline, N0.g_2.d, rowMaterialized);
                     hourTimeline.X(1228231491);
-                    for (model.HourForecast hour : (List<model.HourForecast>) list) {
+                    for (app.weather2.WeatherHour hour : (List<app.weather2.WeatherHour>) list) {
                         m0.r_2 cellModifier = v.b_2.x(w0_2.p(modifier, 54, 0.0F, 2), 3, 2);
                         m0.h_2 alignmentHorizontal = m0.c_2.q;
                         v.v_2 columnPolicy = v.u_2.a(v.i_2.c, alignmentHorizontal, hourTimeline, 48);
@@ -321,15 +322,15 @@ public final class ForecastContent implements a3.e_2 {
                         Y.r_2.u(hourTimeline, cellHashCode, N0.g_2.g);
                         Y.r_2.y(hourTimeline, N0.g_2.h);
                         Y.r_2.C(hourTimeline, N0.g_2.d, cellMaterialized);
-                        List entries = Formats.entries;
-                        String strE = Formats.formatHour(hour.time, (util.Zone) screenContext.zone);
+                        List entries = WeatherFormatKt.PATTERNS;
+                        String strE = WeatherFormatKt.formatHour(hour.time, (app.data.ZoneId2) screenContext.zone);
                         X0_2 typographyLocal = m4_2.a;
                         S3_2.b(strE, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((l4_2) hourTimeline.k(typographyLocal)).o, hourTimeline, 0, 3072, 122878);
                         Boolean notDay = Boolean.FALSE;
                         boolean night = b3.j_2.a(hour.isDay, notDay);
-                        components.Rows.weatherIcon(hour.weatherCode, night, 30, hourTimeline, 384);
-                        S3_2.b(Formats.formatTemp(hour.temperature), null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0,
+                        TextComposables.weatherIcon(hour.weatherCode, night, 30, hourTimeline, 384);
+                        S3_2.b(WeatherFormatKt.formatTemperature(hour.temperature), null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, hourTimeline, 1572864, 3072, 253886);
                         Integer chance = hour.precipChance;
                         // chances under 10% are left blank
@@ -357,7 +358,7 @@ public final class ForecastContent implements a3.e_2 {
                 Y.q_2 onThisDay = (Y.q_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (onThisDay.P(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    model.DayForecast today;
+                    app.weather2.Day today;
                     if (data != null) {
                         Iterator days = data.daily.iterator();
                         while (true) {
@@ -367,45 +368,45 @@ public final class ForecastContent implements a3.e_2 {
                                 // Days are matched by exact string equality with the selected
                                 // date's toString. If no daily entry has that text, today stays
                                 // null and every delta involving it is left out.
-                                if (!((model.DayForecast) next4).date.equals(((app.weather2.Day) screenContext.day).date.toString())) {
+                                if (!((app.weather2.Day) next4).date.equals(((app.data.CivilDate) screenContext.day).date.toString())) {
                                     continue;
                                 }
                             } else {
                                 next4 = null;
                             }
-                            today = (model.DayForecast) next4;
+                            today = (app.weather2.Day) next4;
                             break;
                         }
                     } else {
                         today = null;
                     }
-                    model.DayForecast yesterday;
+                    app.weather2.Day yesterday;
                     if (data != null) {
                         Iterator days = data.daily.iterator();
                         while (true) {
                             Object next5;
                             if (days.hasNext()) {
                                 next5 = days.next();
-                                if (!((model.DayForecast) next5).date.equals(
-                                        ((app.weather2.Day) screenContext.day).plusDays(-(long) 1).date.toString())) {
+                                if (!((app.weather2.Day) next5).date.equals(
+                                        ((app.data.CivilDate) screenContext.day).plusDays(-(long) 1).date.toString())) {
                                     continue;
                                 }
                             } else {
                                 next5 = null;
                             }
-                            yesterday = (model.DayForecast) next5;
+                            yesterday = (app.weather2.Day) next5;
                             break;
                         }
                     } else {
                         yesterday = null;
                     }
                     // "MM-dd" key of the climate normals
-                    String strSubstring = ((app.weather2.Day) screenContext.day).date.toString().substring(5);
-                    ClimateState climate = (ClimateState) screenContext.climate;
-                    model.Normals normals;
+                    String strSubstring = ((app.data.CivilDate) screenContext.day).date.toString().substring(5);
+                    Climate climate = (Climate) screenContext.climate;
+                    java.util.LinkedHashMap normals;
                     L2.j_2 pair;
                     if (climate != null && (normals = climate.normals) != null) {
-                        pair = (L2.j_2) normals.byDay.get(strSubstring);
+                        pair = (L2.j_2) normals.get(strSubstring);
                     } else {
                         pair = null;
                     }
@@ -421,25 +422,25 @@ public final class ForecastContent implements a3.e_2 {
                     } else {
                         dValueOf2 = null;
                     }
-                    List entries = Formats.entries;
+                    List entries = WeatherFormatKt.PATTERNS;
                     // The yesterday delta is today's high minus yesterday's high, and is given
                     // only when both exist. For example, 75 and 70 pass 5 to describe. Lows are
                     // shown but never compared.
-                    components.Rows.statRow("Yesterday",
-                            "H " + Formats.formatTemp(dValueOf2) + "  L "
-                                    + Formats.formatTemp(yesterday != null ? yesterday.low : null),
+                    TextComposables.statRow("Yesterday",
+                            "H " + WeatherFormatKt.formatTemperature(dValueOf2) + "  L "
+                                    + WeatherFormatKt.formatTemperature(yesterday != null ? yesterday.low : null),
                             dValueOf != null && dValueOf2 != null
-                                    ? Deltas.describe(dValueOf.doubleValue() - dValueOf2.doubleValue(), "yesterday")
+                                    ? WeatherContentKt.temperatureComparison(dValueOf.doubleValue() - dValueOf2.doubleValue(), "yesterday")
                                     : null, 0L, null, null, onThisDay, 6, 120);
-                    components.Rows.statRow(
-                            outline.Outlined.concat("Average for ", Formats.formatDate((app.weather2.Day) screenContext.day)),
+                    TextComposables.statRow(
+                            m.H_2.i("Average for ", WeatherFormatKt.formatDate((app.data.CivilDate) screenContext.day)),
                             pair != null
-                                    ? "H " + Formats.formatTemp((Double) pair.d) + "  L " + Formats.formatTemp((Double) pair.e)
+                                    ? "H " + WeatherFormatKt.formatTemperature((Double) pair.d) + "  L " + WeatherFormatKt.formatTemperature((Double) pair.e)
                                     : str,
                             dValueOf != null && pair != null
-                                    ? Deltas.describe(dValueOf.doubleValue() - ((Number) pair.d).doubleValue(), "average")
+                                    ? WeatherContentKt.temperatureComparison(dValueOf.doubleValue() - ((Number) pair.d).doubleValue(), "average")
                                     : noDelta, 0L, null, null, onThisDay, 0, 120);
-                    components.Rows.footnote("Averages: 1991 to 2020 at this spot (Open-Meteo archive). The Past weather tab shows any day back to 1940.",
+                    TextComposables.captionText("Averages: 1991 to 2020 at this spot (Open-Meteo archive). The Past weather tab shows any day back to 1940.",
                             onThisDay, 6);
                 } else {
                     onThisDay.S();
@@ -451,14 +452,14 @@ public final class ForecastContent implements a3.e_2 {
                 int intValue4 = (Integer) obj2;
                 if (precipAndSoils.P(intValue4 & 1, (3 & intValue4) != 2)) {
                     if (data != null) {
-                        String string = ((app.weather2.Day) screenContext.day).date.toString();
+                        String string = ((app.data.CivilDate) screenContext.day).date.toString();
                         ArrayList pastDays = new ArrayList<>();
                         Iterable daily = data.daily;
                         for (Object obj9 : daily) {
                             // Dates are compared as strings. This orders correctly only because
                             // zero-padded "yyyy-MM-dd" text sorts the same way as the dates. Past
                             // days are strictly before the selected day.
-                            if (((model.DayForecast) obj9).date.compareTo(string) < 0) {
+                            if (((app.weather2.Day) obj9).date.compareTo(string) < 0) {
                                 pastDays.add(obj9);
                             }
                         }
@@ -467,14 +468,14 @@ public final class ForecastContent implements a3.e_2 {
                         for (Object obj10 : daily) {
                             // The selected day itself counts toward the coming days, not the past
                             // ones.
-                            if (((model.DayForecast) obj10).date.compareTo(string) >= 0) {
+                            if (((app.weather2.Day) obj10).date.compareTo(string) >= 0) {
                                 comingDays.add(obj10);
                             }
                         }
                         Iterable nextWeek = M2.l_2.k1(comingDays, 7);
                         double rainPast = 0.0d;
-                        for (model.DayForecast day : (Iterable<model.DayForecast>) lastWeek) {
-                            Double rain = day.precipitation;
+                        for (app.weather2.Day day : (Iterable<app.weather2.Day>) lastWeek) {
+                            Double rain = day.precipIn;
                             // Precipitation is summed as it comes and formatted as inches. Only
                             // evapotranspiration is converted, so the two sums share a unit only
                             // if precipitation already arrives in inches. Null days add 0.
@@ -482,26 +483,26 @@ public final class ForecastContent implements a3.e_2 {
                         }
                         // evapotranspiration is in mm, converted to inches
                         double usedPast = 0.0d;
-                        for (model.DayForecast day2 : (Iterable<model.DayForecast>) lastWeek) {
-                            Double et0 = day2.evapotranspiration;
+                        for (app.weather2.Day day2 : (Iterable<app.weather2.Day>) lastWeek) {
+                            Double et0 = day2.et0Mm;
                             usedPast = (et0 != null ? et0.doubleValue() : 0.0d) / 25.4d + usedPast;
                         }
                         // For example, 1.2 in of rain against 38.1 mm of ET0 (1.5 in) gives a
                         // balance of −0.3.
                         double balance = rainPast - usedPast;
                         double rainNext = 0.0d;
-                        for (model.DayForecast day3 : (Iterable<model.DayForecast>) nextWeek) {
-                            Double rain = day3.precipitation;
+                        for (app.weather2.Day day3 : (Iterable<app.weather2.Day>) nextWeek) {
+                            Double rain = day3.precipIn;
                             rainNext += rain != null ? rain.doubleValue() : 0.0d;
                         }
-                        List entries = Formats.entries;
-                        components.Rows.statRow("Rain, last 7 days", Formats.formatInches(rainPast), null, 0L, null, null,
+                        List entries = WeatherFormatKt.PATTERNS;
+                        TextComposables.statRow("Rain, last 7 days", WeatherFormatKt.formatRainInches(rainPast), null, 0L, null, null,
                                 precipAndSoils, 6, 124);
-                        components.Rows.statRow("Used by plants, last 7 days", Formats.formatInches(usedPast), null, 0L,
+                        TextComposables.statRow("Used by plants, last 7 days", WeatherFormatKt.formatRainInches(usedPast), null, 0L,
                                 "et0", null, precipAndSoils, 196614, 92);
-                        components.Rows.statRow("Rain, next 7 days", Formats.formatInches(rainNext), null, 0L, null, null,
+                        TextComposables.statRow("Rain, next 7 days", WeatherFormatKt.formatRainInches(rainNext), null, 0L, null, null,
                                 precipAndSoils, 6, 124);
-                        model.HourForecast currentHour = (model.HourForecast) screenContext.currentHour;
+                        app.weather2.WeatherHour currentHour = (app.weather2.WeatherHour) screenContext.currentHour;
                         if (currentHour != null) {
                             reading = currentHour.soilMoisture;
                         }
@@ -513,8 +514,8 @@ public final class ForecastContent implements a3.e_2 {
                             precipAndSoils.X(1397053605);
                             double moisture = reading.doubleValue();
                             Double boxedMoisture = moisture;
-                            components.Rows.statRow("Soil moisture, top 3 to 9 cm",
-                                    outline.Outlined.join(Double.isNaN(moisture) ? "--" : util.Numbers.format("%.2f", boxedMoisture),
+                            TextComposables.statRow("Soil moisture, top 3 to 9 cm",
+                                    m.H_2.i(Double.isNaN(moisture) ? "--" : String.format("%.2f", boxedMoisture),
                                             " m\u00b3/m\u00b3"), null, 0L, "moisture", null, precipAndSoils, 196614, 92);
                         }
                         precipAndSoils.q(false);
@@ -557,7 +558,7 @@ public final class ForecastContent implements a3.e_2 {
                         }
                         Y.r_2.C(precipAndSoils, setPolicy, boxPolicy);
                         Y.r_2.C(precipAndSoils, setLocals, boxLocals);
-                        outline.Outlined.updateHash(boxHashCode, precipAndSoils, setHash, precipAndSoils, hashAction);
+                        m.H_2.l(boxHashCode, precipAndSoils, setHash, precipAndSoils, hashAction);
                         Y.r_2.C(precipAndSoils, setModifier, boxMaterialized);
                         String advice;
                         // The bands are: above 0.5 in, no watering; above −0.3 up to 0.5, about
@@ -571,29 +572,29 @@ public final class ForecastContent implements a3.e_2 {
                                     : "About even; water if the top inch is dry.";
                         } else if (rainNext >= 1.0d) {
                             Double boxedRainNext = rainNext;
-                            advice = text.Strings.concat3("Short on rain lately, but about ",
-                                    Double.isNaN(rainNext) ? "--" : util.Numbers.format("%.1f", boxedRainNext),
+                            advice = m.H_2.j("Short on rain lately, but about ",
+                                    Double.isNaN(rainNext) ? "--" : String.format("%.1f", boxedRainNext),
                                     " in is forecast.");
                         } else {
                             advice = "Plants have used more water than fell. Water deeply, about an inch a week.";
                         }
-                        components.Rows.subtitle(advice, 0L, precipAndSoils, 0, 2);
+                        TextComposables.subtitle(advice, 0L, precipAndSoils, 0, 2);
                         precipAndSoils.q(true);
-                        String strG = Formats.formatInches(rainPast);
-                        String strG2 = Formats.formatInches(usedPast);
+                        String strG = WeatherFormatKt.formatRainInches(rainPast);
+                        String strG2 = WeatherFormatKt.formatRainInches(usedPast);
                         // Only non-negative balances get an explicit "+". Negative ones carry
                         // their own minus from formatting, so 0.25 reads "+0.25" and −0.4 reads
                         // "-0.40". A NaN balance shows as "--" with no sign.
                         String sign = balance >= 0.0d ? "+" : "";
                         Double boxedBalance = balance;
-                        String balanceText = !Double.isNaN(balance) ? util.Numbers.format("%.2f", boxedBalance) : str;
-                        String strG3 = Formats.formatInches(rainNext);
-                        StringBuilder summary = text.Strings.builder("Last 7 days: ", strG, " of rain against ", strG2,
+                        String balanceText = !Double.isNaN(balance) ? String.format("%.2f", boxedBalance) : str;
+                        String strG3 = WeatherFormatKt.formatRainInches(rainNext);
+                        StringBuilder summary = A0.J_2.r("Last 7 days: ", strG, " of rain against ", strG2,
                                 " used, a balance of ");
-                        text.Strings.appendAll(summary, sign, balanceText, " in. Next 7 days: ", strG3);
-                        components.InfoNote.show("watering", summary.append(" forecast.").toString(), precipAndSoils, 6, 4);
+                        A0.J_2.x(summary, sign, balanceText, " in. Next 7 days: ", strG3);
+                        TextComposables.captionText(summary.append(" forecast.").toString(), precipAndSoils, 0);
                         precipAndSoils.q(true);
-                        components.Rows.footnote("Use by plants is reference evapotranspiration (FAO-56) from Open-Meteo.",
+                        TextComposables.captionText("Use by plants is reference evapotranspiration (FAO-56) from Open-Meteo.",
                                 precipAndSoils, 6);
                     }
                 } else {
@@ -605,31 +606,31 @@ public final class ForecastContent implements a3.e_2 {
                 Y.q_2 dawnAndSun = (Y.q_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (dawnAndSun.P(intValue5 & 1, (intValue5 & 3) != 2 ? true : fallback)) {
-                    util.CalendarDay calendarDay = ((app.weather2.Day) screenContext.day).toCalendarDay();
-                    util.Zone zone = (util.Zone) screenContext.zone;
+                    app.data.CivilDate calendarDay = (app.data.CivilDate) screenContext.day;
+                    app.data.ZoneId2 zone = (app.data.ZoneId2) screenContext.zone;
                     // The sun calculation takes the selected calendar day placed in the screen's
                     // zone, as epoch milliseconds. The same zone is used to format every time
                     // below.
-                    long epochMillis = calendarDay.atZone(zone).instant.time.toEpochMillis();
+                    long epochMillis = calendarDay.atZone(zone).epoch.instant.toEpochMilliseconds();
                     // The location is dereferenced without a check, so this section requires a
                     // non-null location in the context.
-                    Location location = (Location) screenContext.location;
+                    Place location = (Place) screenContext.location;
                     double longitude = location.longitude;
                     app.weather2.SunTimes sunTimes = sun.SunCalculator.compute(location.latitude, longitude, epochMillis);
-                    List entries = Formats.entries;
-                    components.Rows.statRow("Civil dawn", Formats.formatTime(sunTimes.civilDawn, zone), null, 0L, null, null,
+                    List entries = WeatherFormatKt.PATTERNS;
+                    TextComposables.statRow("Civil dawn", WeatherFormatKt.formatTime(sunTimes.civilDawn, zone), null, 0L, null, null,
                             dawnAndSun, 6, 124);
-                    components.Rows.statRow("Sunrise", Formats.formatTime(sunTimes.sunrise, zone), null, 0L, null, null,
+                    TextComposables.statRow("Sunrise", WeatherFormatKt.formatTime(sunTimes.sunrise, zone), null, 0L, null, null,
                             dawnAndSun, 6, 124);
-                    components.Rows.statRow("Morning golden hour ends", Formats.formatTime(sunTimes.goldenMorningEnd, zone),
+                    TextComposables.statRow("Morning golden hour ends", WeatherFormatKt.formatTime(sunTimes.goldenMorningEnd, zone),
                             null, 0L, null, null, dawnAndSun, 6, 124);
-                    components.Rows.statRow("Evening golden hour starts",
-                            Formats.formatTime(sunTimes.goldenEveningStart, zone), null, 0L, null, null, dawnAndSun, 6, 124);
-                    components.Rows.statRow("Sunset", Formats.formatTime(sunTimes.sunset, zone), null, 0L, null, null,
+                    TextComposables.statRow("Evening golden hour starts",
+                            WeatherFormatKt.formatTime(sunTimes.goldenEveningStart, zone), null, 0L, null, null, dawnAndSun, 6, 124);
+                    TextComposables.statRow("Sunset", WeatherFormatKt.formatTime(sunTimes.sunset, zone), null, 0L, null, null,
                             dawnAndSun, 6, 124);
-                    components.Rows.statRow("Civil dusk", Formats.formatTime(sunTimes.civilDusk, zone), null, 0L, null, null,
+                    TextComposables.statRow("Civil dusk", WeatherFormatKt.formatTime(sunTimes.civilDusk, zone), null, 0L, null, null,
                             dawnAndSun, 6, 124);
-                    components.Rows.statRow("Day length", Formats.formatDuration(sunTimes.dayLength()), null, 0L, null, null,
+                    TextComposables.statRow("Day length", WeatherFormatKt.formatDuration(sunTimes.dayLength()), null, 0L, null, null,
                             dawnAndSun, 6, 124);
                     if (data != null) {
                         Iterator days = data.daily.iterator();
@@ -640,27 +641,27 @@ public final class ForecastContent implements a3.e_2 {
                                 break;
                             }
                             match = days.next();
-                        } while (!((model.DayForecast) match).date.equals(((app.weather2.Day) screenContext.day).date.toString()));
-                        model.DayForecast today = (model.DayForecast) match;
+                        } while (!((app.weather2.Day) match).date.equals(((app.data.CivilDate) screenContext.day).date.toString()));
+                        app.weather2.Day today = (app.weather2.Day) match;
                         if (today != null) {
-                            reading = today.sunshineSeconds;
+                            reading = today.sunshineSec;
                         }
                     }
                     String sunshine;
                     if (reading != null) {
                         double seconds = reading.doubleValue();
-                        List entries2 = Formats.entries;
+                        List entries2 = WeatherFormatKt.PATTERNS;
                         // Sunshine arrives in seconds and the formatter takes milliseconds. For
                         // example, 36,000 s becomes 36,000,000 ms, ten hours. A null result from
                         // formatting also falls back to "--".
-                        sunshine = Formats.formatDuration((long) (seconds * 1000));
+                        sunshine = WeatherFormatKt.formatDuration((long) (seconds * 1000));
                         if (sunshine == null) {
                             sunshine = "--";
                         }
                     } else {
                         sunshine = "--";
                     }
-                    components.Rows.statRow("Sunshine expected today", sunshine, null, 0L, null, null, dawnAndSun, 6, 124);
+                    TextComposables.statRow("Sunshine expected today", sunshine, null, 0L, null, null, dawnAndSun, 6, 124);
                 } else {
                     dawnAndSun.S();
                 }
