@@ -552,14 +552,14 @@ public abstract class WeatherContentKt {
             W_2 day = (W_2) daySlot;
             U.s_2.a(onDismiss, g0.j_2.c(1394846294, new WeatherContent(onPick, today, year, month, day, 2), composer), null,
                     g0.j_2.c(-968995368, new DismissButtonContent(0, onDismiss), composer), pickMonthTitle,
-                    g0.j_2.c(1927693083, new SectionContent(today, year, month, day, 3), composer), null, 0L, 0L, 0L,
+                    g0.j_2.c(1927693083, new DatePickerParts(today, year, month, day, 3), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.S();
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionContent(selected, today, onPick, onDismiss, changed, 4);
+            scope.d = new DatePickerParts(selected, today, onPick, onDismiss, changed, 4);
         }
     }
 
@@ -1575,11 +1575,11 @@ public abstract class WeatherContentKt {
                     null, 0L, "dew", null, composer, 196614, 92);
             Integer cloudCover = hour.cloudCover;
             TextComposables.DetailRow("Cloud cover",
-                    m.H_2.j(WeatherFormatKt.formatPercent(cloudCover), " ", CloudText.describe(cloudCover)), null, 0L,
+                    m.H_2.j(WeatherFormatKt.formatPercent(cloudCover), " ", WeatherCardsKt.cloudLabel(cloudCover)), null, 0L,
                     "cloud", null, composer, 196614, 92);
-            TextComposables.DetailRow("UV", String.valueOf(GeoMath.uvIndex(hour.uvIndex)), null, 0L, "uv", null, composer,
+            TextComposables.DetailRow("UV", GeoMath.formatUvIndex(hour.uvIndex), null, 0L, "uv", null, composer,
                     196614, 92);
-            TextComposables.DetailRow("Pressure", WeatherFormatKt.formatPressure(hour.pressure), null, 0L, "pressure",
+            TextComposables.DetailRow("Pressure", WeatherFormatKt.formatPressureInHg(hour.pressure), null, 0L, "pressure",
                     null, composer, 196614, 92);
             TextComposables.DetailRow("Visibility", WeatherFormatKt.formatVisibility(hour.visibility), null, 0L,
                     "visibility", null, composer, 196614, 92);
@@ -2195,7 +2195,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionContent(month, daysByDate, today, onPick, changed, 5);
+            scope.d = new DatePickerParts(month, daysByDate, today, onPick, changed, 5);
         }
     }
 
