@@ -9,7 +9,6 @@ import app.data.CivilDate;
 import app.data.EpochInstant;
 import app.data.ZoneId2;
 
-import app.outline.Outlines;
 
 import app.scale.UvScale;
 
@@ -19,7 +18,7 @@ import app.weather2.Day;
 import app.weather2.Forecast;
 import app.weather2.WeatherHour;
 
-import app.weather3.Destination;
+import app.weather3.DataSource;
 import app.weather3.PlaceData;
 
 import app.weather5.AppViewModel;
@@ -167,7 +166,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                             }
                             Y.r_2.C(composer, setMeasurePolicy, columnPolicy);
                             Y.r_2.C(composer, setLocals, locals1);
-                            Outlines.setKeyAndHash(compositeKey1, composer, setCompositeKey, composer, setKeyHash);
+                            m.H_2.l(compositeKey1, composer, setCompositeKey, composer, setKeyHash);
                             Y.r_2.C(composer, setModifier, materialized1);
                             List patterns = WeatherFormatKt.PATTERNS;
                             S3_2.b(WeatherFormatKt.formatValue(hour.temperature), null, 0L, V3.d_2.f0(52), c1.k_2.f, null, 0L,
@@ -194,7 +193,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                             // than inside it.
                             composer.q(true);
                             composer.q(true);
-                            ForecastPanelKt.ForecastLink(screen, Destination.FORECAST, composer, 48);
+                            WeatherCardsKt.renderSyncStatus(screen, DataSource.FORECAST, composer, 48);
                             return unit;
                         }
                         composer.X(17916652);
@@ -317,13 +316,13 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         } else {
                             peakUv = null;
                         }
-                        String peakText = Outlines.concat3(
+                        String peakText = m.H_2.j(
                                 peakUv != null && !Double.isNaN(peakUv.doubleValue()) ? String.format("%.1f", peakUv) : "--",
                                 " ", UvScale.label(peakHour != null ? peakHour.uvIndex : null));
                         String peakTime;
                         if (peakHour != null) {
                             List patterns = WeatherFormatKt.PATTERNS;
-                            peakTime = Outlines.concat2("around ", WeatherFormatKt.formatHour(peakHour.time, (ZoneId2) screen.zone));
+                            peakTime = m.H_2.i("around ", WeatherFormatKt.formatHour(peakHour.time, (ZoneId2) screen.zone));
                         } else {
                             peakTime = null;
                         }
@@ -418,7 +417,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         // The value axis is passed a fixed range of 0 to 12 with a step of 2, with
                         // the UV bands and the night ranges of the same hours.
                         ChartUtils.HourlyChart(times, uvValues, lineColor, chartModifier, nowBoxed, null, null, 0L, 0.0, true, null, zone,
-                                minValue, maxValue, UvBands.ALL, nights, valueFormatter, labelFormatter, null, null, chartDescription,
+                                minValue, maxValue, ExposureCards.tempBands, nights, valueFormatter, labelFormatter, null, null, chartDescription,
                                 zero, null, step, null, composer, 805309824, 14159232, 3120, 21759456);
                         TextComposables.Note("EPA UV Index scale (WHO guidance). No minutes-to-burn timer: the EPA says such timers send an incorrect and potentially harmful message.",
                                 composer, 6);
