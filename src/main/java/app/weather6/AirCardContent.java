@@ -2,7 +2,7 @@ package app.weather6;
 
 import app.weather2.WeatherHour;
 import app.weather4.DeviceActions;
-import app.device.DeviceLocals;
+import app.weather4.AppLocals;
 import app.light.LightText;
 import kotlin.text.StringsKt;
 import app.chart.TextComposables;
@@ -175,7 +175,7 @@ public final class AirCardContent implements a3.e_2 {
                             estimatedText = "--";
                         }
                         TextComposables.keyValueRow("Daylight here, estimated", estimatedText, LightText.describe(lux), 0L, null, null, $composer3, 6, 120);
-                        ((DeviceActions) $composer3.k(DeviceLocals.deviceActions)).getClass();
+                        ((DeviceActions) $composer3.k(AppLocals.LocalDeviceActions)).getClass();
                         $composer3.X(1500750103);
                         Context context = (Context) $composer3.k(AndroidCompositionLocals_androidKt.b);
                         Object remembered = $composer3.M();

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SolarModeSetter implements Function0 {
    public final int kind;
-   public final ViewModelHolder holder;
+   public final ScreenContext holder;
 
-   public SolarModeSetter(ViewModelHolder holder, int kind) {
+   public SolarModeSetter(ScreenContext holder, int kind) {
       this.kind = kind;
       this.holder = holder;
    }

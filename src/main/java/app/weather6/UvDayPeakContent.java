@@ -69,7 +69,7 @@ public final class UvDayPeakContent implements a3.g_2 {
             if (hours != null) {
                 ArrayList values = new ArrayList<>();
                 for (WeatherHour hour : (Iterable<WeatherHour>) hours) {
-                    Double humidity = hour.humidity;
+                    Double humidity = hour.humidity != null ? Double.valueOf(hour.humidity.doubleValue()) : null;
                     if (humidity != null) {
                         values.add(humidity);
                     }
