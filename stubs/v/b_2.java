@@ -71,4 +71,10 @@ public final class b_2 {
         N0.Nodes.layout(composer, new BoxPolicy(alignment != null ? alignment : m0.c_2.d), modifier == null ? m0.o_2.a : modifier,
                 () -> N0.Nodes.call(content, new t_2(N0.Nodes.context), composer, 6));
     }
+
+    /** The flow layout's other form (modifier, vertical and horizontal arrangement, alignment, content): a wrapping row. */
+    public static void c(m0.r_2 modifier, e_2 vertical, h_2 alignment, O_2 horizontal, Object content, Composer composer, int changed) {
+        N0.Nodes.layout(composer, new FlowPolicy(horizontal), modifier == null ? m0.o_2.a : modifier,
+                () -> N0.Nodes.call(content, P_2.a, composer, 6));
+    }
 }

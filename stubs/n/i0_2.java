@@ -1,0 +1,5 @@
+// Stand-in for one of a Compose animation Transition's animations (shrunk name n.i0_2); nothing animates here.
+package n;
+
+public class i0_2 {
+}
