@@ -205,6 +205,10 @@ public final class WeatherFormatKt {
         return formatRainInches(d);
     }
 
+    public static String formatDewShort(Double d) {
+        return formatDegrees(d);
+    }
+
     public static String formatWind(Double d) {
         return formatSpeedMph(d);
     }

@@ -365,7 +365,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         m0.r_2 chartModifier = w0_2.c(w0_2.a, 170);
                         ZoneId2 zone = (ZoneId2) screen.zone;
                         long now = ((AppViewModel) screen.viewModel).currentTime();
-                        ArrayList nights = ChartUtils.nightRanges(chartHours);
+                        ArrayList nights = ChartUtils.buildRanges(chartHours);
                         Double spokenUv;
                         if (peakHour != null) {
                             spokenUv = peakHour.uvIndex;
@@ -416,7 +416,7 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         Double step = 2.0;
                         // The value axis is passed a fixed range of 0 to 12 with a step of 2, with
                         // the UV bands and the night ranges of the same hours.
-                        ChartUtils.HourlyChart(times, uvValues, lineColor, chartModifier, nowBoxed, null, null, 0L, 0.0, true, null, zone,
+                        ChartUtils.Chart(times, uvValues, lineColor, chartModifier, nowBoxed, null, null, 0L, 0.0, true, null, zone,
                                 minValue, maxValue, ExposureCards.tempBands, nights, valueFormatter, labelFormatter, null, null, chartDescription,
                                 zero, null, step, null, composer, 805309824, 14159232, 3120, 21759456);
                         TextComposables.Note("EPA UV Index scale (WHO guidance). No minutes-to-burn timer: the EPA says such timers send an incorrect and potentially harmful message.",
@@ -488,10 +488,10 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         long lineColor = u0.y_2.d(4293212469L);
                         ZoneId2 zone = (ZoneId2) screen.zone;
                         long now = ((AppViewModel) screen.viewModel).currentTime();
-                        ArrayList nights = ChartUtils.nightRanges(hours);
+                        ArrayList nights = ChartUtils.buildRanges(hours);
                         // A minimum of 0.0 is passed and the maximum is left null, unlike the UV
                         // chart's fixed 12.
-                        ChartUtils.HourlyChart(times, infraredValues, lineColor, null, now, null, null, 0L, 50.0, false, " W/m\u00b2", zone,
+                        ChartUtils.Chart(times, infraredValues, lineColor, null, now, null, null, 0L, 50.0, false, " W/m\u00b2", zone,
                                 0.0, null, null, nights, null, null, null, null, null, null, null, null, null, composer, 100663680, 390,
                                 0, 33514216);
                         TextComposables.Note("Sunlight at the ground is roughly 52 to 55% infrared (Wikipedia, \"Sunlight\"); half the sunlight figure is shown. No phone can measure it. Figures only, no health claims.",

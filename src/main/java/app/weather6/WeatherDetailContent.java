@@ -116,12 +116,12 @@ public final class WeatherDetailContent implements a3.e_2 {
                 composer.q(false);
                 // times and pressures stay index-aligned with recentEntries. A missing pressure is
                 // kept as null rather than dropped.
-                List times = new ArrayList(M2.m_2.G0(recentEntries, 10));
+                ArrayList times = new ArrayList(M2.m_2.G0(recentEntries, 10));
                 for (Object entry : recentEntries) {
                     WeatherHour hour = (WeatherHour) entry;
                     times.add(Long.valueOf(hour.time));
                 }
-                List pressures = new ArrayList(M2.m_2.G0(recentEntries, 10));
+                ArrayList pressures = new ArrayList(M2.m_2.G0(recentEntries, 10));
                 for (Object entry : recentEntries) {
                     Number number = ((WeatherHour) entry).pressureHpa;
                     Object pressureInHg = number != null ? Double.valueOf(number.doubleValue() * 0.02953d) : null;
