@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose content state under the readable name that ComposableInvoker's library kinds use.
+package scopes;
+
+public interface ContentState {
+}
