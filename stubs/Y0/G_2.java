@@ -5,4 +5,8 @@ public final class G_2 {
     /** drawText(textLayoutResult, topLeft) with its defaults: nothing to draw. */
     public static void d(w0.d_2 scope, M_2 layout, long topLeft) {
     }
+    /** TextRange(start, end), packed start high and end low as P_2 reads it. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -57,4 +57,7 @@ public final class H_2 {
     public static int b(int one, float resolvedBias, float center) {
         return kotlin.math.MathKt.roundToInt(center * (one + resolvedBias));
     }
+    /** Puts back the draw context's size after a transformed draw: nothing to restore here. */
+    public static void o(k2.s_2 drawContext, long size) {
+    }
 }

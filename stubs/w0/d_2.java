@@ -10,6 +10,11 @@ public interface d_2 {
         return d();
     }
 
+    /** drawContext: a canvas holder on which nothing draws. */
+    default k2.s_2 d0() {
+        return new k2.s_2();
+    }
+
     /** toPx(dp). */
     float N(float dp);
 

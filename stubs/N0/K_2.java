@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose UI's layout node draw scope (shrunk name N0.K_2): d its canvas holder; a starts drawing, which does nothing here.
+package N0;
+
+public class K_2 {
+    public w0.b_2 d = new w0.b_2();
+
+    public void a() {
+    }
+}
