@@ -2,4 +2,7 @@
 package O0;
 
 public interface P0 {
+    /** hide(): there is no soft keyboard to hide here. */
+    default void hide() {
+    }
 }

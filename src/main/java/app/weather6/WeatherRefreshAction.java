@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util.MiscUtils;
 
-import platform.KeyboardController;
-import platform.KeyboardControllerImpl;
+import O0.P0;
 
 import kotlin.ranges.RangesKt;
 
@@ -35,7 +34,7 @@ public final class WeatherRefreshAction implements Function0 {
    public final W_2 latitudeInput;
    public final W_2 longitudeInput;
 
-   public WeatherRefreshAction(KeyboardController latitudeState, CoroutineScope longitudeState, AppViewModel unitsState, W_2 latitudeInput, W_2 longitudeInput) {
+   public WeatherRefreshAction(P0 latitudeState, CoroutineScope longitudeState, AppViewModel unitsState, W_2 latitudeInput, W_2 longitudeInput) {
       this.kind = 1;
       this.latitudeState = latitudeState;
       this.longitudeState = longitudeState;
@@ -77,10 +76,10 @@ public final class WeatherRefreshAction implements Function0 {
             break;
          }
          case 1: {
-            KeyboardController keyboard = (KeyboardController)latitudeState;
+            P0 keyboard = (P0)latitudeState;
             // The keyboard is hidden first, when one is present, before the lookup starts.
             if (keyboard != null) {
-               ((KeyboardControllerImpl)keyboard).hide();
+               keyboard.hide();
             }
 
             PlaceLookup lookup = new PlaceLookup((AppViewModel)unitsState, latitudeInput, longitudeInput, null);
