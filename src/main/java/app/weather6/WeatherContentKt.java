@@ -221,7 +221,7 @@ public abstract class WeatherContentKt {
                 composer.i0(closeMenuSlot);
             }
             U.m_2.a(expanded, (a3.a_2) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    g0.j_2.c(2023604451, new ScreenLambda(viewModel, airports, menuOpen, 3), composer), composer, 48);
+                    g0.j_2.c(2023604451, new AirportMenu(viewModel, airports, menuOpen, 3), composer), composer, 48);
             composer.q(true);
             Object openDialogSlot = composer.M();
             if (openDialogSlot == empty) {
@@ -552,14 +552,14 @@ public abstract class WeatherContentKt {
             W_2 day = (W_2) daySlot;
             U.s_2.a(onDismiss, g0.j_2.c(1394846294, new WeatherContent(onPick, today, year, month, day, 2), composer), null,
                     g0.j_2.c(-968995368, new DismissButtonContent(0, onDismiss), composer), pickMonthTitle,
-                    g0.j_2.c(1927693083, new DatePickerParts(today, year, month, day, 3), composer), null, 0L, 0L, 0L,
+                    g0.j_2.c(1927693083, new ScreenLambda(today, year, month, day, 3), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.S();
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DatePickerParts(selected, today, onPick, onDismiss, changed, 4);
+            scope.d = new ScreenLambda(selected, today, onPick, onDismiss, changed, 4);
         }
     }
 
@@ -2195,7 +2195,7 @@ public abstract class WeatherContentKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DatePickerParts(month, daysByDate, today, onPick, changed, 5);
+            scope.d = new ScreenLambda(month, daysByDate, today, onPick, changed, 5);
         }
     }
 
