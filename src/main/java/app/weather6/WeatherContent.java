@@ -5,7 +5,7 @@ import app.chart.TextComposables;
 import app.data.CivilDate;
 import app.data.JsonException;
 
-import app.forecast.StateAction;
+import app.forecast.StateSetterAction;
 import app.forecast.StateCallback;
 
 import app.settings.ContentLambda;
@@ -544,7 +544,7 @@ public final class WeatherContent implements a3.e_2 {
                     e0_2 weight = new e0_2(1.0f, true);
                     Object objRememberedValue4 = composer2.M();
                     if (objRememberedValue4 == Y.l_2.a) {
-                        objRememberedValue4 = new StateAction((W_2) this.state, 18);
+                        objRememberedValue4 = new StateSetterAction((W_2) this.state, 18);
                         composer2.i0(objRememberedValue4);
                     }
                     S3_2.b(str, p.w_2.g(weight, false, null, (a3.a_2) objRememberedValue4, 15), 0L, 0L, c1.k_2.i, null, 0L, new j1.k_2(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261052);
