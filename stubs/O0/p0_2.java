@@ -1,4 +1,4 @@
-// Stand-in for Compose UI platform's composition locals: density, font resolver, layout direction, keyboard, inspection mode.
+// Stand-in for Compose UI platform's composition locals: density, font resolver, layout direction, keyboard, inspection mode, window info.
 package O0;
 
 public final class p0_2 {
@@ -9,4 +9,6 @@ public final class p0_2 {
     public static final Y.X0_2 n = new Y.X0_2(() -> k1.m_2.Ltr);
     public static final Y.X0_2 p = new Y.X0_2(q0_2::new);
     public static final Y.X0_2 w = new Y.X0_2(() -> false);
+    /** LocalWindowInfo: one focused window. */
+    public static final Y.X0_2 t = new Y.X0_2(C0_2::new);
 }
