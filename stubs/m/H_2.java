@@ -64,4 +64,7 @@ public final class H_2 {
             throw new ClassCastException(value.getClass().getName());
         }
     }
+    /** Puts back the draw context's size after a transformed draw: nothing to restore here. */
+    public static void o(k2.s_2 drawContext, long size) {
+    }
 }
