@@ -23,8 +23,32 @@ public final class MultiContentLambda implements a3.e_2 {
         this.second = second;
     }
 
+    /**
+     * Kinds 4 and 5 hold one state: 4 is the radar loop's play/pause button content (the state
+     * says whether it plays), 5 the map's tap callback, which stores the tapped point in the state.
+     */
+    public MultiContentLambda(Object state, int index) {
+        this(state, false, null, 0, index);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
+        if (this.caseIndex == 5) {
+            ((Y.W_2) this.first).setValue(new L2.j_2(obj, obj2));
+            return L2.z_2.a;
+        }
+        if (this.caseIndex == 4) {
+            q_2 button = (q_2) obj;
+            int changed = ((Number) obj2).intValue();
+            if (button.P(changed & 1, (changed & 3) != 2)) {
+                boolean plays = (Boolean) ((Y.W_2) this.first).getValue();
+                U.R0_2.a(new A0.h_2(plays ? "Filled.Pause" : "Filled.PlayArrow", java.util.Collections.emptyList()),
+                        plays ? "Pause" : "Play", null, 0L, button, 0, 12);
+            } else {
+                button.S();
+            }
+            return L2.z_2.a;
+        }
         int index = this.caseIndex;
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
