@@ -28,7 +28,21 @@ class RainAlertCoroutine(
     private val aheadState: MutableState<List<Ahead>>,
     private val spokenKeys: MutableSet<String>,
     private val device: DeviceActions,
-) {
+) : a3.e_2 {
+    /** As the drive screen builds it: its states, the set of spoken alert keys, and the effect's (unused) completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: AppViewModel, mode: DriveMode, fixState: Y.W_2, zone: ZoneId2, statusState: Y.W_2,
+        aheadState: Y.W_2, spokenKeys: Set<*>, device: DeviceActions,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        viewModel, mode, fixState as MutableState<DriveFix?>, zone, statusState as MutableState<String?>,
+        aheadState as MutableState<List<Ahead>>, spokenKeys as MutableSet<String>, device,
+    )
+
+    /** The effect block that the drive screen keys on mode, heading sector, period and fix. */
+    override fun i(p1: Any?, p2: Any?): Any? = runEffectBlock(p2) { (p1 as CoroutineScope).run() }
+
     suspend fun CoroutineScope.run() {
         // Falls back to the last stored fix with speed 0.0 and no heading, so only the local rain
         // status is shown and the ahead list is cleared.

@@ -121,3 +121,27 @@ internal suspend fun AppViewModel.updateRainForecast(
             message,
         )
 }
+
+/** [updateRainForecast] as the effect block that the drive screen keys on the selected point and a two-minute period. */
+@Suppress("UNCHECKED_CAST")
+class DriveSelectionEffect(
+    private val viewModel: AppViewModel,
+    private val mode: DriveMode,
+    private val currentPosition: Y.W_2,
+    private val resultState: Y.W_2,
+    private val samplesState: Y.W_2,
+    private val originState: Y.W_2,
+    private val timeZone: ZoneId2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : a3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffectBlock(p2) {
+        viewModel.updateRainForecast(
+            mode,
+            currentPosition as MutableState<Pair<Double, Double>?>,
+            resultState as MutableState<Trip?>,
+            samplesState as MutableState<List<Pair<Double, Double>>?>,
+            originState as MutableState<DriveFix?>,
+            timeZone,
+        )
+    }
+}

@@ -49,3 +49,25 @@ internal suspend fun CoroutineScope.roadNameLoader(
     }
     delay(20_000)
 }
+
+/** [roadNameLoader] as the effect block that the drive screen keys on the fix's grid cell. */
+@Suppress("UNCHECKED_CAST")
+class LocationUpdateEffect(
+    private val actions: DeviceActions,
+    private val mode: DriveMode,
+    private val fixState: Y.W_2,
+    private val roadNameState: Y.W_2,
+    private val viewModel: AppViewModel,
+    private val roadState: Y.W_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : a3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffectBlock(p2) {
+        (p1 as CoroutineScope).roadNameLoader(
+            actions, mode,
+            fixState as MutableState<DriveFix?>,
+            roadNameState as MutableState<String>,
+            viewModel,
+            roadState as MutableState<Road?>,
+        )
+    }
+}

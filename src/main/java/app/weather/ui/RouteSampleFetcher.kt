@@ -15,3 +15,22 @@ internal suspend fun AppViewModel.fetchRouteSamples(
     currentState.value = weatherCache.fetchOpenMeteo(lat, lng)?.hourAt(Clock.now())
     fetchedState.value = weatherCache.fetchAlpineForecast(lat, lng)
 }
+
+/** [fetchRouteSamples] as the effect block that the point details sheet keys on the point. */
+@Suppress("UNCHECKED_CAST")
+class PointLookupEffect(
+    private val viewModel: AppViewModel,
+    private val lat: Double,
+    private val lng: Double,
+    private val currentState: Y.W_2,
+    private val fetchedState: Y.W_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : a3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runEffectBlock(p2) {
+        viewModel.fetchRouteSamples(
+            lat, lng,
+            currentState as MutableState<WeatherHour?>,
+            fetchedState as MutableState<List<WeatherHour>>,
+        )
+    }
+}

@@ -1164,7 +1164,7 @@ public abstract class WeatherScreens {
                     | composer.i(seenAlertIds) | composer.i(platform);
             Object slot21 = composer.M();
             if (alertsChanged || slot21 == empty) {
-                WarningsEffect effect = new WarningsEffect(model, mode, fixState, zone, driveAlertDetail, driveAlerts, seenAlertIds,
+                RainAlertCoroutine effect = new RainAlertCoroutine(model, mode, fixState, zone, driveAlertDetail, driveAlerts, seenAlertIds,
                         platform, null);
                 composer.i0(effect);
                 slot21 = effect;
