@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 import app.data.Clock
 import app.data.ZoneId2
 import app.geo.GeoMath
-import app.weather.codes.isPrecipitation
-import app.weather.codes.precipType
-import app.weather.codes.weatherLabel
+import app.weather2.PrecipType.isPrecipitation
+import app.weather2.PrecipType.toWeatherCondition as precipType
+import app.weather.util.WeatherUtils.weatherCodeDescription as weatherLabel
 import app.weather.util.nextRainStart
 import app.weather2.Ahead
 import app.weather2.DriveMode
@@ -16,7 +16,7 @@ import app.weather2.RoadApi
 import app.weather4.DeviceActions
 import app.weather4.DriveFix
 import app.weather5.AppViewModel
-import app.weather5.formatTime
+import app.weather5.WeatherFormatKt.formatClockTime as formatTime
 import kotlinx.coroutines.CoroutineScope
 
 class RainAlertCoroutine(
@@ -47,15 +47,15 @@ class RainAlertCoroutine(
         // Falls back to the last stored fix with speed 0.0 and no heading, so only the local rain
         // status is shown and the ahead list is cleared.
         val fix = fixState.value
-            ?: viewModel.lastFix()?.let { DriveFix(it.latitude, it.longitude, 0.0, null, it.time) }
+            ?: viewModel.lastFix()?.let { DriveFix(it.lat, it.lon, 0.0, null, it.time) }
             ?: return
         val now = Clock.now()
-        val here = viewModel.repository.forecast(fix.latitude, fix.longitude)
+        val here = viewModel.repository.forecast(fix.lat, fix.lon)
         val nowcast = if (viewModel.selectedPlace() == "here") viewModel.places["here"]?.forecast?.nowcast else null
 
         // The rain outlook for the current spot is only shown when not moving along a heading
         val status: String?
-        if (mode != DriveMode.STOPPED && fix.heading != null) {
+        if (mode != DriveMode.STOPPED && fix.headingDeg != null) {
             status = null
         } else {
             // Hours within the next 12 hours
@@ -78,14 +78,14 @@ class RainAlertCoroutine(
         }
         statusState.value = status
 
-        val heading = fix.heading
+        val heading = fix.headingDeg
         if (heading == null || mode == DriveMode.STOPPED) {
             aheadState.value = emptyList()
             return
         }
         // Points along the heading at each of the mode's distances (miles)
         val probes = mode.distancesMiles.map { miles ->
-            val (lat, lon) = GeoMath.destination(fix.latitude, fix.longitude, heading, miles * 1609.344)
+            val (lat, lon) = GeoMath.destination(fix.lat, fix.lon, heading, miles * 1609.344)
             Triple(lat, lon, miles)
         }
         // Forecast hour at the time each point would be reached
@@ -93,7 +93,7 @@ class RainAlertCoroutine(
             val etaMs = (3_600_000 * (miles / fix.speedMph.coerceAtLeast(mode.minSpeedMph))).toLong()
             miles to viewModel.repository.forecast(lat, lon)?.hourAt(etaMs + now)
         }
-        val alertsHere = viewModel.repository.alerts(fix.latitude, fix.longitude)
+        val alertsHere = viewModel.repository.alerts(fix.lat, fix.lon)
         val alertsAhead = probes.map { (lat, lon, miles) -> miles to viewModel.repository.alerts(lat, lon) }
 
         val currentHour = here?.hourAt(now)
@@ -103,7 +103,7 @@ class RainAlertCoroutine(
                 // Alert events already in effect at the current spot are skipped, so only newly
                 // entered ones are listed.
                 for (alert in alerts.filter { it.event !in eventsHere }) {
-                    val text = "Entering a ${alert.event} in about ${RoadApi.distanceText(miles)}"
+                    val text = "Entering a ${alert.event} in about ${RoadApi.formatMiles(miles)}"
                     add(Ahead(miles, if (alert.severityRank() == 0) 3 else 2, text))
                 }
             }
@@ -115,7 +115,7 @@ class RainAlertCoroutine(
                 // No precipitation warning while it is already precipitating here; only the
                 // nearest precipitating point is added.
                 if (!precipNow && isPrecipitation(code)) {
-                    val text = "${weatherLabel(code)} in about ${RoadApi.distanceText(miles)}"
+                    val text = "${weatherLabel(code)} in about ${RoadApi.formatMiles(miles)}"
                     add(Ahead(miles, if (type == PrecipType.THUNDER) 3 else 1, text))
                     break
                 }
@@ -123,29 +123,29 @@ class RainAlertCoroutine(
             for ((miles, hour) in points.sortedBy { it.first }) {
                 if (hour == null) continue
                 // A missing temperature counts as 99 (not freezing) and a missing amount as 0.
-                if (!((hour.temperatureF ?: 99.0) <= 32.0)) continue
+                if (!((hour.tempF ?: 99.0) <= 32.0)) continue
                 val code = hour.code
-                if (!isPrecipitation(code) && !((hour.precipAmount ?: 0.0) > 0.0)) continue
+                if (!isPrecipitation(code) && !((hour.precipIn ?: 0.0) > 0.0)) continue
                 val kind = if (precipType(code) == PrecipType.SNOW) "snow" else "rain"
-                add(Ahead(miles, 3, "Below freezing with $kind ahead: ice risk in about ${RoadApi.distanceText(miles)}"))
+                add(Ahead(miles, 3, "Below freezing with $kind ahead: ice risk in about ${RoadApi.formatMiles(miles)}"))
                 break
             }
         }.distinctBy { it.text }
-            .sortedWith(compareByDescending<Ahead> { it.level }.thenBy { it.distanceMiles })
+            .sortedWith(compareByDescending<Ahead> { it.level }.thenBy { it.miles })
 
         if (mode == DriveMode.DRIVING && viewModel.roadApiKey.value.isNotBlank()) {
             // Any failure while fetching or parsing incidents leaves the weather warnings
             // unchanged; incidents are appended after sorting.
             runCatching {
                 // Cache cell of 1/20 degree
-                val cacheKey = "ohgo_${(fix.latitude * 20).toInt()}_${(fix.longitude * 20).toInt()}"
-                val url = RoadApi.incidentsUrl(fix.latitude, fix.longitude, viewModel.roadApiKey.value)
+                val cacheKey = "ohgo_${(fix.lat * 20).toInt()}_${(fix.lon * 20).toInt()}"
+                val url = RoadApi.ohgoIncidentsUrl(fix.lat, fix.lon, viewModel.roadApiKey.value)
                 val json = viewModel.repository.cachedGet(cacheKey, url, 300_000L)
                 val incidents = RoadApi.parseIncidents(json ?: "{}")
-                warnings = warnings + RoadApi.incidentsAhead(incidents, fix.latitude, fix.longitude, heading)
+                warnings = warnings + RoadApi.nearbyWithinBearing(incidents, fix.lat, fix.lon, heading)
                     .take(2)
-                    .map { (miles, incident) ->
-                        Ahead(miles, 2, "${incident.title} in about ${RoadApi.distanceText(miles)}")
+                    .map { pair -> val miles = (pair as L2.j_2).d as Double; val incident = pair.e as app.weather2.Incident
+                        Ahead(miles, 2, "${incident.text} in about ${RoadApi.formatMiles(miles)}")
                     }
             }
         }
@@ -155,7 +155,7 @@ class RainAlertCoroutine(
             // This replaces the rain status only when nothing was found ahead; an empty distance
             // list falls back to 1.0.
             statusState.value =
-                "Nothing ahead on your way for ${RoadApi.distanceText(mode.distancesMiles.maxOrNull() ?: 1.0)}."
+                "Nothing ahead on your way for ${RoadApi.formatMiles(mode.distancesMiles.maxOrNull() ?: 1.0)}."
         }
 
         val speak = if (mode == DriveMode.DRIVING) viewModel.speakWhileDriving.value else viewModel.speakAlerts.value

@@ -4,28 +4,28 @@ import androidx.compose.runtime.MutableState
 import app.data.Clock
 import app.data.ZoneId2
 import app.geo.GeoMath
-import app.util.ListUtils
+import app.weather.util.nextRainStart
 import app.weather2.DriveMode
 import app.weather2.KeyComparator
 import app.weather2.RoadApi
 import app.weather2.Trip
 import app.weather4.DriveFix
 import app.weather5.AppViewModel
-import app.weather5.formatClockTime
+import app.weather5.WeatherFormatKt.formatClockTime
 import kotlin.math.max
 
 internal suspend fun AppViewModel.updateRainForecast(
     mode: DriveMode,
-    currentPosition: MutableState<Pair<Double, Double>?>,
+    currentPosition: MutableState<Any?>,
     resultState: MutableState<Trip?>,
-    samplesState: MutableState<List<Pair<Double, Double>>?>,
+    samplesState: MutableState<Any?>,
     originState: MutableState<DriveFix?>,
     timeZone: ZoneId2,
 ) {
     // Without a destination the trip and route samples are cleared, so the UI shows no result.
-    val destination = currentPosition.value ?: run {
+    val destination = (currentPosition.value as L2.j_2?)?.let { (it.d as Double) to (it.e as Double) } ?: run {
         resultState.value = null
-        samplesState.value = emptyList()
+        samplesState.value = emptyList<Any>()
         return
     }
     // With neither a fix nor a known location, nothing is updated and the previous result stays.
@@ -66,11 +66,11 @@ internal suspend fun AppViewModel.updateRainForecast(
         json?.let { RoadApi.parseRoute(it) }?.let {
             // route length converted to miles
             metres = it.metres / 1609.344
-            routeLine = it.line
+            routeLine = it.line.map { p -> (p as L2.j_2).d as Double to p.e as Double }
         }
     }
 
-    samplesState.value = routeLine
+    samplesState.value = routeLine.map { L2.j_2(it.first, it.second) }
     // Speeds under 1 mph are treated as unknown and replaced by the mode's default.
     val speed = origin.speedMph.takeIf { it >= 1.0 }
         ?: (if (getMobile) DriveMode.DRIVING else DriveMode.WALKING).defaultSpeedMph
@@ -91,9 +91,9 @@ internal suspend fun AppViewModel.updateRainForecast(
     val now = Clock.now()
     // Speed is floored at 0.5 to avoid dividing by zero.
     val arrival = now + ((metres / speed.coerceAtLeast(0.5)) * 3600_000.0).toLong()
-    val rainAt = stops.sortedWith(KeyComparator(10)).asSequence().mapNotNull { stop ->
+    val rainAt = stops.sortedBy { it.first }.asSequence().mapNotNull { stop ->
         val time = now + ((arrival - now) * stop.first).toLong()
-        ListUtils.findRainTime(
+        nextRainStart(
             time - 15 * 60_000L,
             stop.third,
             stop.second,
@@ -137,9 +137,9 @@ class DriveSelectionEffect(
     override fun i(p1: Any?, p2: Any?): Any? = runEffectBlock(p2) {
         viewModel.updateRainForecast(
             mode,
-            currentPosition as MutableState<Pair<Double, Double>?>,
+            currentPosition as MutableState<Any?>,
             resultState as MutableState<Trip?>,
-            samplesState as MutableState<List<Pair<Double, Double>>?>,
+            samplesState as MutableState<Any?>,
             originState as MutableState<DriveFix?>,
             timeZone,
         )

@@ -22,7 +22,7 @@ suspend fun loadRoute(
     loadingState: MutableState<Boolean>,
     routeState: MutableState<Route?>,
     departureTime: MutableIntState,
-    segmentsState: MutableState<List<Pair<Int, List<StopWeather>>>>
+    segmentsState: MutableState<List<L2.j_2>>
 ) {
     // Build a driving route for Car travel or a straight two-point line otherwise.
     val route = if (travelModeState.value == "Car") {
@@ -55,7 +55,7 @@ suspend fun loadRoute(
         Route(
             metres,
             seconds,
-            listOf(startPoint.latitude to startPoint.longitude, endPoint.latitude to endPoint.longitude)
+            listOf(L2.j_2(startPoint.latitude, startPoint.longitude), L2.j_2(endPoint.latitude, endPoint.longitude))
         )
     }
     // Only the Car branch can yield null, when the download or the parse returns nothing.
@@ -83,7 +83,7 @@ suspend fun loadRoute(
             // Metres between samples, for example 30 min at 25 m/s gives 45,000 m.
             val segmentMetres = 60 * (segmentMinutes * metresPerSecond)
             // Sample points at fixed travel-time intervals along the polyline, with their distance from the start.
-            val line = route.line
+            val line = route.line.map { p -> (p as L2.j_2).d as Double to p.e as Double }
             val plannedStops: List<Triple<Double, Double, Double>> = if (line.isEmpty()) {
                 emptyList()
             } else {
@@ -125,13 +125,13 @@ suspend fun loadRoute(
                 )
             }
             // Pair each stop with its forecast at the arrival time.
-            offset to stops.map { s ->
+            L2.j_2(offset, stops.map { s ->
                 // Quantise each stop to ~0.05 degrees so stops near each other
                 // share one forecast fetch instead of making a request each.
                 val key = (s.lat * 20).toInt() to (s.lon * 20).toInt()
                 val fc = cache.getOrPut(key) { viewModel.weatherCache.fetchOpenMeteo(s.lat, s.lon) }
                 StopWeather(s, fc?.hourAt(s.time))
-            }
+            })
         }
     }
     // Loading is cleared only after every forecast fetch has finished.
@@ -159,6 +159,6 @@ class RouteLoader(
         loadingState as MutableState<Boolean>,
         routeState as MutableState<Route?>,
         departureTime,
-        segmentsState as MutableState<List<Pair<Int, List<StopWeather>>>>,
+        segmentsState as MutableState<List<L2.j_2>>,
     )
 }

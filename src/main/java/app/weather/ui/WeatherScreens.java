@@ -1420,7 +1420,7 @@ public abstract class WeatherScreens {
                 }
             }
             g0.e_2 panel = g0.j_2.c(925048106,
-                    new DrivePanelContent(density, layout, sheetHeight, current, model, mode, placeLabel, driveAlerts,
+                    new RouteScreen(density, layout, sheetHeight, current, model, mode, placeLabel, driveAlerts,
                             driveAlertDetail, selectedPoint, selectedPointDetail, routeInfo, routeDestination, routeSheetOpen,
                             following, recenterCount, platform), composer);
             // A wide layout puts the panel at one side with width 340. A narrow layout pins it
