@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon,
-// a androidx.activity.compose BackHandler (a back callback on the activity's dispatcher while composed);
+// a activity-compose's BackHandler (on the real activity's back dispatcher);
 // G is the app's own seasons.json reader (a SeasonBook), written from its caller and the model classes.
 package a;
 
@@ -18,6 +18,67 @@ public final class a_2 {
     public static A0.h_2 x() {
         if (info == null) info = new A0.h_2("Filled.Info", java.util.Collections.emptyList());
         return info;
+    }
+
+    /**
+     * BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at its default, true. While it
+     * is composed and enabled, a back press runs the onBack of the latest composition.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback(dispatcherOf(composer));
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+    }
+
+    // The renderer's nodes are views of the activity, so the current node's context leads to it.
+    private static androidx.activity.OnBackPressedDispatcher dispatcherOf(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = ((android.view.View) composer.getApplier().getCurrent()).getContext();
+        while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            throw new IllegalStateException("The composition is not shown in an activity with a back dispatcher");
+        }
+        return ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
     }
 
     /** seasons.json: {version, states: [{code, state, agency, seasonLabel, source, sourceUrl, guideUrl, checked,
@@ -52,31 +113,5 @@ public final class a_2 {
                     s.optString("checkInName", null)));
         }
         return new app.weather2.SeasonBook(root.getString("version"), states);
-    }
-
-    /** BackHandler(enabled, onBack): the activity's back press runs the latest onBack while this is composed. */
-    public static void a(boolean enabled, a3.a_2 onBack, Y.q_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 1) != 0 || enabled;
-        Y.W_2 latest = Y.r_2.rememberUpdatedState(onBack, composer);
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (!(context instanceof androidx.activity.ComponentActivity)) {
-            return;
-        }
-        androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
-        Y.r_2.c(Boolean.valueOf(on), (kotlin.jvm.functions.Function1) scope -> {
-            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(on) {
-                @Override
-                public void handleOnBackPressed() {
-                    ((a3.a_2) latest.getValue()).a();
-                }
-            };
-            dispatcher.addCallback(callback);
-            return new androidx.compose.runtime.DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    callback.remove();
-                }
-            };
-        }, composer);
     }
 }

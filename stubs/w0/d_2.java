@@ -5,11 +5,20 @@ public interface d_2 {
     /** size. */
     long d();
 
+    /** size, under its own name. */
+    default long size() {
+        return d();
+    }
+
     /** toPx(dp). */
     float N(float dp);
 
     /** center. */
     long t();
+
+    /** drawRect(color, topLeft, size): nothing to draw. */
+    default void x0(long color, long topLeft, long size) {
+    }
 
     /** drawLine(...) with its defaults: nothing to draw. */
     static void s0(Object... args) {
