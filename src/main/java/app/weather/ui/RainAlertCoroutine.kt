@@ -10,6 +10,7 @@ import app.weather2.PrecipType.toWeatherCondition as precipType
 import app.weather.util.WeatherUtils.weatherCodeDescription as weatherLabel
 import app.weather.util.nextRainStart
 import app.weather2.Ahead
+import app.weather2.Alert
 import app.weather2.DriveMode
 import app.weather2.PrecipType
 import app.weather2.RoadApi
@@ -47,11 +48,11 @@ class RainAlertCoroutine(
         // Falls back to the last stored fix with speed 0.0 and no heading, so only the local rain
         // status is shown and the ahead list is cleared.
         val fix = fixState.value
-            ?: viewModel.lastFix()?.let { DriveFix(it.lat, it.lon, 0.0, null, it.time) }
+            ?: viewModel.location?.let { DriveFix(it.lat, it.lon, 0.0, null, it.time) }
             ?: return
         val now = Clock.now()
-        val here = viewModel.repository.forecast(fix.lat, fix.lon)
-        val nowcast = if (viewModel.selectedPlace() == "here") viewModel.places["here"]?.forecast?.nowcast else null
+        val here = viewModel.weatherCache.fetchOpenMeteo(fix.lat, fix.lon)
+        val nowcast = if (viewModel.place == "here") viewModel.tabData["here"]?.forecast?.nowcast else null
 
         // The rain outlook for the current spot is only shown when not moving along a heading
         val status: String?
@@ -91,10 +92,10 @@ class RainAlertCoroutine(
         // Forecast hour at the time each point would be reached
         val points = probes.map { (lat, lon, miles) ->
             val etaMs = (3_600_000 * (miles / fix.speedMph.coerceAtLeast(mode.minSpeedMph))).toLong()
-            miles to viewModel.repository.forecast(lat, lon)?.hourAt(etaMs + now)
+            miles to viewModel.weatherCache.fetchOpenMeteo(lat, lon)?.hourAt(etaMs + now)
         }
-        val alertsHere = viewModel.repository.alerts(fix.lat, fix.lon)
-        val alertsAhead = probes.map { (lat, lon, miles) -> miles to viewModel.repository.alerts(lat, lon) }
+        val alertsHere = viewModel.weatherCache.fetchAlpineForecast(fix.lat, fix.lon) as List<Alert>
+        val alertsAhead = probes.map { (lat, lon, miles) -> miles to viewModel.weatherCache.fetchAlpineForecast(lat, lon) as List<Alert> }
 
         val currentHour = here?.hourAt(now)
         var warnings: List<Ahead> = buildList {
@@ -133,14 +134,14 @@ class RainAlertCoroutine(
         }.distinctBy { it.text }
             .sortedWith(compareByDescending<Ahead> { it.level }.thenBy { it.miles })
 
-        if (mode == DriveMode.DRIVING && viewModel.roadApiKey.value.isNotBlank()) {
+        if (mode == DriveMode.DRIVING && viewModel.ohgoKey.isNotBlank()) {
             // Any failure while fetching or parsing incidents leaves the weather warnings
             // unchanged; incidents are appended after sorting.
             runCatching {
                 // Cache cell of 1/20 degree
                 val cacheKey = "ohgo_${(fix.lat * 20).toInt()}_${(fix.lon * 20).toInt()}"
-                val url = RoadApi.ohgoIncidentsUrl(fix.lat, fix.lon, viewModel.roadApiKey.value)
-                val json = viewModel.repository.cachedGet(cacheKey, url, 300_000L)
+                val url = RoadApi.ohgoIncidentsUrl(fix.lat, fix.lon, viewModel.ohgoKey)
+                val json = viewModel.weatherCache.downloadText(cacheKey, url, 300_000L)
                 val incidents = RoadApi.parseIncidents(json ?: "{}")
                 warnings = warnings + RoadApi.nearbyWithinBearing(incidents, fix.lat, fix.lon, heading)
                     .take(2)
@@ -158,7 +159,7 @@ class RainAlertCoroutine(
                 "Nothing ahead on your way for ${RoadApi.formatMiles(mode.distancesMiles.maxOrNull() ?: 1.0)}."
         }
 
-        val speak = if (mode == DriveMode.DRIVING) viewModel.speakWhileDriving.value else viewModel.speakAlerts.value
+        val speak = if (mode == DriveMode.DRIVING) viewModel.speak else viewModel.speakSlow
         if (speak) {
             warnings
                 .filter { it.level >= 1 && !spokenKeys.contains(it.text.substringBefore(" in about")) }

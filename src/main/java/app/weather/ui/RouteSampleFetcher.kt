@@ -9,7 +9,7 @@ internal suspend fun AppViewModel.fetchRouteSamples(
     lat: Double,
     lng: Double,
     currentState: MutableState<WeatherHour?>,
-    fetchedState: MutableState<List<WeatherHour>>,
+    fetchedState: MutableState<List<*>>,
 ) {
     // The two fetches run one after the other; a failed first fetch leaves the current hour null.
     currentState.value = weatherCache.fetchOpenMeteo(lat, lng)?.hourAt(Clock.now())
@@ -30,7 +30,7 @@ class PointLookupEffect(
         viewModel.fetchRouteSamples(
             lat, lng,
             currentState as MutableState<WeatherHour?>,
-            fetchedState as MutableState<List<WeatherHour>>,
+            fetchedState as MutableState<List<*>>,
         )
     }
 }
