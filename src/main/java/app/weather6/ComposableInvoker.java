@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * Re-invokes a composable with saved arguments. The fields are untyped slots whose meaning depends
  * on kind, and their names do not match what every kind stores in them.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements a3.e_2 {
    public final int kind;
    public final Object title;
    public final Object callback;
@@ -107,7 +107,7 @@ public final class ComposableInvoker implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object param1, Object param2) {
+   public final Object i(Object param1, Object param2) {
       q_2 composer = (q_2)param1;
       switch (this.kind) {
          case 0: {

@@ -54,14 +54,14 @@ public final class ActionBarContent implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.r_2.F(49);
-                WeatherScreens.PlaceSearch(this.planner, this.content, composer, changed);
+                WeatherScreens.PlaceSearchField(this.planner, this.content, composer, changed);
                 return L2.z_2.a;
             }
             default: {
                 Y.q_2 composer = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Y.r_2.F(49);
-                WeatherScreens.TabList(this.planner, this.content, composer, changed);
+                WeatherScreens.TabsScreen(this.planner, this.content, composer, changed);
                 return L2.z_2.a;
             }
         }

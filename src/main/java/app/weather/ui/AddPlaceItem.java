@@ -83,7 +83,7 @@ public final class AddPlaceItem implements a3.f_2 {
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            d2_2.a(value, onChange, new v.e0_2(1.0F, true), false, null, WeatherScreens.placeNameLabel, null, null,
+            d2_2.a(value, onChange, new v.e0_2(1.0F, true), false, null, WeatherScreens.cachedLambda51, null, null,
                     null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             P0 keyboard = (P0) composer.k(O0.p0_2.p);
             boolean keyboardChanged = composer.g(keyboard);
@@ -109,7 +109,7 @@ public final class AddPlaceItem implements a3.f_2 {
             // so a second search cannot start while one runs.
             U.s_2.o((a3.a_2) onSearch, null,
                     !j3.i_2.i0((String) field.getValue()) && !(Boolean) searching.getValue(), null, null, null,
-                    WeatherScreens.searchButtonContent, composer, 805306368, 506);
+                    WeatherScreens.cachedLambda52, composer, 805306368, 506);
             composer.q(true);
             Fix location = viewModel.getLocation();
             // Each branch passes its own number to composer.X and ends with composer.q(false). The
@@ -131,7 +131,7 @@ public final class AddPlaceItem implements a3.f_2 {
                     onUseLocation = new UseLocationAction(viewModel, location, locationFlag, onLocationUsed);
                     composer.i0(onUseLocation);
                 }
-                U.s_2.o((a3.a_2) onUseLocation, null, false, null, null, null, WeatherScreens.locationButtonContent,
+                U.s_2.o((a3.a_2) onUseLocation, null, false, null, null, null, WeatherScreens.cachedLambda53,
                         composer, 805306368, 510);
                 composer.q(false);
             }

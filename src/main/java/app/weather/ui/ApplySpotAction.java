@@ -18,7 +18,7 @@ public final class ApplySpotAction implements a3.a_2 {
     public final Object a() {
         // No place is added here. The existing place's id goes straight to commitTabName.
         String str = this.spot.id;
-        WeatherScreens.commitTabName(this.autoSave, this.viewModel, this.onDone, str);
+        WeatherScreens.addToSelectedTab(this.autoSave, this.viewModel, this.onDone, str);
         return L2.z_2.a;
     }
 }

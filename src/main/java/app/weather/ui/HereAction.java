@@ -15,7 +15,7 @@ public final class HereAction implements a3.a_2 {
     @Override
     public final Object a() {
         // The literal "here" is passed where the other actions pass a saved place's id.
-        WeatherScreens.commitTabName(this.autoSave, this.viewModel, this.onDone, "here");
+        WeatherScreens.addToSelectedTab(this.autoSave, this.viewModel, this.onDone, "here");
         return L2.z_2.a;
     }
 }

@@ -214,7 +214,7 @@ public final class MapOptionsContent implements a3.f_2 {
                         onTopo = new StateSetter(mutableState, 11);
                         composer.i0(onTopo);
                     }
-                    U.h0_2.e(topoSelected, (a3.a_2) onTopo, Strings.topoLabel, null, false, null, null, null, null, composer, 432);
+                    U.h0_2.e(topoSelected, (a3.a_2) onTopo, WeatherScreens.cachedLambda24, null, false, null, null, null, null, composer, 432);
                     boolean aerialSelected = b3.j_2.a((String) mutableState.getValue(), "aerial");
                     Object onAerial = composer.M();
                     // The aerial action reuses the same empty marker check as the topo action.
@@ -223,7 +223,7 @@ public final class MapOptionsContent implements a3.f_2 {
                         onAerial = new StateSetter(mutableState, 12);
                         composer.i0(onAerial);
                     }
-                    U.h0_2.e(aerialSelected, (a3.a_2) onAerial, Strings.aerialLabel, null, false, null, null, null, null, composer, 432);
+                    U.h0_2.e(aerialSelected, (a3.a_2) onAerial, WeatherScreens.cachedLambda25, null, false, null, null, null, null, composer, 432);
                     composer.q(true);
                     // This attribution is fixed text and is not derived from MapOverlays.all or
                     // MapStyle.entries.

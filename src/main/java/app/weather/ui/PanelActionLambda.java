@@ -7,7 +7,7 @@ import app.weather6.ForecastPanel;
  * Both modes make the same call, running TabContent again with the captured view model, label and
  * panel.
  */
-public final class PanelActionLambda implements kotlin.jvm.functions.Function2 {
+public final class PanelActionLambda implements a3.e_2 {
 
     public final AppViewModel forecastState;
     public final String label;
@@ -22,19 +22,19 @@ public final class PanelActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         switch (this.mode) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) p0;
+                Y.q_2 composer = (Y.q_2) p0;
                 ((Integer) p1).getClass();
-                int changed = runtime.ComposerUpdate.updateChangedFlags(1);
+                int changed = Y.r_2.updateChangedFlags(1);
                 ForecastPanel options = this.options;
                 WeatherScreens.TabContent(this.forecastState, this.label, options, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) p0;
+                Y.q_2 composer2 = (Y.q_2) p0;
                 ((Integer) p1).getClass();
-                int changed2 = runtime.ComposerUpdate.updateChangedFlags(1);
+                int changed2 = Y.r_2.updateChangedFlags(1);
                 ForecastPanel options2 = this.options;
                 WeatherScreens.TabContent(this.forecastState, this.label, options2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;

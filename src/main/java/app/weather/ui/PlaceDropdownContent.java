@@ -63,7 +63,7 @@ public final class PlaceDropdownContent implements a3.f_2 {
                 onRemove = action;
             }
             U.m_2.b(removeText, (a3.a_2) onRemove, null, false, null, null, composer, 6, 508);
-            g0.e_2 moveText = WeatherScreens.moveToLabel;
+            g0.e_2 moveText = WeatherScreens.cachedLambda18;
             Object onMove = composer.M();
             // Only the empty check applies here: the move action keeps isSelected and day, so it
             // is created once and then kept.

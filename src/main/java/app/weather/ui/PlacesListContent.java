@@ -90,7 +90,7 @@ public final class PlacesListContent implements a3.c_2 {
             }
         }
         // Always appended, even when every section above is empty.
-        x.g_2.n(lazyColumn, null, WeatherScreens.lastItem, 3);
+        x.g_2.n(lazyColumn, null, WeatherScreens.cachedLambda50, 3);
         return L2.z_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class PlanLayoutContent implements a3.c_2 {
                 b3.j_2.e("$this$LazyColumn", scope);
                 boolean z = this.showExtras;
                 if (z) {
-                    x.g_2.n(scope, null, WeatherScreens.placesHeaderLambda, 3);
+                    x.g_2.n(scope, null, WeatherScreens.cachedLambda36, 3);
                 }
                 AppViewModel appViewModel = (AppViewModel) obj4;
                 a3.a_2 dataSource = this.onAction;
@@ -80,7 +80,7 @@ public final class PlanLayoutContent implements a3.c_2 {
                 // runs again.
                 List list = (List) mutableState3.getValue();
                 scope.o(list.size(), null, new ListItemGetter(list, 6), new g0.e_2(802480018, new ToggleRowContent(list, appViewModel, z, dataSource, mutableState3, mutableState), true));
-                x.g_2.n(scope, null, WeatherScreens.placesFooterLambda, 3);
+                x.g_2.n(scope, null, WeatherScreens.cachedLambda68, 3);
                 return unit;
             }
             default: {

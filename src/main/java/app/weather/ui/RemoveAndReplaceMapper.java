@@ -32,7 +32,7 @@ public final class RemoveAndReplaceMapper implements Function1 {
         int index1 = ((Number) obj).intValue();
         // The item is removed from this tab before the destination tab is updated with it.
         state.updateTab(tab.id, new ShiftItemMapper(index, 0));
-        state.updateTab(((CustomTab) cards.get(index1)).id, new ActionAdapter(3, item));
+        state.updateTab(((CustomTab) cards.get(index1)).id, (kotlin.jvm.functions.Function1) new ActionAdapter(3, item));
         return Unit.INSTANCE;
     }
 }

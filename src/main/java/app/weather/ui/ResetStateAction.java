@@ -26,10 +26,10 @@ public final class ResetStateAction implements a3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return L2.z_2.a;
             case 2:
-                WeatherScreens.setChecked(state, true);
+                WeatherScreens.setBooleanState(state, true);
                 return L2.z_2.a;
             case 3:
-                WeatherScreens.setChecked(state, false);
+                WeatherScreens.setBooleanState(state, false);
                 return L2.z_2.a;
             default:
                 state.setValue(Boolean.FALSE);

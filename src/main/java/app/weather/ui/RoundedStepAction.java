@@ -27,7 +27,7 @@ public final class RoundedStepAction implements a3.a_2 {
         if (steps != 0) {
             app.weather5.AppViewModel appViewModel = this.viewModel;
             app.weather2.CustomTab customTab = this.panel;
-            appViewModel.updateTab(customTab.id, new ShiftedPanelMapper(this.index, steps));
+            appViewModel.updateTab(customTab.id, (kotlin.jvm.functions.Function1) new ShiftedPanelMapper(this.index, steps));
         }
         // The drag state resets even when no move happens: the dragged index becomes -1 and the
         // offset 0.

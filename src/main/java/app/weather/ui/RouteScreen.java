@@ -283,7 +283,7 @@ public final class RouteScreen implements a3.f_2 {
                     next3 = new StateUpdateLambda(mutableState, mutableState3, this.clearDestinationCallback, this.mainPanel, 2);
                     composer.i0(next3);
                 }
-                WeatherScreens.PlaceSearch(this.onPickDestination, (a3.c_2) next3, composer, 48);
+                WeatherScreens.PlaceSearchField(this.onPickDestination, (a3.c_2) next3, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(-20106491);

@@ -32,7 +32,7 @@ public final class RouteStepRenderer implements a3.e_2 {
                 {
                     // The lowest bit is always forced on before F, for example 4 becomes 5.
                     int updatedChanged = Y.r_2.F(this.changedBits | 1);
-                    WeatherScreens.WeatherDashboard(this.action, composer, updatedChanged);
+                    WeatherScreens.DriveScreen(this.action, composer, updatedChanged);
                     return L2.z_2.a;
                 }
             // Any kind other than 0, including negatives, shows the radar screen.

@@ -27,7 +27,7 @@ public final class SaveAndApplyAction implements a3.a_2 {
         this.state1.setValue(M2.t_2.d);
         this.state2.setValue("");
         String str = placeAddPlace.id;
-        WeatherScreens.commitTabName(this.autoSave, this.viewModel, this.onDone, str);
+        WeatherScreens.addToSelectedTab(this.autoSave, this.viewModel, this.onDone, str);
         return L2.z_2.a;
     }
 }

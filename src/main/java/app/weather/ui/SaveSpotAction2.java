@@ -21,7 +21,7 @@ public final class SaveSpotAction2 implements a3.a_2 {
         // addPlace runs first so the new place's id exists before it is handed on. Every save made
         // here uses the same fixed name "Saved spot".
         String id = model.addPlace(fix.lat, fix.lon, "Saved spot").id;
-        WeatherScreens.commitTabName(this.autoSave, model, this.onDone, id);
+        WeatherScreens.addToSelectedTab(this.autoSave, model, this.onDone, id);
         return L2.z_2.a;
     }
 }

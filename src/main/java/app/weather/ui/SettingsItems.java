@@ -61,7 +61,7 @@ public final class SettingsItems implements a3.f_2 {
                         // Sections that pass an info text use the flag pair 27654 and 6. Sections
                         // passing null use 24582 and 14, so keep the pair in step with that
                         // argument.
-                        TextComposables.section("Weather source", null, WeatherScreens.weatherSourceInfo,
+                        TextComposables.section("Weather source", null, WeatherScreens.cachedLambda56,
                                 g0.j_2.c(-787907557, new SettingsContent(viewModel, 13), composer), composer, 27654, 6);
                     } else {
                         composer.S();
@@ -89,7 +89,7 @@ public final class SettingsItems implements a3.f_2 {
                     int changed = (Integer) o2;
                     b3.j_2.e("$this$item", itemScope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        TextComposables.section("Frost warnings", null, WeatherScreens.frostWarningsInfo,
+                        TextComposables.section("Frost warnings", null, WeatherScreens.cachedLambda57,
                                 g0.j_2.c(2099333789, new SettingsContent(viewModel, 11), composer), composer, 27654, 6);
                     } else {
                         composer.S();

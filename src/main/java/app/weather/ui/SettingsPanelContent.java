@@ -297,7 +297,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                                 stateAction = new app.weather5.ActionDispatcher(itemId, 4, state);
                                 composer.i0(stateAction);
                             }
-                            U.s_2.o((a3.a_2) stateAction, null, false, null, null, null, WeatherScreens.tabStateButtonContent, composer, 805306368, 510);
+                            U.s_2.o((a3.a_2) stateAction, null, false, null, null, null, WeatherScreens.cachedLambda45, composer, 805306368, 510);
                             // The tab action is rebuilt when the view model or the tab object
                             // changes.
                             boolean changed7 = composer.i(appViewModel) | composer.i(customTab);
@@ -306,7 +306,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                                 tabAction = new app.weather5.ActionDispatcher(appViewModel, 5, customTab);
                                 composer.i0(tabAction);
                             }
-                            U.s_2.o((a3.a_2) tabAction, null, false, null, null, null, WeatherScreens.tabActionButtonContent, composer, 805306368, 510);
+                            U.s_2.o((a3.a_2) tabAction, null, false, null, null, null, WeatherScreens.cachedLambda46, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {

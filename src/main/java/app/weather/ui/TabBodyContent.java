@@ -21,7 +21,7 @@ public final class TabBodyContent implements a3.e_2 {
         // When the low two bits of changed equal 2 and P allows it, the group is skipped with S().
         // Otherwise TabMenu is drawn for this panel's id and index.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            WeatherScreens.TabMenu(this.viewModel, this.panelState.id, this.index, this.tab.element, composer, 0);
+            WeatherScreens.ElementMenu(this.viewModel, this.panelState.id, this.index, this.tab.element, composer, 0);
         } else {
             composer.S();
         }

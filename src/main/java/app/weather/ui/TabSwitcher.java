@@ -63,7 +63,7 @@ public final class TabSwitcher implements a3.c_2 {
                 app.weather2.CardStyle cardStyle = (app.weather2.CardStyle) styles.get(position);
                 app.weather2.CustomTab panel = (app.weather2.CustomTab) this.stateB;
                 ReplaceItemAt replace = new ReplaceItemAt(this.index, cardStyle);
-                ((app.weather5.AppViewModel) this.stateA).updateTab(panel.id, replace);
+                ((app.weather5.AppViewModel) this.stateA).updateTab(panel.id, (kotlin.jvm.functions.Function1) replace);
                 return L2.z_2.a;
             }
         }

@@ -29,7 +29,7 @@ public final class TextRowContent implements a3.e_2 {
                 int changed = Y.r_2.F(1);
                 int tabId = this.tabId;
                 String provider = this.provider;
-                WeatherScreens.TabMenu(this.planner, this.name, tabId, provider, composer, changed);
+                WeatherScreens.ElementMenu(this.planner, this.name, tabId, provider, composer, changed);
                 return L2.z_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class TextRowContent implements a3.e_2 {
                 int changed = Y.r_2.F(1);
                 int tabId = this.tabId;
                 String provider = this.provider;
-                WeatherScreens.TabMenu(this.planner, this.name, tabId, provider, composer, changed);
+                WeatherScreens.ElementMenu(this.planner, this.name, tabId, provider, composer, changed);
                 return L2.z_2.a;
             }
         }

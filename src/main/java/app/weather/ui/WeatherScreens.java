@@ -75,7 +75,7 @@ import app.weather6.ComposableInvoker;
 import app.weather6.DetailRecomposeLambda;
 import app.weather6.DispatchLambda;
 import app.weather6.SettingsPreviewContent;
-import app.weather6.WeatherContent;
+import app.weather6.ForecastPanel;
 
 import app.map.MapLayer;
 import app.map.MapOverlays;
@@ -472,7 +472,7 @@ public abstract class WeatherScreens {
                 composer.q(false);
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ModelTextRestartLambda(model, elementId, onClose, changed, 1);
+                    scope.d = new SectionContent(model, elementId, onClose, changed, 1);
                     return;
                 }
                 return;
@@ -597,7 +597,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelTextRestartLambda(model, elementId, onClose, changed, 0);
+            scope.d = new SectionContent(model, elementId, onClose, changed, 0);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class WeatherScreens {
             if (tab == null) {
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TabElementRestartLambda(model, tabId, index, elementId, changed, 0);
+                    scope.d = new TextRowContent(model, tabId, index, elementId, changed, 0);
                     return;
                 }
                 return;
@@ -759,7 +759,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabElementRestartLambda(model, tabId, index, elementId, changed, 1);
+            scope.d = new TextRowContent(model, tabId, index, elementId, changed, 1);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class WeatherScreens {
      * and the edit toggle. Below it comes either TabEditor or the weather list, plus
      * NameInputDialog while sheetOpen is true. Draws nothing when tabId is not found.
      */
-    public static final void TabScreen(AppViewModel model, String tabId, WeatherContent weatherContent, Y.q_2 composer, int changed) {
+    public static final void TabContent(AppViewModel model, String tabId, ForecastPanel weatherContent, Y.q_2 composer, int changed) {
         b3.j_2.e("model", model);
         b3.j_2.e("tabId", tabId);
         composer.Z(-1422407947);
@@ -778,7 +778,7 @@ public abstract class WeatherScreens {
             if (tab == null) {
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TabScreenRestartLambda(model, tabId, weatherContent, changed, 0);
+                    scope.d = new PanelActionLambda(model, tabId, weatherContent, changed, 0);
                     return;
                 }
                 return;
@@ -911,7 +911,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabScreenRestartLambda(model, tabId, weatherContent, changed, 1);
+            scope.d = new PanelActionLambda(model, tabId, weatherContent, changed, 1);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelRestartLambda(model, changed, 0);
+            scope.d = new RouteStepRenderer(model, changed, 0);
         }
     }
 
@@ -1941,7 +1941,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelRestartLambda(model, changed, 1);
+            scope.d = new RouteStepRenderer(model, changed, 1);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class WeatherScreens {
                 // variant 3.
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ModelTextRestartLambda(model, section, onHistory, changed, 2);
+                    scope.d = new SectionContent(model, section, onHistory, changed, 2);
                     return;
                 }
                 return;
@@ -2075,7 +2075,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelTextRestartLambda(model, section, onHistory, changed, 3);
+            scope.d = new SectionContent(model, section, onHistory, changed, 3);
         }
     }
 
