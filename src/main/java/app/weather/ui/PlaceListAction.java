@@ -56,7 +56,7 @@ public final class PlaceListAction implements a3.c_2 {
                     if (position < size) {
                         tabId = ((CustomTab) tabs.get(position)).id;
                     } else {
-                        tabId = viewModel.addTab("My weather " + (viewModel.getPlan().tabs.size() + 1), null);
+                        tabId = viewModel.addTab("My weather " + (viewModel.getPlan().custom.size() + 1), null);
                     }
                     String placeId = (String) key;
                     viewModel.setTabItem(this.number, placeId, tabId);

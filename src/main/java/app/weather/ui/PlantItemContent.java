@@ -8,7 +8,7 @@ import app.weather5.WeatherFormatKt;
 import app.weather.util.WeatherUtils;
 import app.chart.TextComposables;
 import app.weather2.Crop;
-import app.weather2.RoutePoint;
+import app.weather2.Stop;
 import app.weather2.StopWeather;
 import app.weather2.WeatherHour;
 
@@ -82,7 +82,7 @@ public final class PlantItemContent implements a3.g_2 {
                     Y.r_2.u(composer, Integer.valueOf(keyHash), N0.g_2.g);
                     Y.r_2.y(composer, N0.g_2.h);
                     Y.r_2.C(composer, N0.g_2.d, materialized);
-                    RoutePoint point = stopWeather.stop;
+                    Stop point = stopWeather.stop;
                     // Rounds miles half-up to a whole number, so 12.5 shows "Mile 13" and 12.49
                     // shows "Mile 12".
                     S3_2.b("Mile " + (long) Math.floor(point.miles + 0.5d), v.w0_2.o(modifier, 76), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
@@ -90,7 +90,7 @@ public final class PlantItemContent implements a3.g_2 {
                     int constant = app.data.EpochInstant.ZERO;
                     long time = point.time;
                     app.data.CivilDate date = app.data.EpochInstant.from(time).a(zone).c();
-                    List dayNames = WeatherFormatKt.dayNames;
+                    List dayNames = WeatherFormatKt.dayNamesShort;
                     S3_2.b(WeatherFormatKt.weekdayShortName(date) + " " + WeatherFormatKt.formatClockTime(time, zone), v.w0_2.o(modifier, 112), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                     // Computed only from the stop's coordinates and time, so the flag is set even
                     // when the stop has no hour data.

@@ -152,7 +152,7 @@ public final class RouteScreen implements a3.f_2 {
                     for (Ahead ahead : (List<Ahead>) M2.l_2.k1((List) mutableState2.getValue(), 3)) {
                         // Severity 2 and 3 each get their own colour, and every other value shares
                         // a third.
-                        int i = ahead.severity;
+                        int i = ahead.level;
                         S3_2.b(ahead.text, null, u0.y_2.d(i != 2 ? i != 3 ? 4286366975L : 4294930030L : 4294948685L), 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                     }
                     composer.q(false);

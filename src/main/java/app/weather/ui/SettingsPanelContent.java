@@ -244,10 +244,10 @@ public final class SettingsPanelContent implements a3.g_2 {
                         U.s_2.f((a3.a_2) secondAction, null, false, null, null, WeatherScreens.cachedLambda44, composer, 1572864, 62);
                         if (categoryById != null) {
                             composer.X(-289057903);
-                            boolean alwaysOn = categoryById.alwaysOn;
+                            boolean alwaysOn = categoryById.alwaysVisible;
                             // Always-on categories show as checked whatever enabledIds holds, and
                             // pass false where others pass true.
-                            boolean checked = alwaysOn || appViewModel.getPlan().enabledIds.contains(itemId);
+                            boolean checked = alwaysOn || appViewModel.getPlan().enabled.contains(itemId);
                             boolean changed4 = composer.i(appViewModel) | composer.g(itemId);
                             Object toggle = composer.M();
                             if (changed4 || toggle == empty) {

@@ -59,10 +59,10 @@ public final class TabMenuItem implements a3.g_2 {
         if (composer.P(changed & 1, (changed & 147) != 146)) {
             app.weather2.PlacedElement placed = (app.weather2.PlacedElement) this.tabs.get(index);
             composer.X(-1484995526);
-            List items = data.Elements.items;
+            List items = app.weather2.TabLayouts.items;
             // An element id with no match draws nothing and only closes the group opened by
             // X(-1484995526).
-            app.weather2.Element element = data.Elements.find(placed.element);
+            app.weather2.Element element = app.weather2.TabLayouts.findItem(placed.element);
             if (element == null) {
                 composer.q(false);
             } else {
@@ -212,11 +212,11 @@ public final class TabMenuItem implements a3.g_2 {
                 Y.r_2.C(composer, setModifier, columnModifier);
                 c1.k_2 fontWeight = c1.k_2.i;
 
-                S3_2.b(element.name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                String kindLabel = element.kind.label;
+                S3_2.b(element.title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                String kindLabel = element.topic.label;
                 // The secondary line is kind, then style and place when present. For kind K, style
                 // S and place P it reads "K · S · P". With no placeId the place part is dropped.
-                String styleSuffix = element.hasStyles ? " · ".concat(placed.view.label) : "";
+                String styleSuffix = element.figure ? " · ".concat(placed.view.label) : "";
                 String placeSuffix = "";
                 String placeId = placed.placeId;
                 if (placeId != null) {
@@ -256,7 +256,7 @@ public final class TabMenuItem implements a3.g_2 {
 
                 U.m_2.a(boolValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g0.j_2.c(465774669, new DropdownMenuContent(this.model, this.item, index, element, menuExpanded, moreExpanded, addExpanded, deleteExpanded), composer), composer, 48);
                 boolean boolValue2 = ((Boolean) addExpanded.getValue()).booleanValue();
-                String elementName = element.name;
+                String elementName = element.title;
                 // Each picker branch opens one X group and closes it with q(false) on both sides,
                 // so the group count is the same whichever branch runs.
                 if (boolValue2) {
@@ -369,7 +369,7 @@ public final class TabMenuItem implements a3.g_2 {
                     ArrayList tabNames = new ArrayList(M2.m_2.G0(otherTabs, 10));
                     int tabCount = otherTabs.size();
                     for (int position = 0; position < tabCount; position++) {
-                        tabNames.add(((app.weather2.CustomTab) otherTabs.get(position)).name);
+                        tabNames.add(((app.weather2.CustomTab) otherTabs.get(position)).title);
                     }
                     Object dismissTabs = composer.M();
                     if (dismissTabs == companion) {
