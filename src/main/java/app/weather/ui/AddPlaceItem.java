@@ -8,7 +8,7 @@ import U.l4_2;
 import U.m4_2;
 
 import app.chart.TextComposables;
-import app.input.ValueSetter;
+import app.forecast.TextFieldStateLambda;
 import app.weather4.Fix;
 import app.weather5.AppViewModel;
 
@@ -76,7 +76,7 @@ public final class AddPlaceItem implements a3.f_2 {
             // onValueChange only writes into placeNameField, which never changes, so it is created
             // once and kept.
             if (onValueChange == empty) {
-                onValueChange = new ValueSetter(placeNameField, 9);
+                onValueChange = new TextFieldStateLambda(placeNameField, 9);
                 composer.i0(onValueChange);
             }
             a3.c_2 onChange = (a3.c_2) onValueChange;
@@ -100,7 +100,7 @@ public final class AddPlaceItem implements a3.f_2 {
             if (!anyChanged && onSearch != empty) {
                 field = placeNameField;
             } else {
-                SaveSpotAction2 saveSpotAction2 = new SaveSpotAction2(keyboard, scope, searching, viewModel,
+                PlaceSearchAction saveSpotAction2 = new PlaceSearchAction(keyboard, scope, searching, viewModel,
                         field = placeNameField, searchText);
                 composer.i0(saveSpotAction2);
                 onSearch = saveSpotAction2;
@@ -128,7 +128,7 @@ public final class AddPlaceItem implements a3.f_2 {
                 // The action is rebuilt when viewModel, location, locationFlag or onLocationUsed
                 // changes, so it always uses the current fix.
                 if (callbackChanged || onUseLocation == empty) {
-                    onUseLocation = new UseLocationAction(viewModel, location, locationFlag, onLocationUsed);
+                    onUseLocation = new SaveSpotAction2(viewModel, location, locationFlag, onLocationUsed);
                     composer.i0(onUseLocation);
                 }
                 U.s_2.o((a3.a_2) onUseLocation, null, false, null, null, null, WeatherScreens.cachedLambda53,

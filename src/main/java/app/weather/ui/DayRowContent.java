@@ -4,10 +4,10 @@ import U.S3_2;
 import U.l4_2;
 import U.m4_2;
 
-import app.components.Labels;
-import app.util.Formats;
+import app.chart.TextComposables;
+
 import app.weather5.AppViewModel;
-import app.weather.BoundAction;
+import app.weather5.ActionDispatcher;
 import app.weather2.Place;
 
 import java.util.List;
@@ -115,13 +115,13 @@ public final class DayRowContent implements a3.g_2 {
             Double boxedLatitude = latitude;
             // A NaN coordinate is shown as "--" instead of a formatted number, and each coordinate
             // is handled on its own.
-            String latitudeText = Double.isNaN(latitude) ? "--" : Formats.format("%.2f", boxedLatitude);
+            String latitudeText = Double.isNaN(latitude) ? "--" : String.format("%.2f", boxedLatitude);
             double longitude = place.longitude;
             Double boxedLongitude = longitude;
-            Labels.subtitle(latitudeText + ", " + (!Double.isNaN(longitude) ? Formats.format("%.2f", boxedLongitude) : "--"), composer, 0);
+            TextComposables.captionText(latitudeText + ", " + (!Double.isNaN(longitude) ? String.format("%.2f", boxedLongitude) : "--"), composer, 0);
             composer.q(true);
             // Check mark for the currently selected place.
-            if (b3.j_2.a(model.selectedPlaceId(), place.id)) {
+            if (b3.j_2.a(model.getPlace(), place.id)) {
                 // The two branches use different group keys, and both are closed by the q(false)
                 // below.
                 composer.X(-1676487893);
@@ -136,7 +136,7 @@ public final class DayRowContent implements a3.g_2 {
             boolean removeInvalid = composer.i(model) | composer.i(place);
             Object onRemove = composer.M();
             if (removeInvalid || onRemove == empty) {
-                onRemove = new BoundAction(model, 3, place);
+                onRemove = new ActionDispatcher(model, 3, place);
                 composer.i0(onRemove);
             }
             // Variant 2 of ActionContent draws the "Remove" label and needs a Place as its target.

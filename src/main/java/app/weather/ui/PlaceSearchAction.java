@@ -24,6 +24,11 @@ public final class PlaceSearchAction implements a3.a_2 {
         this.results = results;
     }
 
+    /** As the add-place item builds it: the field's text is the query and searchText the results. */
+    public PlaceSearchAction(O0.P0 keyboard, n3.t_2 scope, Y.W_2 searching, AppViewModel model, Y.W_2 query, Y.W_2 results) {
+        this(keyboard, scope, query, searching, model, results);
+    }
+
     @Override
     public final Object a() {
         if (j3.i_2.i0((String) query.getValue())) {

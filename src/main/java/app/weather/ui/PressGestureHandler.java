@@ -3,7 +3,7 @@ package app.weather.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.weather5.AppViewModel;
-import app.weather.BoundAction;
+import app.weather5.ActionDispatcher;
 import app.weather2.CustomTab;
 
 import r.G1_2;
@@ -34,13 +34,13 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         int itemIndex = index;
         Y.c0_2 dragged = this.draggedIndex;
         Y.b0_2 offset = this.dragOffset;
-        DragStartCallback onStart = new DragStartCallback(itemIndex, dragged, offset, 1);
+        TabSwitcher onStart = new TabSwitcher(itemIndex, dragged, offset, 1);
         CustomTab currentTab = this.tab;
         float height = this.itemHeight;
         AppViewModel model = this.viewModel;
-        DragEndCallback onEnd = new DragEndCallback(height, itemIndex, currentTab, model, offset, dragged);
+        RoundedStepAction onEnd = new RoundedStepAction(height, itemIndex, currentTab, model, offset, dragged);
         // Cancel is BoundAction variant 2 over draggedIndex and dragOffset.
-        BoundAction onCancel = new BoundAction(dragged, 2, offset);
+        ActionDispatcher onCancel = new ActionDispatcher(dragged, 2, offset);
         // Variant 0 of ActionContent adds each vertical drag step to offset.
         ActionContent onDrag = new ActionContent(0, offset);
         float gestureDefault = r.K_2.a;

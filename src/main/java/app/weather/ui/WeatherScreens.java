@@ -2823,7 +2823,7 @@ public abstract class WeatherScreens {
             boolean searchChanged = composer.g(onSearch);
             Object slot6 = composer.M();
             if (searchChanged || slot6 == empty) {
-                slot6 = new SearchKeyboardAction(0, onSearch);
+                slot6 = new CallbackAdapter(0, onSearch);
                 composer.i0(slot6);
             }
             a3.c_2 onSearchAction = (a3.c_2) slot6;
