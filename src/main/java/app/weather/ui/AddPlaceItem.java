@@ -100,7 +100,7 @@ public final class AddPlaceItem implements a3.f_2 {
             if (!anyChanged && onSearch != empty) {
                 field = placeNameField;
             } else {
-                PlaceSearchAction saveSpotAction2 = new PlaceSearchAction(keyboard, scope, searching, viewModel,
+                LoadPlaceAction saveSpotAction2 = new LoadPlaceAction(keyboard, scope, searching, viewModel,
                         field = placeNameField, searchText);
                 composer.i0(saveSpotAction2);
                 onSearch = saveSpotAction2;

@@ -72,7 +72,7 @@ public final class LoadPlaceAction implements a3.a_2 {
                         focusRequester.setValue(Boolean.TRUE);
                         app.weather5.AppViewModel callbacks = (app.weather5.AppViewModel) this.action;
                         Y.W_2 savedRecommendation = (Y.W_2) this.extra;
-                        SubmitQueryBlock block = new SubmitQueryBlock(callbacks, query, savedRecommendation, focusRequester, null);
+                        PlaceSearch block = new PlaceSearch(callbacks, query, savedRecommendation, focusRequester, null);
                         n3.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, block, 3);
                     }
                 }
@@ -87,7 +87,7 @@ public final class LoadPlaceAction implements a3.a_2 {
                 Y.W_2 message = (Y.W_2) this.flag;
                 Y.W_2 callback = (Y.W_2) this.extra;
                 app.weather5.AppViewModel dialogText = (app.weather5.AppViewModel) this.action;
-                StartLoadBlock block = new StartLoadBlock(dialogText, message, callback, dialogVisible, null);
+                PlaceSearch block = new PlaceSearch(dialogText, message, callback, dialogVisible, null);
                 n3.v_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, block, 3);
                 return L2.z_2.a;
             }

@@ -75,7 +75,7 @@ public final class PlanLayoutContent implements a3.c_2 {
                 Y.W_2 mutableState = (Y.W_2) obj5;
                 Y.W_2 mutableState2 = (Y.W_2) obj3;
                 Y.W_2 mutableState3 = (Y.W_2) obj2;
-                x.g_2.n(scope, null, new g0.e_2(-1142240543, new HomeSettings(appViewModel, mutableState, mutableState2, mutableState3, dataSource, this.scrollState, z), true), 3);
+                x.g_2.n(scope, null, new g0.e_2(-1142240543, new AddPlaceItem(appViewModel, mutableState, mutableState2, mutableState3, dataSource, this.scrollState, z), true), 3);
                 // The list is read once while building, so the row count is fixed until this block
                 // runs again.
                 List list = (List) mutableState3.getValue();

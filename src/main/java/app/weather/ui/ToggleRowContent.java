@@ -62,7 +62,7 @@ public final class ToggleRowContent implements a3.g_2 {
                 AppViewModel model = viewModel;
                 Y.W_2 primary = this.primaryState;
                 Y.W_2 secondary = secondaryState;
-                ToggleItemAction action = new ToggleItemAction(model, place, primary, secondary, enabledValue, done);
+                SaveAndApplyAction action = new SaveAndApplyAction(model, place, primary, secondary, enabledValue, done);
                 composer.i0(action);
                 onClick = action;
             }

@@ -464,7 +464,7 @@ public abstract class WeatherScreens {
             // returning. Nothing below runs for an empty tab list.
             if (tabs.isEmpty()) {
                 composer.X(937239383);
-                U.s_2.a(onClose, g0.j_2.c(371649421, new ModelCallbackLambda(onPick, model), composer), null,
+                U.s_2.a(onClose, g0.j_2.c(371649421, new ActionBarContent(onPick, model), composer), null,
                         g0.j_2.c(-1764233781, new ComposableInvoker(2, onClose), composer),
                         g0.j_2.c(394850313, new LabelLambda(4, title), composer),
                         g0.j_2.c(1474392360, new LabelLambda(5, title), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -705,7 +705,7 @@ public abstract class WeatherScreens {
                 composer.i0(slot4);
             }
             U.m_2.a(expanded, (a3.a_2) slot4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    g0.j_2.c(1667868312, new ElementMenuContent(model, tabId, index, title, tab, menuOpen, movePickerOpen), composer),
+                    g0.j_2.c(1667868312, new PlaceDropdownContent(model, tabId, index, title, tab, menuOpen, movePickerOpen), composer),
                     composer, 48);
             composer.q(true);
             if ((Boolean) movePickerOpen.getValue()) {
@@ -1488,7 +1488,7 @@ public abstract class WeatherScreens {
             boolean invalid = composer.i(tab) | composer.d(itemHeight) | composer.i(model);
             Object slot3 = composer.M();
             if (invalid || slot3 == empty) {
-                slot3 = new TabEditorListContent(tab, draggedIndex, dragOffset, itemHeight, model);
+                slot3 = new CalendarContent(tab, draggedIndex, dragOffset, itemHeight, model);
                 composer.i0(slot3);
             }
             c4.b_2.b(6, 510, composer, (a3.c_2) slot3, null, listModifier, null, null, null, null, null, false);
@@ -1540,7 +1540,7 @@ public abstract class WeatherScreens {
             boolean invalid = composer.i(model) | composer.i(coroutineScope);
             Object slot5 = composer.M();
             if (invalid || slot5 == empty) {
-                PlaceSearchContent content = new PlaceSearchContent(model, query, searching, results, onDone, coroutineScope, addToTab);
+                PlanLayoutContent content = new PlanLayoutContent(model, query, searching, results, onDone, coroutineScope, addToTab);
                 composer.i0(content);
                 slot5 = content;
             }
@@ -2480,7 +2480,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCallbackLambda(model, onOpen, changed, 2);
+            scope.d = new ActionBarContent(model, onOpen, changed, 2);
         }
     }
 
@@ -2794,7 +2794,7 @@ public abstract class WeatherScreens {
             boolean invalid = composer.g(keyboard) | composer.i(coroutineScope) | composer.i(model);
             Object slot5 = composer.M();
             if (invalid || slot5 == empty) {
-                PlaceSearchAction search = new PlaceSearchAction(keyboard, coroutineScope, query, searching, model, results);
+                LoadPlaceAction search = new LoadPlaceAction(keyboard, coroutineScope, query, searching, model, results);
                 composer.i0(search);
                 slot5 = search;
             }
@@ -2877,7 +2877,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCallbackLambda(model, onPick, changed, 1);
+            scope.d = new ActionBarContent(model, onPick, changed, 1);
         }
     }
 
