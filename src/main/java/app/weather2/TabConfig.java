@@ -106,14 +106,4 @@ public final class TabConfig {
         return "Tabs(order=" + order + ", enabled=" + enabled
                 + ", custom=" + custom + ", places=" + places + ")";
     }
-
-    /** The custom tab with this id, or null when there is none. */
-    public CustomTab findTab(String id) {
-        for (CustomTab tab : custom) {
-            if (tab.id.equals(id)) {
-                return tab;
-            }
-        }
-        return null;
-    }
 }

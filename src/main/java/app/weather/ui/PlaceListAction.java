@@ -62,7 +62,7 @@ public final class PlaceListAction implements a3.c_2 {
                     viewModel.setTabItem(this.number, placeId, tabId);
                     // The tab is looked up again after the move. If it is not found, title stays
                     // null and the message ends in "null.".
-                    CustomTab tab = viewModel.getPlan().findTab(tabId);
+                    CustomTab tab = viewModel.getPlan().findCustomTab(tabId);
                     String title = tab != null ? tab.title : none;
                     viewModel.setQuery((String) this.extra + " moved to " + title + ".");
                     return L2.z_2.a;

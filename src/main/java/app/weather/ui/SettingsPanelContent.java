@@ -146,7 +146,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                     app.weather2.ItemCategory.Companion.getClass();
                     app.weather2.ItemCategory categoryById = app.weather2.ForecastParser.findById(itemId);
                     app.weather5.AppViewModel appViewModel = (app.weather5.AppViewModel) this.viewModel;
-                    app.weather2.CustomTab customTab = appViewModel.getPlan().findTab(itemId);
+                    app.weather2.CustomTab customTab = appViewModel.getPlan().findCustomTab(itemId);
                     // An id matching neither draws nothing but still closes the group it opened.
                     if (categoryById == null && customTab == null) {
                         composer.q(false);
