@@ -103,4 +103,7 @@ public final class GeoMath {
    public static String formatUvIndex(Double uv) {
       return uv == null || Double.isNaN(uv) ? "--" : String.format("%.1f", uv);
    }
+
+   /** The material Filled.KeyboardArrowUp icon, built by its first user and kept here. */
+   public static androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon;
 }

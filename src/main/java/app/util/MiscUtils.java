@@ -22,4 +22,17 @@ public final class MiscUtils {
    public static <T> Set<T> singletonSet(T element) {
       return Collections.singleton(element);
    }
+
+   /** The material Filled.Search icon, built by its first user and kept here. */
+   public static androidx.compose.ui.graphics.vector.ImageVector filledIcon;
+
+   private static androidx.compose.ui.graphics.vector.ImageVector myLocationIcon;
+
+   /** The material Filled.MyLocation icon (no art: only its name). */
+   public static androidx.compose.ui.graphics.vector.ImageVector getMyLocationIcon() {
+      if (myLocationIcon == null) {
+         myLocationIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+      }
+      return myLocationIcon;
+   }
 }

@@ -4,8 +4,8 @@ import app.chart.SkyComposablesKt;
 import app.geo.GeoMath;
 import app.map.MapBinder;
 import app.state.StateRef;
-import app.ui.render.IconKt;
-import app.ui.render.TextKt;
+import U.R0_2;
+import U.S3_2;
 import app.util.MiscUtils;
 import app.weather.util.WeatherUtils;
 import app.weather2.PlacedElement;
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.StringUtils;
+import app.util.StringUtils;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class MapMenuAction implements Function2 {
                 // skip the body; otherwise the body always runs. Every Composer case below repeats
                 // this check and must keep it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Move to another tab...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Move to another tab...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // A skipped body must still call skipToGroupEnd so the composer's group stays
                     // balanced. Dropping it in any case corrupts the surrounding composition.
@@ -63,7 +63,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("View...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("View...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Place...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Place...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Name of the new tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Name of the new tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class MapMenuAction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same label as kind 0. The two kinds are separate entries, so changing one
                     // text leaves the other as it is.
-                    TextKt.Text("Move to another tab...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Move to another tab...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(MiscUtils.getMyLocationIcon(), "Back to my location", null, Color.Tint, composer, 3120, 4);
+                    R0_2.a(MiscUtils.getMyLocationIcon(), "Back to my location", null, u0.s_2.n, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class MapMenuAction implements Function2 {
                     // Unlike the other labels, this Text passes different trailing arguments (1
                     // instead of 0, then 24576 and 245758). Keep the argument values and the masks
                     // in step when editing.
-                    TextKt.Text("Where to? Type an address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 6, 24576, 245758);
+                    S3_2.b("Where to? Type an address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 6, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class MapMenuAction implements Function2 {
                     if (searchIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(u0.s_2.b);
                         PathBuilder path = new PathBuilder(0);
                         // On the 24x24 viewport the outer circle spans 3 to 16 on both axes,
                         // centre (9.5, 9.5), radius 6.5. The inner circle spans 5 to 14, radius
@@ -190,7 +190,7 @@ public final class MapMenuAction implements Function2 {
                     }
                     // No content description is passed, so this icon adds no text of its own for
                     // accessibility.
-                    IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
+                    R0_2.a(searchIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("To: town or address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("To: town or address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Topo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Topo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Aerial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Aerial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class MapMenuAction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label is built from PlantingTable.plants.size() during composition. It
                     // shows the count as of the last recomposition, not a live value.
-                    TextKt.Text(StringUtils.formatPlantCount(PlantingTable.plants.size(), "Search ", " plants"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    S3_2.b(StringUtils.wrapInt(PlantingTable.plants.size(), "Search ", " plants"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Mine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Mine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class MapMenuAction implements Function2 {
                     if (arrowUpIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(u0.s_2.b);
                         // The list starts with room for 32 nodes, more than the 7 or 8 added, so
                         // it never grows here.
                         ArrayList nodes = new ArrayList<>(32);
@@ -290,7 +290,7 @@ public final class MapMenuAction implements Function2 {
                     }
                     // The content description "Move up" pairs with the "Move down" icon of kind
                     // 18. Keep the two in step when renaming.
-                    IconKt.Icon(arrowUpIcon, "Move up", null, 0L, composer, 48, 12);
+                    R0_2.a(arrowUpIcon, "Move up", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("My solar panels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("My solar panels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class MapMenuAction implements Function2 {
                     if (keyboardArrowDownIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(u0.s_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // Mirror of the up arrow about y = 12: 15.41 becomes 8.59 and 10.83
                         // becomes 13.17, each pair summing to 24. The apex is at (12, 13.17) and
@@ -335,7 +335,7 @@ public final class MapMenuAction implements Function2 {
                         keyboardArrowDownIcon = builder.build();
                         MapBinder.keyboardArrowDownIcon = keyboardArrowDownIcon;
                     }
-                    IconKt.Icon(keyboardArrowDownIcon, "Move down", null, 0L, composer, 48, 12);
+                    R0_2.a(keyboardArrowDownIcon, "Move down", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("System size, kW (such as 7.2)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("System size, kW (such as 7.2)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Roof tilt, degrees (blank: don't know)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Roof tilt, degrees (blank: don't know)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Town, address or lake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Town, address or lake", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    S3_2.b("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class MapMenuAction implements Function2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(WeatherUtils.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    R0_2.a(WeatherUtils.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

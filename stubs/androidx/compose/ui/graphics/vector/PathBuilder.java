@@ -1,0 +1,52 @@
+// Stand-in for Compose UI's PathBuilder under its real name: records path commands as nodes.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    public PathBuilder(int unused) {
+    }
+
+    private void add(char command, float... values) {
+        nodes.add(new A0.PathNode(command, values));
+    }
+
+    public void moveTo(float x, float y) {
+        add('M', x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add('L', x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add('h', dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add('v', dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
+    }
+
+    public void close() {
+        add('Z');
+    }
+}
