@@ -67,4 +67,17 @@ public final class MiscUtils {
       double azimuth = (Math.toDegrees(azimuthFromSouth) + 180.0) % 360.0;
       return new app.weather2.CelestialPosition(azimuth, Math.toDegrees(altitude), distanceKm);
    }
+
+   /** The material Filled.Search icon, built by its first user and kept here. */
+   public static androidx.compose.ui.graphics.vector.ImageVector filledIcon;
+
+   private static androidx.compose.ui.graphics.vector.ImageVector myLocationIcon;
+
+   /** The material Filled.MyLocation icon (no art: only its name). */
+   public static androidx.compose.ui.graphics.vector.ImageVector getMyLocationIcon() {
+      if (myLocationIcon == null) {
+         myLocationIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MyLocation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+      }
+      return myLocationIcon;
+   }
 }

@@ -8,7 +8,7 @@ import U.l4_2;
 import U.m4_2;
 
 import app.chart.TextComposables;
-import app.input.ValueSetter;
+import app.forecast.TextFieldStateLambda;
 import app.weather4.Fix;
 import app.weather5.AppViewModel;
 
@@ -76,14 +76,14 @@ public final class AddPlaceItem implements a3.f_2 {
             // onValueChange only writes into placeNameField, which never changes, so it is created
             // once and kept.
             if (onValueChange == empty) {
-                onValueChange = new ValueSetter(placeNameField, 9);
+                onValueChange = new TextFieldStateLambda(placeNameField, 9);
                 composer.i0(onValueChange);
             }
             a3.c_2 onChange = (a3.c_2) onValueChange;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            d2_2.a(value, onChange, new v.e0_2(1.0F, true), false, null, WeatherScreens.placeNameLabel, null, null,
+            d2_2.a(value, onChange, new v.e0_2(1.0F, true), false, null, WeatherScreens.cachedLambda51, null, null,
                     null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             P0 keyboard = (P0) composer.k(O0.p0_2.p);
             boolean keyboardChanged = composer.g(keyboard);
@@ -100,7 +100,7 @@ public final class AddPlaceItem implements a3.f_2 {
             if (!anyChanged && onSearch != empty) {
                 field = placeNameField;
             } else {
-                SaveSpotAction2 saveSpotAction2 = new SaveSpotAction2(keyboard, scope, searching, viewModel,
+                LoadPlaceAction saveSpotAction2 = new LoadPlaceAction(keyboard, scope, searching, viewModel,
                         field = placeNameField, searchText);
                 composer.i0(saveSpotAction2);
                 onSearch = saveSpotAction2;
@@ -109,7 +109,7 @@ public final class AddPlaceItem implements a3.f_2 {
             // so a second search cannot start while one runs.
             U.s_2.o((a3.a_2) onSearch, null,
                     !j3.i_2.i0((String) field.getValue()) && !(Boolean) searching.getValue(), null, null, null,
-                    WeatherScreens.searchButtonContent, composer, 805306368, 506);
+                    WeatherScreens.cachedLambda52, composer, 805306368, 506);
             composer.q(true);
             Fix location = viewModel.getLocation();
             // Each branch passes its own number to composer.X and ends with composer.q(false). The
@@ -128,10 +128,10 @@ public final class AddPlaceItem implements a3.f_2 {
                 // The action is rebuilt when viewModel, location, locationFlag or onLocationUsed
                 // changes, so it always uses the current fix.
                 if (callbackChanged || onUseLocation == empty) {
-                    onUseLocation = new UseLocationAction(viewModel, location, locationFlag, onLocationUsed);
+                    onUseLocation = new SaveSpotAction2(viewModel, location, locationFlag, onLocationUsed);
                     composer.i0(onUseLocation);
                 }
-                U.s_2.o((a3.a_2) onUseLocation, null, false, null, null, null, WeatherScreens.locationButtonContent,
+                U.s_2.o((a3.a_2) onUseLocation, null, false, null, null, null, WeatherScreens.cachedLambda53,
                         composer, 805306368, 510);
                 composer.q(false);
             }
