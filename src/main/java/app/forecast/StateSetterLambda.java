@@ -1,8 +1,9 @@
 package app.forecast;
 
 /**
- * A text field's onValueChange: kinds 4 (the new tab's name), 7 (the trip query) and 8 (the plant
- * search) store the typed text in the state.
+ * A callback that stores its argument in the state: the typed text of a text field (kinds 4, the
+ * new tab's name; 5, a tab's name; 7, the trip query; 8, the plant search) or the layout
+ * coordinates of a placed anchor (kind 12).
  */
 public final class StateSetterLambda implements a3.c_2 {
     public final int kind;
@@ -15,9 +16,8 @@ public final class StateSetterLambda implements a3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        String text = (String) obj;
-        b3.j_2.e("it", text);
-        this.state.setValue(text);
+        b3.j_2.e("it", obj);
+        this.state.setValue(obj);
         return L2.z_2.a;
     }
 }

@@ -427,14 +427,14 @@ public final class SettingsContent implements a3.e_2 {
                         radiusDecCached = new WeatherActions(viewModel, 24);
                         composer.updateRememberedValue(radiusDecCached);
                     }
-                    Function0 radiusDec = (Function0) radiusDecCached;
+                    a3.a_2 radiusDec = (a3.a_2) radiusDecCached;
                     boolean radiusIncChanged = composer.changedObject(viewModel);
                     Object radiusIncCached = composer.rememberedValue();
                     if (radiusIncChanged || radiusIncCached == emptyMarker) {
                         radiusIncCached = new WeatherActions(viewModel, 25);
                         composer.updateRememberedValue(radiusIncCached);
                     }
-                    WeatherContentKt.stepperRow("Airports within", radius, radiusDec, (Function0) radiusIncCached, composer, 6);
+                    WeatherContentKt.Stepper("Airports within", radius, radiusDec, (a3.a_2) radiusIncCached, composer, 6);
                     // Saved airports are joined with ", ". A blank result shows the hint about the
                     // + button instead.
                     String savedAirports = M2.l_2.V0(viewModel.getSavedAirports(), ", ", null, null, null, 62);
@@ -449,14 +449,14 @@ public final class SettingsContent implements a3.e_2 {
                         runwayDecCached = new WeatherActions(viewModel, 26);
                         composer.updateRememberedValue(runwayDecCached);
                     }
-                    Function0 runwayDec = (Function0) runwayDecCached;
+                    a3.a_2 runwayDec = (a3.a_2) runwayDecCached;
                     boolean runwayIncChanged = composer.changedObject(viewModel);
                     Object runwayIncCached = composer.rememberedValue();
                     if (runwayIncChanged || runwayIncCached == emptyMarker) {
                         runwayIncCached = new WeatherActions(viewModel, 27);
                         composer.updateRememberedValue(runwayIncCached);
                     }
-                    WeatherContentKt.stepperRow("Runway", runwayText, runwayDec, (Function0) runwayIncCached, composer, 6);
+                    WeatherContentKt.Stepper("Runway", runwayText, runwayDec, (a3.a_2) runwayIncCached, composer, 6);
                     TextComposables.captionText("Runway heading for the crosswind; runway 27 is 270\u00b0.", composer, 6);
                     // Each stepper row gets its own decrement and increment action, both
                     // remembered per view model.
@@ -467,14 +467,14 @@ public final class SettingsContent implements a3.e_2 {
                         droneWindDecCached = new WeatherActions(viewModel, 13);
                         composer.updateRememberedValue(droneWindDecCached);
                     }
-                    Function0 droneWindDec = (Function0) droneWindDecCached;
+                    a3.a_2 droneWindDec = (a3.a_2) droneWindDecCached;
                     boolean droneWindIncChanged = composer.changedObject(viewModel);
                     Object droneWindIncCached = composer.rememberedValue();
                     if (droneWindIncChanged || droneWindIncCached == emptyMarker) {
                         droneWindIncCached = new WeatherActions(viewModel, 14);
                         composer.updateRememberedValue(droneWindIncCached);
                     }
-                    WeatherContentKt.stepperRow("Drone wind", droneWind, droneWindDec, (Function0) droneWindIncCached, composer, 6);
+                    WeatherContentKt.Stepper("Drone wind", droneWind, droneWindDec, (a3.a_2) droneWindIncCached, composer, 6);
                     String droneKp = String.valueOf(viewModel.getDroneKp());
                     boolean droneKpDecChanged = composer.changedObject(viewModel);
                     Object droneKpDecCached = composer.rememberedValue();
@@ -482,14 +482,14 @@ public final class SettingsContent implements a3.e_2 {
                         droneKpDecCached = new WeatherActions(viewModel, 15);
                         composer.updateRememberedValue(droneKpDecCached);
                     }
-                    Function0 droneKpDec = (Function0) droneKpDecCached;
+                    a3.a_2 droneKpDec = (a3.a_2) droneKpDecCached;
                     boolean droneKpIncChanged = composer.changedObject(viewModel);
                     Object droneKpIncCached = composer.rememberedValue();
                     if (droneKpIncChanged || droneKpIncCached == emptyMarker) {
                         droneKpIncCached = new WeatherActions(viewModel, 16);
                         composer.updateRememberedValue(droneKpIncCached);
                     }
-                    WeatherContentKt.stepperRow("Drone Kp", droneKp, droneKpDec, (Function0) droneKpIncCached, composer, 6);
+                    WeatherContentKt.Stepper("Drone Kp", droneKp, droneKpDec, (a3.a_2) droneKpIncCached, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -518,14 +518,14 @@ public final class SettingsContent implements a3.e_2 {
                         daysDecCached = new WeatherActions(viewModel, 20);
                         composer.updateRememberedValue(daysDecCached);
                     }
-                    Function0 daysDec = (Function0) daysDecCached;
+                    a3.a_2 daysDec = (a3.a_2) daysDecCached;
                     boolean daysIncChanged = composer.changedObject(viewModel);
                     Object daysIncCached = composer.rememberedValue();
                     if (daysIncChanged || daysIncCached == emptyMarker) {
                         daysIncCached = new WeatherActions(viewModel, 21);
                         composer.updateRememberedValue(daysIncCached);
                     }
-                    WeatherContentKt.stepperRow("Days ahead", daysText, daysDec, (Function0) daysIncCached, composer, 6);
+                    WeatherContentKt.Stepper("Days ahead", daysText, daysDec, (a3.a_2) daysIncCached, composer, 6);
                     TextComposables.captionText("Up to 7: past about a week a forecast low is too uncertain to plan covers around. Warnings 4 or more days out say they will update.",
                             composer, 6);
                     U.S3_2.b("Warn me for", null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -772,7 +772,7 @@ public final class SettingsContent implements a3.e_2 {
                         gddFromCached = new MonthStepper(months, viewModel, 0);
                         composer.updateRememberedValue(gddFromCached);
                     }
-                    Function0 gddFromDec = (Function0) gddFromCached;
+                    a3.a_2 gddFromDec = (a3.a_2) gddFromCached;
                     boolean gddToChanged = composer.changedObject(viewModel);
                     Object gddToCached = composer.rememberedValue();
                     if (gddToChanged || gddToCached == emptyMarker) {
@@ -781,7 +781,7 @@ public final class SettingsContent implements a3.e_2 {
                     }
                     // Only the start month is shown. The decrement and increment actions both step
                     // over the same months list.
-                    WeatherContentKt.stepperRow("Growing degree days from", gddFrom, gddFromDec, (Function0) gddToCached, composer, 6);
+                    WeatherContentKt.Stepper("Growing degree days from", gddFrom, gddFromDec, (a3.a_2) gddToCached, composer, 6);
                     boolean plantAlertsOn = (Boolean) viewModel.plantAlerts.getValue();
                     boolean plantKeyChanged = composer.changedObject(viewModel);
                     Object plantHandler = composer.rememberedValue();

@@ -1,18 +1,17 @@
 package app.weather5;
 
-import app.actions.PairedAction;
+import app.weather.SwitchAction;
 
 import app.chart.ChartUtils;
 import app.chart.TextComposables;
 
 import app.forecast.ForecastContent;
-import app.forecast.ForecastLambda;
-import app.forecast.StateAction;
+import app.forecast.StateSetterLambda;
+import app.forecast.StateSetterAction;
 
 import app.legal.LegalDoc;
 import app.legal.LegalScreensKt;
 
-import app.overlay.OverlayContent;
 
 import app.weather.ui.MultiAction;
 import app.weather.ui.StateSetter;
@@ -23,10 +22,10 @@ import app.weather2.CardStyle;
 import app.weather2.CustomTab;
 import app.weather2.WeatherHour;
 
-import app.weather6.DatePickers;
+import app.weather6.WeatherContentKt;
 import app.weather6.Figure;
 import app.weather6.ForecastPanel;
-import app.weather6.MetricUnits;
+import app.weather6.WeatherCardsKt;
 
 import U.E2_2;
 import U.S3_2;
@@ -251,7 +250,7 @@ public final class ScreenLambda implements a3.e_2 {
                         }
                         m0.r_2 chartModifier = v.b_2.z(w0_2.c(w0_2.a, 140), 0.0F, 4, 0.0F, 0.0F, 13);
                         long now = ((AppViewModel) panel.viewModel).currentTime();
-                        Object units = MetricUnits.units;
+                        Object units = WeatherCardsKt.metricUnits;
                         String metric = (String) quaternary;
                         String unit = (String) ((Map) units).get(metric);
                         // A metric with no entry in MetricUnits.units gets an empty unit string
@@ -362,7 +361,7 @@ public final class ScreenLambda implements a3.e_2 {
                 // With no input checked, this step action is built once, when the stored value is
                 // still the empty marker. Later changes to the state object are not picked up.
                 if (yearDown == empty) {
-                    yearDown = new StateAction(yearState, 19);
+                    yearDown = new StateSetterAction(yearState, 19);
                     composer.i0(yearDown);
                 }
                 a3.a_2 decrementYear = (a3.a_2) yearDown;
@@ -372,41 +371,41 @@ public final class ScreenLambda implements a3.e_2 {
                 boolean changed = composer.i(limit);
                 Object yearUp = composer.M();
                 if (changed || yearUp == empty) {
-                    yearUp = new PairedAction(limit, 13, yearState);
+                    yearUp = new SwitchAction(limit, 13, yearState);
                     composer.i0(yearUp);
                 }
-                DatePickers.stepper("Year", year, decrementYear, (a3.a_2) yearUp, composer, 390);
-                List months = DateLabels.months;
+                WeatherContentKt.Stepper("Year", year, decrementYear, (a3.a_2) yearUp, composer, 390);
+                List months = WeatherFormatKt.monthNames;
                 Y.W_2 monthState = (Y.W_2) tertiary;
                 // The month value is 1-based: 1 shows the first entry of DateLabels.months. A
                 // value of 0, or one above the list size, throws IndexOutOfBoundsException.
                 String month = (String) months.get(((Number) monthState.getValue()).intValue() - 1);
                 Object monthDown = composer.M();
                 if (monthDown == empty) {
-                    monthDown = new StateAction(monthState, 20);
+                    monthDown = new StateSetterAction(monthState, 20);
                     composer.i0(monthDown);
                 }
                 a3.a_2 decrementMonth = (a3.a_2) monthDown;
                 Object monthUp = composer.M();
                 if (monthUp == empty) {
-                    monthUp = new StateAction(monthState, 21);
+                    monthUp = new StateSetterAction(monthState, 21);
                     composer.i0(monthUp);
                 }
-                DatePickers.stepper("Month", month, decrementMonth, (a3.a_2) monthUp, composer, 3462);
+                WeatherContentKt.Stepper("Month", month, decrementMonth, (a3.a_2) monthUp, composer, 3462);
                 Y.W_2 dayState = (Y.W_2) quaternary;
                 String day = String.valueOf(((Number) dayState.getValue()).intValue());
                 Object dayDown = composer.M();
                 if (dayDown == empty) {
-                    dayDown = new StateAction(dayState, 22);
+                    dayDown = new StateSetterAction(dayState, 22);
                     composer.i0(dayDown);
                 }
                 a3.a_2 decrementDay = (a3.a_2) dayDown;
                 Object dayUp = composer.M();
                 if (dayUp == empty) {
-                    dayUp = new StateAction(dayState, 23);
+                    dayUp = new StateSetterAction(dayState, 23);
                     composer.i0(dayUp);
                 }
-                DatePickers.stepper("Day", day, decrementDay, (a3.a_2) dayUp, composer, 3462);
+                WeatherContentKt.Stepper("Day", day, decrementDay, (a3.a_2) dayUp, composer, 3462);
                 TextComposables.captionText("The archive goes back to 1940.", composer, 6);
                 composer.q(true);
             } else {
@@ -420,7 +419,7 @@ public final class ScreenLambda implements a3.e_2 {
             int changedFlags = Y.r_2.F(3457);
             a3.c_2 onConfirm = (a3.c_2) tertiary;
             a3.a_2 onDismiss = (a3.a_2) quaternary;
-            DatePickers.dateDialog((app.data.CivilDate) primary, (app.data.CivilDate) secondary, onConfirm, onDismiss, composer, changedFlags);
+            WeatherContentKt.MonthPickerDialog((app.data.CivilDate) primary, (app.data.CivilDate) secondary, onConfirm, onDismiss, composer, changedFlags);
             return L2.z_2.a;
         }
         case 5: {
@@ -430,7 +429,7 @@ public final class ScreenLambda implements a3.e_2 {
             LinkedHashMap entries = (LinkedHashMap) secondary;
             app.data.CivilDate date = (app.data.CivilDate) tertiary;
             a3.c_2 onSelect = (a3.c_2) quaternary;
-            DatePickers.datePanel((app.data.CivilDate) primary, entries, date, onSelect, composer, changedFlags);
+            WeatherContentKt.MonthCalendar((app.data.CivilDate) primary, entries, date, onSelect, composer, changedFlags);
             return L2.z_2.a;
         }
         case 6: {
@@ -620,7 +619,7 @@ public final class ScreenLambda implements a3.e_2 {
                     String value = (String) name.getValue();
                     Object nameValue = composer.M();
                     if (nameValue == empty) {
-                        nameValue = new ForecastLambda(name, 5);
+                        nameValue = new StateSetterLambda(name, 5);
                         composer.i0(nameValue);
                     }
                     d2_2.a(value, (a3.c_2) nameValue, fillWidth, false, null, WeatherScreens.nameLabel, null, null, null, null, null, null,
@@ -656,7 +655,7 @@ public final class ScreenLambda implements a3.e_2 {
                 // The position callback and the hide action are built once from the visible state.
                 // Replacing that state object later does not rebuild them.
                 if (onPositioned == empty) {
-                    onPositioned = new ForecastLambda(visible, 12);
+                    onPositioned = new StateSetterLambda(visible, 12);
                     composer.i0(onPositioned);
                 }
                 a3.c_2 positionCallback = (a3.c_2) onPositioned;
@@ -687,7 +686,7 @@ public final class ScreenLambda implements a3.e_2 {
                     composer.i0(hideValue);
                 }
                 a3.a_2 hide = (a3.a_2) hideValue;
-                ((OverlayContent) quaternary).content(hide, composer, 6);
+                ((g0.e_2) quaternary).h(hide, composer, 6);
                 // Closes the layout started at b0() above.
                 composer.q(true);
             } else {

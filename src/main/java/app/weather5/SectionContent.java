@@ -1,6 +1,6 @@
 package app.weather5;
 
-import app.forecast.StateAction;
+import app.forecast.StateSetterAction;
 import app.weather.ActionTask2;
 import app.weather.ui.WeatherScreens;
 import app.weather6.WeatherContentKt;
@@ -29,10 +29,10 @@ public final class SectionContent implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String str = (String) this.titleState.getValue();
                     Object remembered = composer.M();
-                    // StateAction is built only when M yields the Y.l_2.a marker. A change of
+                    // StateSetterAction is built only when M yields the Y.l_2.a marker. A change of
                     // valueState or state alone does not rebuild it.
                     if (remembered == Y.l_2.a) {
-                        remembered = new StateAction(this.valueState, 5);
+                        remembered = new StateSetterAction(this.valueState, 5);
                         composer.i0(remembered);
                     }
                     WeatherScreens.valueRow(this.state, str, (a3.a_2) remembered, composer, 384);

@@ -42,7 +42,7 @@ public final class StateResetAction implements a3.a_2 {
             case 4:
                 // This step needs primaryState to hold a CivilDate and secondaryState a HistoryPeriod.
                 // It steps the date back by one unit, and other types throw ClassCastException.
-                this.primaryState.setValue(WeatherContentKt.shiftByUnit((CivilDate) this.primaryState.getValue(), (HistoryPeriod) this.secondaryState.getValue(), -1));
+                this.primaryState.setValue(WeatherContentKt.shiftDate((CivilDate) this.primaryState.getValue(), (HistoryPeriod) this.secondaryState.getValue(), -1));
                 return L2.z_2.a;
             case 5:
                 this.primaryState.setValue(Boolean.FALSE);
