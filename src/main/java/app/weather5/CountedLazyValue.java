@@ -6,11 +6,11 @@ package app.weather5;
  */
 public final class CountedLazyValue implements a3.a_2 {
     public final n3.t_2 scope;
-    public final A.e_2 pagerState;
+    public final A.V_2 pagerState;
     public final int index;
     public final int kind;
 
-    public CountedLazyValue(n3.t_2 scope, A.e_2 pagerState, int index, int kind) {
+    public CountedLazyValue(n3.t_2 scope, A.V_2 pagerState, int index, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;

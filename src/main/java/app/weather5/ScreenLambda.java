@@ -156,11 +156,11 @@ public final class ScreenLambda implements a3.e_2 {
                 int ordinal = ((CardStyle) primary).ordinal();
                 Figure fig = (Figure) tertiary;
                 m0.o_2 modifier = m0.o_2.a;
-                String valueText = fig.valueText;
+                String valueText = fig.text;
                 // Ordinals 1, 2 and 3 return early. Ordinals 0 and 4 fall through to the shared
                 // label/value row below, and any other ordinal throws.
                 if (ordinal != 0) {
-                    String label = fig.label;
+                    String label = fig.word;
                     if (ordinal == 1) {
                         // Each ordinal branch passes its own constant to X and calls q(false) once
                         // before leaving. Layouts started with b0() are matched by q(true) in
@@ -217,8 +217,8 @@ public final class ScreenLambda implements a3.e_2 {
                         Y.r_2.u(composer, hashCode, N0.g_2.g);
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, composed);
-                        String gaugeLabel = fig.label;
-                        TextComposables.gauge(fig.amount, fig.minimum, fig.maximum, fig.color, gaugeLabel, 0.0F, composer, 0);
+                        String gaugeLabel = fig.word;
+                        TextComposables.gauge(fig.value, fig.min, fig.max, fig.color, gaugeLabel, 0.0F, composer, 0);
                         TextComposables.captionText(valueText, composer, 0);
                         composer.q(true);
                         composer.q(false);
@@ -229,7 +229,7 @@ public final class ScreenLambda implements a3.e_2 {
                         ForecastPanel panel = (ForecastPanel) secondary;
                         // times and values are both built from this one hours list in its order.
                         // Element i of each list therefore belongs to the same hour.
-                        ArrayList hours = panel.hours(24);
+                        ArrayList hours = panel.filterByHours(24);
                         S3_2.b(label + "  " + valueText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 131070);
                         ArrayList times = new ArrayList<>(M2.m_2.G0(hours, 10));
@@ -246,10 +246,10 @@ public final class ScreenLambda implements a3.e_2 {
                         while (valuePosition < valueCount) {
                             Object hour = hours.get(valuePosition);
                             valuePosition++;
-                            values.add(fig.hourValue.j(hour));
+                            values.add(fig.series.j(hour));
                         }
                         m0.r_2 chartModifier = v.b_2.z(w0_2.c(w0_2.a, 140), 0.0F, 4, 0.0F, 0.0F, 13);
-                        long now = ((AppViewModel) panel.viewModel).currentTime();
+                        long now = ((AppViewModel) panel.model).currentTime();
                         Object units = WeatherCardsKt.metricUnits;
                         String metric = (String) quaternary;
                         String unit = (String) ((Map) units).get(metric);
@@ -279,7 +279,7 @@ public final class ScreenLambda implements a3.e_2 {
                             maxValue = bound;
                         }
                         Long start = now;
-                        ChartUtils.lineChart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.timeZone, minValue,
+                        ChartUtils.lineChart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.zone, minValue,
                             maxValue, null, styles, null, null, null, null, null, null, null, null, null, composer, 3072,
                             0, 0, 33506272);
                         TextComposables.captionText("Last 24 hours, solid; next 24, dashed.", composer, 6);
@@ -318,7 +318,7 @@ public final class ScreenLambda implements a3.e_2 {
                 X0_2 typography = m4_2.a;
                 Y0.Q labelStyle = ((l4_2) composer.k(typography)).e;
                 c1.k_2 weight = c1.k_2.i;
-                S3_2.b(fig.label, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
+                S3_2.b(fig.word, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                     131006);
                 // Same three-space gap, here between the bold label and the value.
                 String value = "   " + valueText;
@@ -563,7 +563,7 @@ public final class ScreenLambda implements a3.e_2 {
                     if (contains) {
                         status = "Already has it";
                     } else {
-                        List cards = tab.cards;
+                        List cards = tab.items;
                         // Examples: 1 gives "1 card", while 0 gives "0 cards" and 3 gives "3
                         // cards".
                         status = cards.size() + " card" + (cards.size() == 1 ? "" : "s");
