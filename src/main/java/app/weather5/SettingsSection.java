@@ -1,6 +1,6 @@
 package app.weather5;
 
-import app.forecast.StateLambda;
+import app.forecast.StateSetterAction;
 import app.weather4.AppInfo;
 
 /**
@@ -71,7 +71,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
          // onToggle and onDismiss are built from selectedState only when the marker is read back.
          // No input is checked, so a new selectedState does not by itself rebuild them.
          if(onToggle == empty) {
-            onToggle = new StateLambda(selected, 2);
+            onToggle = new StateSetterAction(selected, 2);
             composer.i0(onToggle);
          }
 
@@ -84,7 +84,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
          boolean expanded = (Boolean)selected.getValue();
          Object onDismiss = composer.M();
          if(onDismiss == empty) {
-            onDismiss = new StateLambda(selected, 3);
+            onDismiss = new StateSetterAction(selected, 3);
             composer.i0(onDismiss);
          }
 

@@ -1,6 +1,5 @@
 package app.weather5;
 
-import app.ui.AlertBuilder;
 import app.weather.ui.WeatherScreens;
 
 import U.S3_2;
@@ -34,8 +33,8 @@ public final class TextLabel implements a3.e_2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 0 and 1 draw the same display name. Case 0 also passes
-                    // AlertBuilder.sp(10), with different flag arguments to match.
-                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, AlertBuilder.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
+                    // V3.d_2.f0(10) (10 sp), with different flag arguments to match.
+                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, V3.d_2.f0(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
                 } else {
                     composer.S();
                 }

@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import app.data.CivilDate;
 import app.map.MapOverlays;
 import app.map.WeatherOverlay;
-import app.ui.AlertBuilder;
 import app.weather2.Cloud;
 import app.weather2.WeatherHour;
-import app.weather2.WeatherItem;
 import app.weather2.HairFrizz;
 
 public final class ValueMapper implements a3.c_2 {
@@ -140,8 +138,8 @@ public final class ValueMapper implements a3.c_2 {
                 return cloud.cover + baseFt;
             }
             case 19:
-                // Only the e field of the band from airQualityBand is returned.
-                return (String) AlertBuilder.airQualityBand((Double) value).e;
+                // Only the e field (the Beaufort description) of the band from V3.d_2.E is returned.
+                return (String) V3.d_2.E((Double) value).e;
             case 20: {
                 Cloud cloud = (Cloud) value;
                 b3.j_2.e("c", cloud);
@@ -200,7 +198,7 @@ public final class ValueMapper implements a3.c_2 {
                 return weatherOverlay.label;
             }
             case 28: {
-                WeatherItem item = (WeatherItem) value;
+                WeatherOverlay item = (WeatherOverlay) value;
                 b3.j_2.e("it", item);
                 return item.id;
             }

@@ -9,7 +9,7 @@ import U.m4_2;
 import app.chart.TextComposables;
 import app.forecast.MultiPurposeLambda;
 import app.forecast.OutdoorContent;
-import app.forecast.StateLambda;
+import app.forecast.StateSetterAction;
 import app.forecast.StateSetterLambda;
 import app.settings.ContentLambda;
 import app.settings.SettingsContent;
@@ -561,7 +561,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             // triggers a build.
             if(onClick == Y.l_2.a) {
                Y.W_2 dialogState = (Y.W_2)this.state;
-               onClick = new StateLambda(dialogState, 4);
+               onClick = new StateSetterAction(dialogState, 4);
                composer.i0(onClick);
             }
 
