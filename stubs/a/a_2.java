@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon;
+// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon, a activity-compose's BackHandler;
 // G is the app's own seasons.json reader (a SeasonBook), written from its caller and the model classes.
 package a;
 
@@ -51,5 +51,39 @@ public final class a_2 {
                     s.optString("checkInName", null)));
         }
         return new app.weather2.SeasonBook(root.getString("version"), states);
+    }
+    /**
+     * BackHandler(enabled, onBack): while composed and enabled (the default, defaults bit 1), the
+     * activity's back dispatcher calls onBack instead of leaving.
+     */
+    public static void a(boolean enabled, a3.a_2 onBack, Y.q_2 composer, int changed, int defaults) {
+        Object remembered = composer.M();
+        if (remembered == Y.l_2.a) {
+            remembered = new BackCallback();
+            composer.i0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled((defaults & 1) != 0 || enabled);
+        Y.r_2.c(callback, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (N0.Nodes.context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) N0.Nodes.context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (Y.F_2) callback::remove;
+        }, composer);
+    }
+
+    /** The back callback of one BackHandler: calls its latest onBack. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        a3.a_2 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
     }
 }

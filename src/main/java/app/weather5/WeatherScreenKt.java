@@ -398,7 +398,7 @@ public abstract class WeatherScreenKt {
                     noticeBack = new app.weather.SwitchAction(notice, 4, model);
                     composer.i0(noticeBack);
                 }
-                MiscUtils.BackHandler(false, (a3.a_2) noticeBack, composer, 0, 1);
+                a.a_2.a(false, (a3.a_2) noticeBack, composer, 0, 1);
                 j3_2.a(w0_2.c, null, 0L, 0L, 0.0F, 0.0F, g0.j_2.c(-972337269, new A.W_2(notice, 1, model), composer),
                         composer, 12582918, 126);
                 composer.q(false);
@@ -698,10 +698,10 @@ public abstract class WeatherScreenKt {
                     }
                     isDay = currentIsDay != null ? currentIsDay.booleanValue() : true;
                 }
-                Integer weatherCode = hour != null ? hour.weatherCode : null;
-                Double windDirection = hour != null ? hour.windDirection : null;
-                Double cloudCover = hour != null ? hour.cloudCover : null;
-                Double precipitation = hour != null ? hour.precipitation : null;
+                Integer weatherCode = hour != null ? hour.code : null;
+                Double windMph = hour != null ? hour.windMph : null;
+                Double precipIn = hour != null ? hour.precipIn : null;
+                Double visibility = hour != null ? hour.visibilityM : null;
                 Integer humidity = hour != null ? hour.humidity : null;
                 Double minutesFromSun;
                 if (nearestTime != null) {
@@ -717,7 +717,7 @@ public abstract class WeatherScreenKt {
                 // unchanged.
                 boolean dim = illumination.fraction < 0.5;
                 double phase = illumination.phase;
-                SkyState sky = new SkyState(weatherCode, isDay, windDirection, cloudCover, precipitation, humidity,
+                SkyState sky = new SkyState(weatherCode, isDay, windMph, precipIn, visibility, humidity,
                         minutesFromSun, phase, dim);
                 Context context = model.deviceActions.context;
                 // Animate only when system animations are on and power saving is off
@@ -776,10 +776,10 @@ public abstract class WeatherScreenKt {
                 Y.r_2.u(composer, columnHash, N0.g_2.g);
                 Y.r_2.y(composer, N0.g_2.h);
                 Y.r_2.C(composer, N0.g_2.d, columnModifier);
-                String condition = k2.f_2.m(hour != null ? hour.weatherCode : null);
-                String temperature = WeatherFormatKt.formatTemperature(hour != null ? hour.temperature : null);
-                String windSpeed = WeatherFormatKt.formatSpeedMph(hour != null ? hour.windSpeed : null);
-                String direction = WeatherFormatKt.formatWindDirection(hour != null ? hour.windDirection : null);
+                String condition = app.weather.util.WeatherUtils.weatherCodeDescription(hour != null ? hour.code : null);
+                String temperature = WeatherFormatKt.formatTemperature(hour != null ? hour.tempF : null);
+                String windSpeed = WeatherFormatKt.formatSpeedMph(hour != null ? hour.windMph : null);
+                String direction = app.geo.GeoMath.compassPoint(hour != null ? hour.windDir : null);
                 // The summary reads as condition, temperature, then "wind" with speed and
                 // direction. Missing hour fields go to the formatters as null.
                 String summary = A0.J_2.o(new StringBuilder().append(condition).append(", ").append(temperature)
