@@ -415,7 +415,7 @@ public abstract class WeatherScreenKt {
             // gives way to a notice.
             if ((Boolean) aboutVisible.getValue()) {
                 composer.X(471220433);
-                String appName = appInfo.appName;
+                String appName = appInfo.versionName;
                 Object closeValue = composer.M();
                 if (closeValue == empty) {
                     closeValue = new E.C_2(aboutVisible, 1);
@@ -500,7 +500,7 @@ public abstract class WeatherScreenKt {
                     composer.i0(markValue);
                 }
                 a3.a_2 markSeen = (a3.a_2) markValue;
-                String appName = appInfo.appName;
+                String appName = appInfo.versionName;
                 List entries = (List) whatsNew.getValue();
                 boolean openChanged = composer.g(markSeen);
                 Object openValue = composer.M();
@@ -628,10 +628,10 @@ public abstract class WeatherScreenKt {
             Y.r_2.y(composer, N0.g_2.h);
             Y.r_2.C(composer, N0.g_2.d, boxModifier);
             composer.X(687765375);
-            WeatherHour hour = (WeatherHour) panel.hour;
+            WeatherHour hour = (WeatherHour) panel.overrides;
             if (showSky) {
                 composer.X(299278061);
-                Forecast forecast = (Forecast) panel.forecast;
+                Forecast forecast = (Forecast) panel.template;
                 Day today;
                 if (forecast != null) {
                     Iterator days = forecast.days.iterator();
@@ -642,7 +642,7 @@ public abstract class WeatherScreenKt {
                             // A Day is matched by comparing its date string with the panel date's
                             // toString(), so both must use the same text format. With no match,
                             // today stays null and the sun times below are null.
-                            if (!((Day) day).date.equals(((CivilDate) panel.date).date.toString())) {
+                            if (!((Day) day).date.equals(((CivilDate) panel.icon).date.toString())) {
                                 continue;
                             }
                         } else {
@@ -869,7 +869,7 @@ public abstract class WeatherScreenKt {
      * category whose title is null falls through to the custom tab lookup.
      */
     public static final String cardTitle(AppViewModel model, String id) {
-        ItemCategory category = ForecastParser.fromId(id);
+        ItemCategory category = ItemCategory.fromId(id);
         if (category != null) {
             String title = category.title;
             if (title != null) {

@@ -2713,23 +2713,23 @@ public abstract class WeatherScreens {
     }
 
     /**
-     * The about dialog: the app's name over who makes it (ComposableSingletons.contentLambda12),
-     * closed by its OK button or by dismissing it.
+     * The about dialog: the installed version over who makes the app
+     * (ComposableSingletons.contentLambda12), closed by its OK button or by dismissing it.
      */
-    public static final void AboutDialog(String appName, a3.a_2 onClose, Y.q_2 composer, int changed) {
+    public static final void AboutDialog(String version, a3.a_2 onClose, Y.q_2 composer, int changed) {
         b3.j_2.e("onClose", onClose);
         composer.Z(-1930641402);
-        int flags = changed | (composer.g(appName) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+        int flags = changed | (composer.g(version) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 19) != 18)) {
-            U.s_2.a(onClose, g0.j_2.c(-1930641403, new AboutDialogContent(appName, onClose, 0, 0), composer), null, null,
-                    g0.j_2.c(-1930641404, new AboutDialogContent(appName, onClose, 0, 1), composer),
+            U.s_2.a(onClose, g0.j_2.c(-1930641403, new AboutDialogContent(version, onClose, 0, 0), composer), null, null,
+                    g0.j_2.c(-1930641404, new AboutDialogContent(version, onClose, 0, 1), composer),
                     app.weather5.ComposableSingletons.contentLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
             composer.S();
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AboutDialogContent(appName, onClose, changed, 2);
+            scope.d = new AboutDialogContent(version, onClose, changed, 2);
         }
     }
 
