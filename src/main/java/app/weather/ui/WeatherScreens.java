@@ -2721,15 +2721,51 @@ public abstract class WeatherScreens {
         composer.Z(-1930641402);
         int flags = changed | (composer.g(version) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 19) != 18)) {
-            U.s_2.a(onClose, g0.j_2.c(-1930641403, new AboutDialogContent(version, onClose, 0, 0), composer), null, null,
-                    g0.j_2.c(-1930641404, new AboutDialogContent(version, onClose, 0, 1), composer),
+            U.s_2.a(onClose, g0.j_2.c(-1930641403, new DialogContent(version, onClose, 0, 0), composer), null, null,
+                    g0.j_2.c(-1930641404, new DialogContent(version, onClose, 0, 1), composer),
                     app.weather5.ComposableSingletons.contentLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
             composer.S();
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AboutDialogContent(version, onClose, changed, 2);
+            scope.d = new DialogContent(version, onClose, changed, 2);
+        }
+    }
+
+    /**
+     * The plant picker that the Planting card's button opens, as a sheet: the picked count with a
+     * Done action, a search field, the picked-only and category chips and the plant list
+     * (ScreenSectionLambda kind 2). The search starts empty, with no category and every plant.
+     */
+    public static final void PromptDialog(AppViewModel model, a3.a_2 onDismiss, Y.q_2 composer, int changed) {
+        composer.Z(-1529441070);
+        int flags = changed | (composer.i(model) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
+        if (composer.P(flags & 1, (flags & 19) != 18)) {
+            Object search = composer.M();
+            if (search == Y.l_2.a) {
+                search = Y.r_2.w("");
+                composer.i0(search);
+            }
+            Object onlyPicked = composer.M();
+            if (onlyPicked == Y.l_2.a) {
+                onlyPicked = Y.r_2.w(Boolean.FALSE);
+                composer.i0(onlyPicked);
+            }
+            Object category = composer.M();
+            if (category == Y.l_2.a) {
+                category = Y.r_2.w(null);
+                composer.i0(category);
+            }
+            G1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    g0.j_2.c(-1529441071, new ScreenSectionLambda(model, onDismiss, (Y.W_2) search, (Y.W_2) onlyPicked, (Y.W_2) category),
+                            composer), composer, 6, 8190);
+        } else {
+            composer.S();
+        }
+        Y.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(model, onDismiss, changed, 3);
         }
     }
 

@@ -1,18 +1,21 @@
 package app.weather.ui;
 
+import app.weather5.AppViewModel;
+
 /**
- * The about dialog's pieces: kind 0 its OK button (closes the dialog), kind 1 its title (the
- * installed version), kind 2 the dialog's restart.
+ * The about and prompt dialogs' pieces: kind 0 the about dialog's OK button (closes the dialog),
+ * kind 1 its title (the installed version), kind 2 the about dialog's restart, kind 3 the prompt
+ * dialog's restart.
  */
-public final class AboutDialogContent implements a3.e_2 {
+public final class DialogContent implements a3.e_2 {
     public final int kind;
-    public final String version;
+    public final Object subject;
     public final a3.a_2 onClose;
     public final int changed;
 
-    public AboutDialogContent(String version, a3.a_2 onClose, int changed, int kind) {
+    public DialogContent(Object subject, a3.a_2 onClose, int changed, int kind) {
         this.kind = kind;
-        this.version = version;
+        this.subject = subject;
         this.onClose = onClose;
         this.changed = changed;
     }
@@ -31,13 +34,16 @@ public final class AboutDialogContent implements a3.e_2 {
                 return L2.z_2.a;
             case 1:
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    U.S3_2.b(this.version, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    U.S3_2.b((String) this.subject, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
                 return L2.z_2.a;
+            case 2:
+                WeatherScreens.AboutDialog((String) this.subject, this.onClose, composer, Y.r_2.F(this.changed | 1));
+                return L2.z_2.a;
             default:
-                WeatherScreens.AboutDialog(this.version, this.onClose, composer, Y.r_2.F(this.changed | 1));
+                WeatherScreens.PromptDialog((AppViewModel) this.subject, this.onClose, composer, Y.r_2.F(this.changed | 1));
                 return L2.z_2.a;
         }
     }
