@@ -32,4 +32,10 @@ public final class b_2<E> extends AbstractList<E> {
     public E remove(int index) {
         return builder.remove(index);
     }
+
+    /** Its list iterator, under the shrunk iterator type the code casts to. */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new N0.p_2<>(super.listIterator(index));
+    }
 }

@@ -1,19 +1,19 @@
 package app.weather5;
 
-import app.weather2.GeoPoint;
-import app.weather2.RecordsJson;
+import app.weather2.Place;
+import app.weather2.HourlyForecasts;
 import app.weather2.SeasonBook;
 import app.weather2.TabLayouts;
-import app.weather2.UsStates;
+import app.weather2.RegionLookup;
 import app.weather3.HttpCache;
-import app.weather4.AppHost;
+import app.weather4.DeviceActions;
 import app.weather4.LaunchRequest;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import s1.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,7 +77,7 @@ public final class WeatherActions implements a3.a_2 {
                         } catch (Throwable failure) {
                             result = L2.a_2.b(failure);
                         }
-                        return (UsStates) (!(result instanceof L2.l_2) ? result : null);
+                        return (RegionLookup) (!(result instanceof L2.l_2) ? result : null);
                     }
                 case 3:
                     vm.setPending(null);
@@ -161,28 +161,28 @@ public final class WeatherActions implements a3.a_2 {
                     }
                 case 18:
                     {
-                        AppHost host = vm.host;
+                        DeviceActions host = vm.host;
                         app.data.JsonObject backup = new app.data.JsonObject();
                         // The backup holds the keys app, version, exported, tabs, places, log and
                         // records.
                         backup.m("app", "Whole Weather");
                         backup.m("version", vm.host.buildInfo.versionName);
                         backup.m("exported", B2.k_2.a());
-                        List defaultTabs = TabLayouts.DEFAULTS;
-                        String tabsJson = TabLayouts.encode(vm.getTabs());
+                        List defaultTabs = TabLayouts.items;
+                        String tabsJson = TabLayouts.encodeLayout(vm.getTabs());
                         backup.m("tabs", new app.data.JsonObject(tabsJson));
                         String places = vm.cache.read("places.json");
                         // A missing places file is stored as an empty JSON array.
                         String placesJson = places == null ? "[]" : places;
                         backup.m("places", new app.data.JsonArray(placesJson));
-                        String logJson = k2.f_2.n(vm.getLog());
+                        String logJson = app.weather.util.WeatherUtils.toJsonArray(vm.getLog());
                         backup.m("log", new app.data.JsonArray(logJson));
                         app.data.JsonObject records = new app.data.JsonObject();
                         Iterator iterator = vm.records.entries.iterator();
                         while (((k0.A_2) iterator).hasNext()) {
                             Map.Entry record = (Map.Entry) ((k0.A_2) iterator).next();
                             String key = (String) record.getKey();
-                            String recordJson = RecordsJson.encode((List) record.getValue());
+                            String recordJson = HourlyForecasts.toJson((List) record.getValue());
                             records.m(key, new app.data.JsonObject(recordJson));
                         }
                         backup.m("records", records);
@@ -332,7 +332,7 @@ public final class WeatherActions implements a3.a_2 {
                     {
                         vm.getClass();
                         String alertPlace = null;
-                        GeoPoint place = vm.findPlace("");
+                        Place place = vm.findPlace("");
                         // When no place is found, alertPlace is stored as null. Otherwise it is
                         // stored as "lat,lon,name".
                         if (place != null) {
