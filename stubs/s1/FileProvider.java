@@ -14,6 +14,7 @@ public final class FileProvider {
     }
 
     /** getPathStrategy(context, authority): the roots the provider's FILE_PROVIDER_PATHS file names. */
+    @SuppressWarnings("unchecked")
     public static a_2 c(Context context, String authority) {
         a_2 strategy = new a_2(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
