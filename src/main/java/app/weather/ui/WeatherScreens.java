@@ -1973,7 +1973,7 @@ public abstract class WeatherScreens {
                 if (termsSlot == empty) {
                     String json = platform.readAsset("cyreria_terms.json");
                     b3.j_2.b(json);
-                    termsSlot = MapUtils.parseDoc(json);
+                    termsSlot = MapUtils.parseTerms(json);
                     composer.i0(termsSlot);
                 }
                 LegalDoc doc = (LegalDoc) termsSlot;
@@ -1990,7 +1990,7 @@ public abstract class WeatherScreens {
                     closeSlot = new StateSetter(termsOpen, 18);
                     composer.i0(closeSlot);
                 }
-                LegalScreensKt.TermsScreen(doc, onAccept, header, (a3.a_2) closeSlot, composer, 27696);
+                LegalScreensKt.docScreen(doc, onAccept, header, (a3.a_2) closeSlot, composer, 27696);
                 composer.q(false);
                 // The early return still sets scope.d, with variant 2. The normal path uses
                 // variant 3.
