@@ -54,7 +54,7 @@ public final class TextLabel implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    WeatherScreens.sectionBody(this.state, this.text, composer, 0);
+                    WeatherScreens.ElementActions(this.state, this.text, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -64,8 +64,8 @@ public final class TextLabel implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = Y.r_2.F(1);
-                // Unlike case 2, this path skips the P check and always calls sectionBody.
-                WeatherScreens.sectionBody(this.state, this.text, composer, updatedChanged);
+                // Unlike case 2, this path skips the P check and always calls ElementActions.
+                WeatherScreens.ElementActions(this.state, this.text, composer, updatedChanged);
                 return L2.z_2.a;
             }
         }

@@ -431,7 +431,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenSectionLambda(model, elementId, changed);
+            scope.d = new TextLabel(model, elementId, changed);
         }
     }
 
