@@ -47,9 +47,9 @@ public final class SectionContent implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.M();
                     if (remembered == Y.l_2.a) {
-                        // Same rule here: WeatherRepository captures both states but is rebuilt
+                        // Same rule here: SelectionSetter captures both states but is rebuilt
                         // only on the marker.
-                        remembered = new WeatherRepository(this.titleState, this.valueState, 0);
+                        remembered = new SelectionSetter(this.titleState, this.valueState, 0);
                         composer.i0(remembered);
                     }
                     WeatherScreens.choiceRow(this.state, (a3.c_2) remembered, composer, 48);
