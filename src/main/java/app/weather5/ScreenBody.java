@@ -13,7 +13,7 @@ import v.w0_2;
 
 /**
  * Holds two bodies in one class, chosen by kind. Kind 0 draws a row with an action and the title.
- * Kind 1 passes both to WeatherScreens.titleBar.
+ * Kind 1 passes both to WeatherScreens.VersionHistoryScreen (its restart).
  */
 public final class ScreenBody implements a3.e_2 {
     public final int kind;
@@ -98,7 +98,7 @@ public final class ScreenBody implements a3.e_2 {
                     Y.q_2 iVar = (Y.q_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = Y.r_2.F(391);
-                    WeatherScreens.titleBar(title, onClick, iVar, changed);
+                    WeatherScreens.VersionHistoryScreen(title, onClick, iVar, changed);
                     return L2.z_2.a;
                 }
         }

@@ -187,7 +187,7 @@ public final class ScreenLambda implements a3.e_2 {
                         Y.r_2.u(composer, hashCode, N0.g_2.g);
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, composed);
-                        TextComposables.valueText(valueText, fig.color, composer, 0);
+                        TextComposables.captionWithContrast(valueText, fig.color, composer, 0);
                         // The three leading spaces separate the label from the value drawn just
                         // before it in the same row.
                         S3_2.b("   " + label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -218,7 +218,7 @@ public final class ScreenLambda implements a3.e_2 {
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, composed);
                         String gaugeLabel = fig.word;
-                        TextComposables.gauge(fig.value, fig.min, fig.max, fig.color, gaugeLabel, 0.0F, composer, 0);
+                        TextComposables.gaugeLabel(fig.value, fig.min, fig.max, fig.color, gaugeLabel, 0.0F, composer, 0);
                         TextComposables.captionText(valueText, composer, 0);
                         composer.q(true);
                         composer.q(false);
@@ -256,7 +256,7 @@ public final class ScreenLambda implements a3.e_2 {
                         // A metric with no entry in MetricUnits.units gets an empty unit string
                         // rather than null.
                         String unitText = unit == null ? "" : unit;
-                        ArrayList styles = ChartUtils.lineStyles(hours);
+                        ArrayList styles = ChartUtils.buildRanges(hours);
                         // These three metrics are charted with a minimum of 0. All others leave
                         // minValue null.
                         boolean fromZero = M2.C_2.W(new String[]{"humidity", "cloud", "uv"}).contains(metric);
@@ -279,7 +279,7 @@ public final class ScreenLambda implements a3.e_2 {
                             maxValue = bound;
                         }
                         Long start = now;
-                        ChartUtils.lineChart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.zone, minValue,
+                        ChartUtils.Chart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.zone, minValue,
                             maxValue, null, styles, null, null, null, null, null, null, null, null, null, composer, 3072,
                             0, 0, 33506272);
                         TextComposables.captionText("Last 24 hours, solid; next 24, dashed.", composer, 6);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements a3.e_2 {
                     onClick = new MultiAction(onAdd, vm, (Y.W_2) secondary, (Y.W_2) tertiary, 0);
                     composer.i0(onClick);
                 }
-                U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.buttonContent, composer, 805306368, 510);
+                U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.cachedLambda15, composer, 805306368, 510);
             } else {
                 composer.S();
             }
@@ -622,7 +622,7 @@ public final class ScreenLambda implements a3.e_2 {
                         nameValue = new StateSetterLambda(name, 5);
                         composer.i0(nameValue);
                     }
-                    d2_2.a(value, (a3.c_2) nameValue, fillWidth, false, null, WeatherScreens.nameLabel, null, null, null, null, null, null,
+                    d2_2.a(value, (a3.c_2) nameValue, fillWidth, false, null, WeatherScreens.cachedLambda17, null, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composer.X(-906924981);
@@ -642,7 +642,7 @@ public final class ScreenLambda implements a3.e_2 {
             String title = (String) primary;
             a3.a_2 onConfirm = (a3.a_2) tertiary;
             a3.a_2 onDismiss = (a3.a_2) quaternary;
-            WeatherScreens.tabDialog(title, (List) secondary, onConfirm, onDismiss, composer, changedFlags);
+            WeatherScreens.WhatsNewDialog(title, (List) secondary, onConfirm, onDismiss, composer, changedFlags);
             return L2.z_2.a;
         }
         case 9: {

@@ -192,7 +192,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    d2_2.a(query, onValueChange, new v.e0_2(1.0F, true), false, null, WeatherScreens.tripQueryLabel, null, null, null, null, null,
+                    d2_2.a(query, onValueChange, new v.e0_2(1.0F, true), false, null, WeatherScreens.cachedLambda34, null, null, null, null, null,
                             null, true, 0, 0, null, null, composerValue, 1572912, 12582912, 8257464);
                     P0 keyboard = (P0) composerValue.k(p0_2.p);
                     boolean keyboardChanged = composerValue.g(keyboard);
@@ -209,7 +209,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                     }
                     // The button's enabled flag is the negation of j3.i_2.i0 applied to the
                     // current query.
-                    U.s_2.o((a3.a_2) onClick, null, !j3.i_2.i0((String) queryState.getValue()), null, null, null, WeatherScreens.tripButtonContent, composerValue,
+                    U.s_2.o((a3.a_2) onClick, null, !j3.i_2.i0((String) queryState.getValue()), null, null, null, WeatherScreens.cachedLambda33, composerValue,
                             805306368, 506);
                     composerValue.q(true);
                 } else {
@@ -267,7 +267,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                     }
                     S3_2.b(title, new v.e0_2(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
-                    U.s_2.o((a3.a_2) this.data, null, false, null, null, null, WeatherScreens.sheetActionContent, composer, 805306368, 510);
+                    U.s_2.o((a3.a_2) this.data, null, false, null, null, null, WeatherScreens.cachedLambda37, composer, 805306368, 510);
                     // This closes the title row. The search field and the filter chips that follow
                     // go into the column.
                     composer.q(true);
@@ -280,7 +280,7 @@ public final class ScreenSectionLambda implements a3.f_2 {
                         composer.i0(register);
                     }
                     a3.c_2 onSearchChange = (a3.c_2) register;
-                    d2_2.a(stringValue, onSearchChange, w0_2.a, false, null, WeatherScreens.plantSearchLabel, null, null, null, null, null, null, true, 0, 0, null,
+                    d2_2.a(stringValue, onSearchChange, w0_2.a, false, null, WeatherScreens.cachedLambda38, null, null, null, null, null, null, true, 0, 0, null,
                             null, composer, 1573296, 12582912, 8257464);
                     Y.W_2 onlyPicked = (Y.W_2) this.spec;
                     Y.W_2 category = (Y.W_2) this.query;

@@ -2708,7 +2708,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLabel(currentVersion, onClose, changed);
+            scope.d = new ScreenBody(currentVersion, onClose, changed);
         }
     }
 
