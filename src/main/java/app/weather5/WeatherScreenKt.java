@@ -740,7 +740,7 @@ public abstract class WeatherScreenKt {
                 } else {
                     animate = false;
                 }
-                ChartUtils.SkyCanvas(sky, animate, w0_2.c, composer, 384);
+                ChartUtils.ChartHeader(sky, animate, w0_2.c, composer, 384);
             } else {
                 composer.X(687789089);
             }
