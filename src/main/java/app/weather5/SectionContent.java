@@ -71,7 +71,7 @@ public final class SectionContent implements a3.e_2 {
                         remembered = new ActionTask2(viewModel, this.titleState, this.valueState, 5);
                         composer.i0(remembered);
                     }
-                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, WeatherContentKt.chipSpacing, composer, 805306368, 510);
+                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, WeatherContentKt.loadingContent, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -267,9 +267,9 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
    private void invokeDropdownMenu(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$DropdownMenu", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
-         // The first item is always present, using cardBodyStyle and a ViewModelStateAction of
+         // The first item is always present, using settingsAction and an OnboardingActionLambda of
          // kind 1 on menuState.
-         g0.e_2 label = WeatherContentKt.cardBodyStyle;
+         g0.e_2 label = WeatherContentKt.settingsAction;
          AppViewModel viewModel = (AppViewModel)this.navigator;
          boolean changed = composer.i(viewModel);
          Object onClick = composer.M();
