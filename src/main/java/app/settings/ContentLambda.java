@@ -279,7 +279,7 @@ public final class ContentLambda implements a3.e_2 {
                         composer9.startReplaceGroup(1705987431);
                         // At most the first 10 entries are shown.
                         for (Tfr tfr : (List<Tfr>) kotlin.collections.CollectionsKt.take(emptyList, 10)) {
-                            TextComposables.infoRow(tfr.type, tfr.id, tfr.description, 0L, null, null, composer9, 0, 120);
+                            TextComposables.keyValueRow(tfr.type, tfr.id, tfr.description, 0L, null, null, composer9, 0, 120);
                         }
                         composer9.endGroup(false);
                     }
