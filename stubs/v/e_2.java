@@ -2,6 +2,8 @@
 package v;
 
 public interface e_2 {
-    /** The space between children, in dp. */
-    float a();
+    /** The space between children, in dp: none unless the arrangement sets one. */
+    default float a() {
+        return 0f;
+    }
 }
