@@ -1,11 +1,16 @@
-// Stand-in for a merged class of the animation range (kind 19: a staggered grid's span provider over
-// its intervals; n tells whether an item spans the full line). The plain renderer lays out no lanes,
-// so no item spans one.
+// Stand-in for the shrunk class n.t_2, which the decompiled code uses as two things: a merged class of the
+// animation range (kind 19: a staggered grid's span provider over its intervals; n tells whether an item
+// spans the full line; the plain renderer lays out no lanes, so no item spans one), and Compose UI's Canvas
+// (save h, rotate p and translate t change nothing, since nothing draws).
 package n;
 
-public final class t_2 {
+public class t_2 {
     public final int kind;
     public final Object value;
+
+    public t_2() {
+        this(0, null);
+    }
 
     public t_2(int kind, Object value) {
         this.kind = kind;
@@ -15,11 +20,7 @@ public final class t_2 {
     public boolean n(int index) {
         return false;
     }
-}
-// Compile-only stand-in for Compose UI's Canvas (shrunk name n.t_2): save (h), rotate (p) and translate (t) change nothing, since nothing draws.
-package n;
 
-public class t_2 {
     public void h() {
     }
 
