@@ -2,4 +2,7 @@
 package U;
 
 public final class M2_2 {
+    /** skipPartiallyExpanded: a sheet shown in place is always expanded. */
+    public final boolean c = true;
+
 }

@@ -55,4 +55,9 @@ public final class a_2 {
     public static org.maplibre.android.camera.CameraUpdate M(org.maplibre.android.camera.CameraPosition position) {
         return org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(position);
     }
+
+    /** lerp: the value a fraction of the way from start to stop. */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

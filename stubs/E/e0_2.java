@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's text field state (shrunk name E.e0_2): f holds whether it has focus, s and t whether a handle or the cursor is shown, d its layout.
+package E;
+
+public class e0_2 {
+    public final Y.W_2 f = Y.r_2.w(Boolean.FALSE);
+    public final Y.W_2 s = Y.r_2.w(Boolean.FALSE);
+    public final Y.W_2 t = Y.r_2.w(Boolean.FALSE);
+    public I0_2 layout;
+
+    /** hasFocus. */
+    public final boolean b() {
+        return (Boolean) f.getValue();
+    }
+
+    /** The current layout, or null before the first one. */
+    public final I0_2 d() {
+        return layout;
+    }
+}

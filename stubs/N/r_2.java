@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's input method manager holder (shrunk name N.r_2): d is the view whose input method it reaches.
+package N;
+
+public class r_2 {
+    public Object d;
+
+    public r_2(Object view) {
+        this.d = view;
+    }
+}
