@@ -339,7 +339,7 @@ public final class OutdoorContent implements a3.e_2 {
                     }
                     Window2 legalWindow;
                     if (hoursSeason != null) {
-                        LegalHours legalHours = hoursSeason.legalHours;
+                        LegalHours legalHours = hoursSeason.hours;
                         if (legalHours != null) {
                             SunTimes sun = ((DaySky) third).sun;
                             Long sunrise = sun.sunrise;
@@ -351,8 +351,8 @@ public final class OutdoorContent implements a3.e_2 {
                                     // Minutes are converted at 60,000 ms each. With 30 minutes on
                                     // both sides, the window runs from half an hour before sunrise
                                     // to half an hour after sunset.
-                                    legalWindow = new Window2(sunriseMillis - legalHours.minutesBeforeSunrise * 60000L,
-                                            legalHours.minutesAfterSunset * 60000L + sunsetMillis);
+                                    legalWindow = new Window2(sunriseMillis - legalHours.beforeSunrise * 60000L,
+                                            legalHours.afterSunset * 60000L + sunsetMillis);
                                 } else {
                                     legalWindow = null;
                                 }
@@ -384,15 +384,15 @@ public final class OutdoorContent implements a3.e_2 {
                     }
                     String legalNote;
                     if (deerSeason != null) {
-                        LegalHours legalHours = deerSeason.legalHours;
+                        LegalHours legalHours = deerSeason.hours;
                         String rule;
                         if (legalHours != null) {
-                            int before = legalHours.minutesBeforeSunrise;
+                            int before = legalHours.beforeSunrise;
                             // Zero minutes reads as the sun event itself. 0 and 30 give "Sunrise
                             // to 30 min after sunset"; 30 and 0 give "30 min before sunrise to
                             // sunset".
                             String startText = before == 0 ? "Sunrise" : before + " min before sunrise";
-                            int after = legalHours.minutesAfterSunset;
+                            int after = legalHours.afterSunset;
                             rule = m.H_2.j(startText, " to ", after == 0 ? "sunset" : after + " min after sunset");
                             if (rule == null) {
                                 rule = "";
@@ -408,7 +408,7 @@ public final class OutdoorContent implements a3.e_2 {
                             120);
                     if (openToday.isEmpty()) {
                         composer.X(-705999157);
-                        TextComposables.captionText("No seasons open today in " + stateSeasons.name + ".", composer, 0);
+                        TextComposables.captionText("No seasons open today in " + stateSeasons.state + ".", composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(-411067976);
@@ -548,7 +548,7 @@ public final class OutdoorContent implements a3.e_2 {
             WeatherHour now = (WeatherHour) ((ForecastPanel) first).now;
             Double wind;
             if (now != null) {
-                wind = now.wind120m;
+                wind = now.wind120Mph;
             } else {
                 wind = null;
             }
@@ -612,7 +612,7 @@ public final class OutdoorContent implements a3.e_2 {
             TextComposables.keyValueRow("Kp index", kpText,
                     A0.J_2.h(viewModel.maxKp(), "Your limit: ", ". GPS can degrade in geomagnetic storms."), 0L, null,
                     null, composer, 6, 120);
-            TextComposables.keyValueRow("Low cloud", WeatherFormatKt.formatPercent(now != null ? now.lowCloud : null),
+            TextComposables.keyValueRow("Low cloud", WeatherFormatKt.formatPercent(now != null ? now.cloudLow : null),
                     null, 0L, null, null, composer, 6, 124);
             TextComposables.keyValueRow("Visibility",
                     WeatherFormatKt.formatVisibilityMiles(now != null ? now.visibility : null), null, 0L, null, null,
@@ -669,7 +669,7 @@ public final class OutdoorContent implements a3.e_2 {
                 Y.r_2.y(composer, N0.g_2.h);
                 Y.r_2.C(composer, N0.g_2.d, materialized);
                 String event = alert.event;
-                int severity = alert.severity();
+                int severity = alert.severityRank();
                 // Severity 0, 1 and 2 each get their own colour. Any other value shares the last
                 // one.
                 TextComposables.statusBadge(event,
@@ -678,7 +678,7 @@ public final class OutdoorContent implements a3.e_2 {
                         composer, 0);
                 v.b_2.g(composer, v.w0_2.o(baseModifier, 8));
                 app.data.ZoneId2 zone = (app.data.ZoneId2) ((ForecastPanel) third).zone;
-                S3_2.b(m.H_2.p("until ", WeatherFormatKt.formatClockTime(alert.expires, zone)), null, 0L, 0L, null,
+                S3_2.b(m.H_2.p("until ", WeatherFormatKt.formatClockTime(alert.ends, zone)), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).l, composer, 0, 0,
                         131070);
                 composer.q(true);
@@ -814,7 +814,7 @@ public final class OutdoorContent implements a3.e_2 {
             }
             Double uvIndex;
             if (day != null) {
-                uvIndex = day.uvIndex;
+                uvIndex = day.uvMax;
             } else {
                 uvIndex = null;
             }
@@ -826,12 +826,12 @@ public final class OutdoorContent implements a3.e_2 {
             }
             Double maxWind;
             if (day != null) {
-                maxWind = day.maxWind;
+                maxWind = day.windMaxMph;
             } else {
                 maxWind = null;
             }
             if (day != null) {
-                rainChance = day.precipitationChance;
+                rainChance = day.precipChance;
             }
             N2.b_2 hazards = V3.d_2.Q();
             double zero = 0.0;
@@ -1283,11 +1283,11 @@ public final class OutdoorContent implements a3.e_2 {
             c1.k_2 semiBold = c1.k_2.i;
             S3_2.b(heading, null, colors.q, headingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
-            String topic = FeedbackUtils.topicLabel(ticket.topic);
+            String topic = FeedbackUtils.topicLabel(ticket.kind);
             // Only a leading year-month-day part is read and anything after it is ignored. Text
             // that does not start that way gives no "Sent" part.
             Pattern pattern = Pattern.compile("([0-9]{4})-([0-9]{2})-([0-9]{2}).*");
-            String sentAt = ticket.sentAt;
+            String sentAt = ticket.createdAt;
             Matcher matcher = pattern.matcher(sentAt);
             boolean matches = matcher.matches();
             String sentText = null;
@@ -1334,7 +1334,7 @@ public final class OutdoorContent implements a3.e_2 {
             S3_2.b(statusText, null, colors.q, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122);
             // The open button appears only when the ticket link is non-empty.
-            if (ticket.link.length() > 0) {
+            if (ticket.url.length() > 0) {
                 composer.X(2072264609);
                 a3.c_2 onOpen = (a3.c_2) third;
                 boolean anyChanged = composer.g(onOpen) | composer.g(ticket);
@@ -2130,7 +2130,7 @@ public final class OutdoorContent implements a3.e_2 {
                                             break;
                                         }
                                         candidate = tafIterator.next();
-                                    } while (!b3.j_2.a(((Taf) candidate).station, airport != null ? airport.id : null));
+                                    } while (!b3.j_2.a(((Taf) candidate).id, airport != null ? airport.id : null));
                                     taf = (Taf) candidate;
                                     if (taf != null) {
                                         break l1;
@@ -2140,7 +2140,7 @@ public final class OutdoorContent implements a3.e_2 {
                             // Reached when there is no place data, no TAF list, or no station
                             // match in it.
                             if (placeData != null) {
-                                taf = placeData.nearestTaf;
+                                taf = placeData.taf;
                             } else {
                                 taf = null;
                             }
@@ -2153,7 +2153,7 @@ public final class OutdoorContent implements a3.e_2 {
                         } else {
                             composer.X(210309982);
                             composer.q(false);
-                            String station = taf.station;
+                            String station = taf.id;
                             if (airport != null) {
                                 String airportId = airport.id;
                                 if (!b3.j_2.a(station, airportId)) {
@@ -2252,7 +2252,7 @@ public final class OutdoorContent implements a3.e_2 {
                                         + WeatherFormatKt.formatClockTime(period.to, (app.data.ZoneId2) panel.zone) + "  "
                                         + period.flightCategory(), null, 0L, 0L, c1.k_2.h, null, 0L, null, 0L, 0, false,
                                         0, 0, null, null, composer, 1572864, 0, 262078);
-                                Number windSpeed = period.windSpeed;
+                                Number windSpeed = period.windKt;
                                 String windText;
                                 // Zero knots reads "calm", and a speed with no direction reads as
                                 // variable. Otherwise the text gives the direction in degrees and
@@ -2263,11 +2263,11 @@ public final class OutdoorContent implements a3.e_2 {
                                     if (speed == 0) {
                                         windText = "calm";
                                     } else {
-                                        Integer windDirection = period.windDirection;
+                                        Integer windDirection = period.windDir;
                                         if (windDirection == null) {
                                             windText = A0.J_2.h(speed, "wind variable ", " kt");
                                         } else {
-                                            Number gust = period.windGust;
+                                            Number gust = period.gustKt;
                                             String gustText;
                                             if (gust == null || (gustText = A0.J_2.g(gust.intValue(), " gusting ")) == null) {
                                                 gustText = "";
@@ -2278,7 +2278,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 } else {
                                     windText = null;
                                 }
-                                Number visibility = period.visibility;
+                                Number visibility = period.visibilityMi;
                                 String visibilityText;
                                 if (visibility != null) {
                                     // Visibility is rounded half up to whole miles, and a "+" is
