@@ -14,6 +14,7 @@ import app.legal.ButtonLabelContent;
 import app.legal.LegalDoc;
 import app.legal.LegalScreensKt;
 import app.weather.ActionTask;
+import app.weather.ActionTask2;
 import app.weather.ClickAction;
 import app.weather.SwitchAction;
 import app.weather.ui.DoubleSetter;
@@ -992,7 +993,7 @@ public final class OutdoorContent implements a3.e_2 {
             boolean anyChanged = resultChanged | composer.g(onDone);
             Object onClick = composer.M();
             if (anyChanged || onClick == Y.l_2.a) {
-                onClick = new ActionTask(onResult, onDone, (Y.W_2) third, 10);
+                onClick = new ActionTask2(onResult, onDone, (Y.W_2) third, 10);
                 composer.i0(onClick);
             }
             U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.confirmLabel, composer,
@@ -2392,8 +2393,8 @@ public final class OutdoorContent implements a3.e_2 {
                     int changed = (Integer) arg2;
                     if (composer.P(1 & changed, (3 & changed) != 2)) {
                         LegalDoc doc = (LegalDoc) firstValue;
-                        LegalScreensKt.heading(doc.text("declined_title", "Whole Weather"), null, composer, 0, 2);
-                        S3_2.b(doc.text("declined_body", "Whole Weather"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        LegalScreensKt.heading(doc.formatTerm("declined_title", "Whole Weather"), null, composer, 0, 2);
+                        S3_2.b(doc.formatTerm("declined_body", "Whole Weather"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 131070);
                         Object onReview = composer.M();
                         if (onReview == empty) {

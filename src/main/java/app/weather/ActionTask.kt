@@ -14,8 +14,8 @@ import com.cyreria.wholeweather.MainActivity
 /**
  * The kind selects the branch, and the payload is cast to the type that branch expects.
  */
-class ActionTask(val kind: Int, val payload: Any?) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
+class ActionTask(val kind: Int, val payload: Any?) : ClickAction {
+    override fun a(): Any? = when (kind) {
         0 -> (payload as List<*>)[2] as Int
         1 -> payload as t0.c_2
         2 -> "Unexpected end of input: yet to parse " + (payload as B3.j_2).b()
