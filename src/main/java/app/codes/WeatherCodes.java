@@ -13,4 +13,9 @@ public final class WeatherCodes {
     public static boolean isPrecipitation(Integer code) {
         return PrecipType.isPrecipitation(code);
     }
+
+    /** The kind of weather that a code means (unlisted codes and null count as cloudy). */
+    public static PrecipType conditionOf(Integer code) {
+        return PrecipType.toWeatherCondition(code);
+    }
 }

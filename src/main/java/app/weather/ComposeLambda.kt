@@ -7,7 +7,7 @@ import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
 import background.Noise
 import background.WeatherSnapshot
-import conditions.WeatherCodes
+import app.codes.WeatherCodes
 import app.forecast.LocationDisposable as DisposeCallback
 import effects.DisposeHandler
 import forecast.FooterContent
@@ -23,14 +23,14 @@ import lists.ContentTypes
 import lists.HeaderContent
 import lists.KeySelector
 import mapview.MapDisposer
-import mapview.MapLayer
+import app.map.WeatherOverlay as MapLayer
 import app.map.MapLifecycleObserver
 import metrics.MetricValues
 import model.DetailField
-import model.HourlyReading
-import model.Metric
-import model.TrackingState
-import model.WeatherCondition
+import app.weather2.WeatherHour as HourlyReading
+import app.weather2.BarMetric as Metric
+import app.weather2.DriveMode as TrackingState
+import app.weather2.PrecipType as WeatherCondition
 import org.maplibre.android.maps.renderer.MapRenderer
 import textformat.Formatter
 import tracking.GpsFix
