@@ -60,4 +60,9 @@ public final class a_2 {
     public static float G(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The runtime's stack-trace frames of a slot writer's groups (runtime internals: only merged library code names it). */
+    public static java.util.List i(Y.K0_2 writer, Object group, int groupIndex, Object dataIndex) {
+        throw new UnsupportedOperationException("composition stack traces belong to the real runtime");
+    }
 }

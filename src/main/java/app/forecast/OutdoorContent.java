@@ -546,7 +546,7 @@ public final class OutdoorContent implements a3.e_2 {
         int changed = (Integer) arg2;
         int kpOk = 1;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            WeatherHour now = (WeatherHour) ((ForecastPanel) first).now;
+            WeatherHour now = (WeatherHour) ((ForecastPanel) first).current;
             Double wind;
             if (now != null) {
                 wind = now.wind120Mph;
@@ -703,7 +703,7 @@ public final class OutdoorContent implements a3.e_2 {
             Double dewPoint = (Double) first;
             HumidityLevel level = null;
             if (dewPoint == null) {
-                WeatherHour now = (WeatherHour) ((ForecastPanel) second).now;
+                WeatherHour now = (WeatherHour) ((ForecastPanel) second).current;
                 if (now != null) {
                     dewPoint = now.dewPoint;
                 } else {
@@ -885,7 +885,7 @@ public final class OutdoorContent implements a3.e_2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Object callback = composer.M();
             if (callback == Y.l_2.a) {
-                callback = new ActionTask2((Y.W_2) second, 2);
+                callback = new StateSetterLambda((Y.W_2) second, 2);
                 composer.i0(callback);
             }
             a3.c_2 onPositioned = (a3.c_2) callback;
@@ -1078,7 +1078,7 @@ public final class OutdoorContent implements a3.e_2 {
             Y.e_2 empty = Y.l_2.a;
             // The field callbacks are built once and hold the state objects from first and second.
             if (upperChange == empty) {
-                upperChange = new ActionTask2(upperState, 10);
+                upperChange = new StateSetterLambda(upperState, 10);
                 composer.i0(upperChange);
             }
             d2_2.a(upperValue, (a3.c_2) upperChange, null, false, null, WeatherScreens.upperFieldLabel, null, null, null,
@@ -1087,7 +1087,7 @@ public final class OutdoorContent implements a3.e_2 {
             String lowerValue = (String) lowerState.getValue();
             Object lowerChange = composer.M();
             if (lowerChange == empty) {
-                lowerChange = new ActionTask2(lowerState, 11);
+                lowerChange = new StateSetterLambda(lowerState, 11);
                 composer.i0(lowerChange);
             }
             d2_2.a(lowerValue, (a3.c_2) lowerChange, null, false, null, WeatherScreens.lowerFieldLabel, null, null, null,

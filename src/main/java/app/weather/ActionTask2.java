@@ -19,7 +19,7 @@ import app.weather5.AppViewModel;
 import app.weather5.Screen;
 import app.weather5.WeatherScreenKt;
 
-import app.weather6.DateUnit;
+import app.weather6.HistoryPeriod;
 import app.weather6.ForecastPanel;
 import app.weather6.WeatherContentKt;
 
@@ -194,9 +194,9 @@ public final class ActionTask2 implements a3.a_2 {
                 // from the last date stays on it.
                 CivilDate stepped = WeatherContentKt.shiftByUnit(
                         (CivilDate) ((Y.W_2) state).getValue(),
-                        (DateUnit) ((Y.W_2) target).getValue(),
+                        (HistoryPeriod) ((Y.W_2) target).getValue(),
                         1);
-                CivilDate max = (CivilDate) ((ForecastPanel) source).maxDate;
+                CivilDate max = (CivilDate) ((ForecastPanel) source).today;
                 Y.W_2 dateState = (Y.W_2) state;
                 if (stepped.isAfter(max)) {
                     stepped = max;
@@ -207,7 +207,7 @@ public final class ActionTask2 implements a3.a_2 {
 
             case 8: {
                 ((Y.W_2) state).setValue((CivilDate) source);
-                ((Y.W_2) target).setValue(DateUnit.DAY);
+                ((Y.W_2) target).setValue(HistoryPeriod.DAY);
                 return L2.z_2.a;
             }
 
