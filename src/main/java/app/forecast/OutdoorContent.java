@@ -21,7 +21,7 @@ import app.weather.ui.DoubleSetter;
 import app.weather.ui.SettingsClickAction;
 import app.weather.ui.StateSetter;
 import app.weather.ui.WeatherScreens;
-import app.weather2.Airport;
+import app.weather2.Metar;
 import app.weather2.Alert;
 import app.weather2.Day;
 import app.weather2.DaySky;
@@ -30,17 +30,17 @@ import app.weather2.HumidityLevel;
 import app.weather2.LegalHours;
 import app.weather2.Place;
 import app.weather2.Profile;
-import app.weather2.Region;
+import app.weather2.ShapeBounds;
 import app.weather2.RegionLookup;
 import app.weather2.Season;
 import app.weather2.SeasonBook;
-import app.weather2.SettingsTab;
+import app.weather2.CustomTab;
 import app.weather2.Species;
 import app.weather2.StateSeasons;
 import app.weather2.SunTimes;
 import app.weather2.Taf;
 import app.weather2.TafPeriod;
-import app.weather2.WaveReading;
+import app.weather2.Sea;
 import app.weather2.WeatherHour;
 import app.weather2.Window2;
 import app.weather3.PlaceData;
@@ -249,11 +249,11 @@ public final class OutdoorContent implements a3.e_2 {
                 // and a season book with a state whose code matches. Missing any one shows the
                 // fallback caption instead.
                 RegionLookup lookup = (RegionLookup) viewModel.regionLookup.getValue();
-                Region region;
+                ShapeBounds region;
                 if (lookup != null) {
                     Place place = (Place) panel.place;
                     double longitude = place.longitude;
-                    region = lookup.find(place.latitude, longitude);
+                    region = lookup.findRegion(place.latitude, longitude);
                 } else {
                     region = null;
                 }
@@ -261,7 +261,7 @@ public final class OutdoorContent implements a3.e_2 {
                 if (region != null) {
                     SeasonBook book = (SeasonBook) viewModel.seasonBook.getValue();
                     if (book != null) {
-                        String stateCode = region.stateCode;
+                        String stateCode = region.name;
                         ArrayList states = book.states;
                         int count = states.size();
                         int index = 0;
@@ -1948,8 +1948,8 @@ public final class OutdoorContent implements a3.e_2 {
                         PlaceData placeData = (PlaceData) secondValue;
                         ForecastPanel panel = (ForecastPanel) thirdValue;
                         Iterable waves;
-                        WaveReading wave;
-                        if (placeData != null && (waves = placeData.waves) != null) {
+                        Sea wave;
+                        if (placeData != null && (waves = placeData.sea) != null) {
                             Iterator waveIterator = waves.iterator();
                             Object closest;
                             if (!waveIterator.hasNext()) {
@@ -1960,11 +1960,11 @@ public final class OutdoorContent implements a3.e_2 {
                                     // Picks the wave reading whose time is closest to now in
                                     // absolute terms, whether before or after. On a tie, the
                                     // earlier item in the list wins because the test is strict.
-                                    long closestGap = Math.abs(((WaveReading) closest).time
+                                    long closestGap = Math.abs(((Sea) closest).time
                                             - ((AppViewModel) panel.viewModel).nowMillis());
                                     do {
                                         Object candidate = waveIterator.next();
-                                        long gap = Math.abs(((WaveReading) candidate).time
+                                        long gap = Math.abs(((Sea) candidate).time
                                                 - ((AppViewModel) panel.viewModel).nowMillis());
                                         if (closestGap > gap) {
                                             closest = candidate;
@@ -1973,13 +1973,13 @@ public final class OutdoorContent implements a3.e_2 {
                                     } while (waveIterator.hasNext());
                                 }
                             }
-                            wave = (WaveReading) closest;
+                            wave = (Sea) closest;
                         } else {
                             wave = null;
                         }
                         Number heightMeters;
                         Double heightFeet;
-                        if (wave != null && (heightMeters = wave.height) != null) {
+                        if (wave != null && (heightMeters = wave.waveM) != null) {
                             // Converts metres to feet: 1.5 m becomes 4.92 ft, shown as "4.9".
                             heightFeet = heightMeters.doubleValue() * 3.28084;
                         } else {
@@ -1990,7 +1990,7 @@ public final class OutdoorContent implements a3.e_2 {
                             double feet = heightFeet.doubleValue();
                             Double feetBoxed = feet;
                             String feetText = Double.isNaN(feet) ? "--" : B2.l_2.b("%.1f", feetBoxed);
-                            Double period = wave.period;
+                            Double period = wave.wavePeriodS;
                             // The period is rounded half up to whole seconds, so 7.5 s shows as 8.
                             // A NaN period shows "--".
                             waveText = feetText + " ft every " + (period != null && !Double.isNaN(period.doubleValue())
@@ -2003,7 +2003,7 @@ public final class OutdoorContent implements a3.e_2 {
                         }
                         Number waveDirection;
                         String waveNote;
-                        if (wave != null && (waveDirection = wave.direction) != null) {
+                        if (wave != null && (waveDirection = wave.waveDir) != null) {
                             waveNote = m.H_2.p("from ", GeoMath.compassPoint(waveDirection.doubleValue()));
                         } else {
                             waveNote = null;
@@ -2117,7 +2117,7 @@ public final class OutdoorContent implements a3.e_2 {
                         // airport's id is preferred. Failing that, nearestTaf is used, and a
                         // caption below says so when its station is not the airport.
                         PlaceData placeData = (PlaceData) firstValue;
-                        Airport airport = (Airport) secondValue;
+                        Metar airport = (Metar) secondValue;
                         Taf taf;
                         l1: {
                             if (placeData != null) {
@@ -2356,9 +2356,9 @@ public final class OutdoorContent implements a3.e_2 {
                 {
                     Y.q_2 composer = (Y.q_2) arg1;
                     int flags = Y.r_2.F(385);
-                    SettingsTab tab = (SettingsTab) secondValue;
+                    CustomTab tab = (CustomTab) secondValue;
                     a3.a_2 onDone = (a3.a_2) thirdValue;
-                    WeatherScreens.settingsTab((AppViewModel) firstValue, tab, onDone, composer, flags);
+                    WeatherScreens.NameInputDialog((AppViewModel) firstValue, tab, onDone, composer, flags);
                     return unit;
                 }
             case 16:
