@@ -197,7 +197,7 @@ public final class OutdoorContent implements a3.e_2 {
                 composer.q(true);
                 TextComposables.compassArrow(now.windDirection, 24, 0L, composer, 48);
                 composer.q(true);
-                TextComposables.keyValueRow("Pressure", WeatherFormatKt.formatPressure(now.pressure), null, 0L, null,
+                TextComposables.keyValueRow("Pressure", WeatherFormatKt.formatPressureInHg(now.pressure), null, 0L, null,
                         null, composer, 6, 124);
                 ForecastPanel panel = (ForecastPanel) second;
                 Forecast forecast = (Forecast) panel.forecast;
@@ -1932,7 +1932,7 @@ public final class OutdoorContent implements a3.e_2 {
                         L2.j_2 beaufort = V3.d_2.E(windKnots != null ? windKnots.doubleValue() : 0.0);
                         int force = ((Number) beaufort.d).intValue();
                         String forceName = (String) beaufort.e;
-                        String windText = m.H_2.j(GeoMath.formatRounded(windKnots), " kt from ",
+                        String windText = m.H_2.j(GeoMath.roundedString(windKnots), " kt from ",
                                 GeoMath.compassPoint(now != null ? now.windDirection : null));
                         Number gustMph;
                         Double gustKnots;
@@ -1941,7 +1941,7 @@ public final class OutdoorContent implements a3.e_2 {
                         } else {
                             gustKnots = null;
                         }
-                        String gustText = GeoMath.formatRounded(gustKnots);
+                        String gustText = GeoMath.roundedString(gustKnots);
                         TextComposables.keyValueRow("Wind", windText,
                                 A0.J_2.o(new StringBuilder("Force ").append(force).append(", ").append(forceName)
                                         .append("; gusts "), gustText, " kt"), 0L, null, null, composer, 6, 120);
