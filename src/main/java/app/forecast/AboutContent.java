@@ -2,7 +2,7 @@ package app.forecast;
 
 import U.S3_2;
 
-/** The about screen's button labels: kind 5 is the one that opens the version history. */
+/** The about screen's button labels: kind 5 is the one that opens the terms. */
 public final class AboutContent implements a3.f_2 {
     public final int kind;
     public final Object captured;
@@ -17,7 +17,7 @@ public final class AboutContent implements a3.f_2 {
         Y.q_2 composer = (Y.q_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            S3_2.b("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            S3_2.b("Terms of use", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }

@@ -749,7 +749,7 @@ public final class OutdoorContent implements a3.e_2 {
             TextComposables.bulletList(list, composer, 0);
             // Only texture ordinals 0 to 2 are handled, and any other value throws. Ordinal 1 gets
             // no extra caption.
-            int texture = ((Profile) third).texture.ordinal();
+            int texture = ((Profile) third).goal.ordinal();
             if (texture != 0) {
                 if (texture != 1) {
                     if (texture != 2) {
@@ -996,7 +996,7 @@ public final class OutdoorContent implements a3.e_2 {
                 onClick = new ActionTask2(onResult, onDone, (Y.W_2) third, 10);
                 composer.i0(onClick);
             }
-            U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.confirmLabel, composer,
+            U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.cachedLambda37, composer,
                     805306368, 510);
         } else {
             composer.S();
@@ -1034,7 +1034,7 @@ public final class OutdoorContent implements a3.e_2 {
             } else {
                 if (!j3.i_2.i0((String) ((Y.W_2) third).getValue())) {
                     composer.X(-520098570);
-                    g0.e_2 label = WeatherScreens.retryLabel;
+                    g0.e_2 label = WeatherScreens.cachedLambda33;
                     U.s_2.o((a3.a_2) first, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.X(1056841385);
@@ -1081,7 +1081,7 @@ public final class OutdoorContent implements a3.e_2 {
                 upperChange = new StateSetterLambda(upperState, 10);
                 composer.i0(upperChange);
             }
-            d2_2.a(upperValue, (a3.c_2) upperChange, null, false, null, WeatherScreens.upperFieldLabel, null, null, null,
+            d2_2.a(upperValue, (a3.c_2) upperChange, null, false, null, WeatherScreens.cachedLambda72, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             Y.W_2 lowerState = (Y.W_2) second;
             String lowerValue = (String) lowerState.getValue();
@@ -1090,7 +1090,7 @@ public final class OutdoorContent implements a3.e_2 {
                 lowerChange = new StateSetterLambda(lowerState, 11);
                 composer.i0(lowerChange);
             }
-            d2_2.a(lowerValue, (a3.c_2) lowerChange, null, false, null, WeatherScreens.lowerFieldLabel, null, null, null,
+            d2_2.a(lowerValue, (a3.c_2) lowerChange, null, false, null, WeatherScreens.cachedLambda73, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             S3_2.b("Facing", null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870,
                     0, 262078);
@@ -1171,7 +1171,7 @@ public final class OutdoorContent implements a3.e_2 {
             DeviceActions deviceActions = viewModel.deviceActions;
             S3_2.b("Whole Weather ".concat(deviceActions.build.versionName), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            g0.e_2 backLabel = WeatherScreens.backButtonLabel;
+            g0.e_2 backLabel = WeatherScreens.cachedLambda64;
             U.s_2.o((a3.a_2) second, null, false, null, null, null, backLabel, composer, 805306368, 510);
             Object onToggle = composer.M();
             Y.e_2 empty = Y.l_2.a;
@@ -1189,7 +1189,7 @@ public final class OutdoorContent implements a3.e_2 {
                 onFirstAction = new SettingsClickAction(actions, 1);
                 composer.i0(onFirstAction);
             }
-            U.s_2.o((a3.a_2) onFirstAction, null, false, null, null, null, WeatherScreens.firstAppActionLabel, composer,
+            U.s_2.o((a3.a_2) onFirstAction, null, false, null, null, null, WeatherScreens.cachedLambda65, composer,
                     805306368, 510);
             if ((FeedbackState) viewModel.feedbackState.getValue() != null) {
                 composer.X(-904657455);
@@ -1199,7 +1199,7 @@ public final class OutdoorContent implements a3.e_2 {
                     onFeedback = new WeatherActions(viewModel, 17);
                     composer.i0(onFeedback);
                 }
-                U.s_2.o((a3.a_2) onFeedback, null, false, null, null, null, WeatherScreens.feedbackButtonLabel, composer,
+                U.s_2.o((a3.a_2) onFeedback, null, false, null, null, null, WeatherScreens.cachedLambda66, composer,
                         805306368, 510);
             } else {
                 composer.X(2020464927);
@@ -1211,7 +1211,7 @@ public final class OutdoorContent implements a3.e_2 {
                 onSecondAction = new SettingsClickAction(actions, 2);
                 composer.i0(onSecondAction);
             }
-            U.s_2.o((a3.a_2) onSecondAction, null, false, null, null, null, WeatherScreens.secondAppActionLabel,
+            U.s_2.o((a3.a_2) onSecondAction, null, false, null, null, null, WeatherScreens.cachedLambda67,
                     composer, 805306368, 510);
             TextComposables.captionText("Data: Open-Meteo.com (CC BY 4.0), National Weather Service, NOAA (nowCOAST, CO-OPS, NDBC, SWPC, MRMS, WPC), USGS, aviationweather.gov, FAA, OpenStreetMap (\u00a9 OpenStreetMap contributors), OSRM.",
                     composer, 6);
@@ -1284,7 +1284,7 @@ public final class OutdoorContent implements a3.e_2 {
             c1.k_2 semiBold = c1.k_2.i;
             S3_2.b(heading, null, colors.q, headingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
-            String topic = FeedbackUtils.topicLabel(ticket.kind);
+            String topic = FeedbackUtils.describeKind(ticket.kind);
             // Only a leading year-month-day part is read and anything after it is ignored. Text
             // that does not start that way gives no "Sent" part.
             Pattern pattern = Pattern.compile("([0-9]{4})-([0-9]{2})-([0-9]{2}).*");
@@ -1304,7 +1304,7 @@ public final class OutdoorContent implements a3.e_2 {
                 // as 00 or 13, drops the date instead of failing. Integer.parseInt strips leading
                 // zeros, so day 07 prints as 7.
                 int monthIndex = Integer.parseInt((String) ((M2.B_2) match.a()).get(2)) - 1;
-                String monthName = (String) M2.l_2.S0(FeedbackUtils.monthNames, monthIndex);
+                String monthName = (String) M2.l_2.S0(FeedbackUtils.MONTH_NAMES, monthIndex);
                 if (monthName != null) {
                     dateText = monthName + " " + Integer.parseInt((String) ((M2.B_2) match.a()).get(3)) + ", "
                             + ((M2.B_2) match.a()).get(1);
@@ -1344,7 +1344,7 @@ public final class OutdoorContent implements a3.e_2 {
                     onClick = new A1_2(onOpen, 13, ticket);
                     composer.i0(onClick);
                 }
-                U.s_2.i((a3.a_2) onClick, null, false, null, null, null, null, FeedbackScreens.openLabel, composer,
+                U.s_2.i((a3.a_2) onClick, null, false, null, null, null, null, FeedbackScreens.openTicketButtonLabel, composer,
                         805306368, 510);
             } else {
                 composer.X(-184232562);
@@ -1362,7 +1362,7 @@ public final class OutdoorContent implements a3.e_2 {
         int flags = Y.r_2.F(1);
         m0.o_2 modifier = (m0.o_2) second;
         a3.a_2 onClose = (a3.a_2) third;
-        FeedbackScreens.feedbackList((R3.k_2) first, modifier, onClose, composer, flags);
+        FeedbackScreens.FeedbackShareScreen((tickets.TicketModel) first, modifier, onClose, composer, flags);
         return L2.z_2.a;
     }
 
@@ -1884,7 +1884,7 @@ public final class OutdoorContent implements a3.e_2 {
                 {
                     Y.q_2 composer = (Y.q_2) arg1;
                     int flags = Y.r_2.F(7);
-                    WeatherCardsKt.infoCard((String) secondValue, (String) thirdValue, (m0.r_2) firstValue, composer,
+                    WeatherContentKt.LabeledValue((String) secondValue, (String) thirdValue, (m0.r_2) firstValue, composer,
                             flags);
                     return unit;
                 }
@@ -2085,7 +2085,7 @@ public final class OutdoorContent implements a3.e_2 {
                         u0.s_2 galeLineColor = new u0.s_2(galeColor);
                         thresholds[1] = new L2.j_2(galeKnots, galeLineColor);
                         List thresholdLines = V3.d_2.k0(thresholds);
-                        ArrayList markers = ChartUtils.dayMarkers(upcoming);
+                        ArrayList markers = ChartUtils.buildRanges(upcoming);
                         Double minimum = 0.0;
                         // The value formatter is created on the first pass only and then reused
                         // from the composer.
