@@ -13,6 +13,8 @@ class HttpCache(private val actions: DeviceActions) {
     @JvmField val dir: String = File(actions.context.cacheDir, "http").path
     /** Answers already read this run: key to (fetch time, body). */
     @JvmField val memory = LinkedHashMap<String, Pair<Long, String>>()
+    /** A packed counter that merged library code (ActionTask2 kind 16) counts down on this class. */
+    @JvmField val packedCounter = java.util.concurrent.atomic.AtomicInteger()
 
     /**
      * The answer for [url] under [cacheKey]: the stored one while it is younger than [ttlMs] and
