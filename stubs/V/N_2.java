@@ -1,4 +1,4 @@
-// Compile-only stand-in for material3's pull-to-refresh progress state (shrunk name V.N_2): a is the distance fraction pulled.
+// Stand-in for material3's pull-to-refresh state (shrunk name V.N_2): a is the pulled distance as a fraction of the threshold.
 package V;
 
 public interface N_2 {

@@ -2,8 +2,8 @@ package app.forecast;
 
 /**
  * A callback that stores its argument in the state: the typed text of a text field (kinds 4, the
- * new tab's name; 5, a tab's name; 7, the trip query; 8, the plant search) or the layout
- * coordinates of a placed anchor (kind 12).
+ * new tab's name; 5, a tab's name; 7, the trip query; 8, the plant search; 10 and 11, the facing
+ * picker's fields) or the layout coordinates of a placed box (kinds 2 and 12).
  */
 public final class StateSetterLambda implements a3.c_2 {
     public final int kind;
