@@ -104,6 +104,9 @@ public final class GeoMath {
       return uv == null || Double.isNaN(uv) ? "--" : String.format("%.1f", uv);
    }
 
+   /** The material Filled.KeyboardArrowUp icon, built by its first user and kept here. */
+   public static androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon;
+
    /** A map camera move to the given position. */
    public static f4.b_2 toCameraUpdate(org.maplibre.android.camera.CameraPosition position) {
       return new f4.b_2(position.target, position.zoom, position.tilt, position.bearing, -1.0, -1.0, -1.0, position.padding);
