@@ -11,12 +11,23 @@ public final class C_2 implements a3.e_2 {
     public final Object second;
     public final int changed;
     public final int kind;
+    public final int index;
 
     public C_2(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.kind = kind;
+        this.index = 0;
+    }
+
+    /** Kind 16: a lazy slot's item composed again with the same index, key and flags. */
+    public C_2(Object owner, int index, Object key, int changed, int kind) {
+        this.first = owner;
+        this.second = key;
+        this.changed = changed;
+        this.kind = kind;
+        this.index = index;
     }
 
     @Override
@@ -29,6 +40,9 @@ public final class C_2 implements a3.e_2 {
                 break;
             case 13:
                 FeedbackScreens.PreviewScreen((app.feedback.FeedbackState) this.first, (app.feedback.FeedbackReport) this.second, c, flags);
+                break;
+            case 16:
+                ((app.cache.y_2) this.first).e(this.index, this.second, c, flags);
                 break;
             case 14:
                 FeedbackScreens.PreviewField((String) this.first, (String) this.second, c, flags);
