@@ -15,4 +15,9 @@ public class g_2 {
     public void r(Object value) {
         real.resumeWith(value);
     }
+
+    /** resumeUndispatched(dispatcher, Unit): a delayed resume that merged coroutine code hands over. */
+    public void F(o3.d_2 dispatcher) {
+        real.resumeWith(kotlin.Unit.INSTANCE);
+    }
 }
