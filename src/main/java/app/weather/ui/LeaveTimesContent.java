@@ -1,9 +1,9 @@
 package app.weather.ui;
 
-import app.ui.render.IconViews;
-import app.ui.render.Texts;
-import app.ui.render.Typography;
-import app.ui.render.TypographyLocal;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.chart.TextComposables;
 import app.weather2.RoadApi;
@@ -16,10 +16,10 @@ import java.util.List;
  * wrong type throws ClassCastException at the cast.
  */
 public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
-    public final runtime.MutableState valueState;
+    public final Y.W_2 valueState;
     public final int mode;
 
-    public LeaveTimesContent(runtime.MutableState mutableState, int i) {
+    public LeaveTimesContent(Y.W_2 mutableState, int i) {
         this.mode = i;
         this.valueState = mutableState;
     }
@@ -28,21 +28,21 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                layout.RowScope TextButton = (layout.RowScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                v.t0_2 TextButton = (v.t0_2) p0;
+                Y.q_2 composer = (Y.q_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 b3.j_2.e("$this$TextButton", TextButton);
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Build the edit icon once and cache it
-                    vector.ImageVector editIcon = icons.AlertBuilder.cachedIcon;
+                    ImageVector editIcon = icons.AlertBuilder.cachedIcon;
                     // The cache is a static field, so every instance and every recomposition
                     // reuses the first build. Path points are in the 24 by 24 viewport given to
                     // the builder.
                     if (editIcon == null) {
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.fillType;
-                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.b);
-                        vector.PathBuilder pathBuilder = new vector.PathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(u0.s_2.b);
+                        PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(3.0f, 17.25f);
                         pathBuilder.verticalLineTo(21.0f);
                         pathBuilder.horizontalLineToRelative(3.75f);
@@ -58,25 +58,25 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
                         pathBuilder.lineToRelative(3.75f, 3.75f);
                         pathBuilder.lineToRelative(1.83f, -1.83f);
                         pathBuilder.close();
-                        vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        ImageVector.Builder.addPath(builder, pathBuilder.nodes, fill);
                         editIcon = builder.build();
                         icons.AlertBuilder.cachedIcon = editIcon;
                     }
-                    IconViews.Icon(editIcon, null, null, 0L, composer, 48, 12);
+                    U.R0_2.a(editIcon, null, null, 0L, composer, 48, 12);
                     // The leading space keeps the word apart from the icon. True shows Done and
                     // false shows Edit.
-                    Texts.Text(((Boolean) this.valueState.getValue()).booleanValue() ? " Done" : " Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    U.S3_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? " Done" : " Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                lazy.ItemScope LazyColumn = (lazy.ItemScope) p0;
-                runtime.Composer composer2 = (runtime.Composer) p1;
+                x.c_2 LazyColumn = (x.c_2) p0;
+                Y.q_2 composer2 = (Y.q_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$item", LazyColumn);
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Texts.Text("Other times to leave", layout.Padding.paddingSides(ui.Modifiers.empty, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TypographyLocal.key)).i, composer2, 54, 0, 131068);
+                    U.S3_2.b("Other times to leave", v.b_2.z(m0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((U.l4_2) composer2.k(U.m4_2.a)).i, composer2, 54, 0, 131068);
                     // Pick the departure with the lowest storm score
                     List loads = (List) this.valueState.getValue();
                     Iterator it = loads.iterator();
@@ -89,11 +89,11 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
                         obj = it.next();
                         if (it.hasNext()) {
                             RoadApi firstApi = RoadApi.INSTANCE;
-                            double c = RoadApi.stormScore((List) ((kotlin.Pair) obj).e);
+                            double c = RoadApi.stormScore((List) ((L2.j_2) obj).e);
                             do {
                                 Object next = it.next();
                                 RoadApi api = RoadApi.INSTANCE;
-                                double c2 = RoadApi.stormScore((List) ((kotlin.Pair) next).e);
+                                double c2 = RoadApi.stormScore((List) ((L2.j_2) next).e);
                                 // Only a strictly lower score replaces the current best, so ties
                                 // keep the earlier entry. Double.compare ranks NaN above every
                                 // number, so a NaN score never wins.
@@ -104,17 +104,17 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
                             } while (it.hasNext());
                         }
                     }
-                    kotlin.Pair bestItem = (kotlin.Pair) obj;
+                    L2.j_2 bestItem = (L2.j_2) obj;
                     composer2.X(371882508);
                     List items = (List) this.valueState.getValue();
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        kotlin.Pair item = (kotlin.Pair) iterator.next();
+                        L2.j_2 item = (L2.j_2) iterator.next();
                         int intValue3 = ((Number) item.d).intValue();
                         List list = (List) item.e;
                         // Zero hours reads "Now". Any other count goes through surround with "In "
                         // and " hours".
-                        String hoursAhead = intValue3 == 0 ? "Now" : vector.StringUtils.surround(intValue3, "In ", " hours");
+                        String hoursAhead = intValue3 == 0 ? "Now" : app.util.StringUtils.wrapInt(intValue3, "In ", " hours");
                         RoadApi api = RoadApi.INSTANCE;
                         // A trailing colon on the route summary is dropped before it is shown.
                         String summary = j3.i_2.p0(RoadApi.summarizeRainOnRoute(list), ":");
@@ -130,20 +130,20 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                layout.RowScope Button = (layout.RowScope) p0;
-                runtime.Composer composer3 = (runtime.Composer) p1;
+                v.t0_2 Button = (v.t0_2) p0;
+                Y.q_2 composer3 = (Y.q_2) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$Button", Button);
                 if (composer3.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // True shows "Working..." and false shows the normal prompt.
-                    Texts.Text(((Boolean) this.valueState.getValue()).booleanValue() ? "Working..." : "Show the weather on the way", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    U.S3_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? "Working..." : "Show the weather on the way", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.S();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                lazy.ItemScope LazyColumn2 = (lazy.ItemScope) p0;
-                runtime.Composer composer4 = (runtime.Composer) p1;
+                x.c_2 LazyColumn2 = (x.c_2) p0;
+                Y.q_2 composer4 = (Y.q_2) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$item", LazyColumn2);
                 if (composer4.P(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -871,7 +871,7 @@ public abstract class WeatherScreens {
                 slot4 = new StateAction(editing, 28);
                 composer.i0(slot4);
             }
-            U.s_2.o((a3.a_2) slot4, null, false, null, null, null, g0.j_2.c(162608382, new EditToggleContent(editing, 0), composer),
+            U.s_2.o((a3.a_2) slot4, null, false, null, null, null, g0.j_2.c(162608382, new LeaveTimesContent(editing, 0), composer),
                     composer, 805306368, 510);
             composer.q(true);
             if ((Boolean) editing.getValue()) {

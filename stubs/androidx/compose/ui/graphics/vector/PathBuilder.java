@@ -30,6 +30,10 @@ public final class PathBuilder {
         add('h', dx);
     }
 
+    public void verticalLineTo(float y) {
+        add('V', y);
+    }
+
     public void verticalLineToRelative(float dy) {
         add('v', dy);
     }
