@@ -6,34 +6,13 @@ import Y.q_2;
 import Y.r_2;
 import Y.k0_2;
 import Y.A_2;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
-import material.ColorPalette;
-import material.ColorPaletteLocal;
-import text.TextStyleSpec;
-import font.FontWeights;
-import layout.ContainerScope;
-import layout.Padding;
-import layout.ChartDefaults;
-import layout.Shapes;
-import layout.Palettes;
-import layout.ColumnPolicy;
-import layout.RowArrangement;
-import layout.Colors;
-import layout.RowPolicy;
-import layout.Weight;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.Modifiers;
-import modifier.Alignments;
-import modifier.VerticalAlignment;
-import node.UiNode;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.NodeSetter;
-import node.NodeUpdate;
-import helpers.ComposeHelpers;
+import U.S3_2;
+import U.l4_2;
+import U.m4_2;
+import U.m0_2;
+import Y0.Q;
+import c1.k_2;
+import v.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -51,23 +30,23 @@ public final class VersionInfoCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContainerScope scope = (ContainerScope) obj;
+        w_2 scope = (w_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         b3.j_2.e("$this$Card", scope);
         // The second argument is false only when bits 0x11 of the flags equal 16. For example,
         // flags 16 give false, while 0 and 17 give true.
         if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fill = Padding.all(ChartDefaults.DEFAULT, 16);
+            m0.o_2 emptyModifier = m0.o_2.a;
+            m0.r_2 fill = v.b_2.w(v.w0_2.a, 16);
             // An outer column whose children are spaced 6 apart. It holds the title row, the
             // installed label and the change rows.
-            ColumnPolicy columnPolicy = Shapes.measurePolicy(Palettes.spacedBy(6), Alignments.horizontal, composer, 6);
+            v.v_2 columnPolicy = v.u_2.a(v.i_2.g(6), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
             k0_2 localMap = composer.currentLocalMap();
-            Modifier c = Modifiers.materialize(composer, fill);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            m0.r_2 c = m0.a_2.c(composer, fill);
+            N0.h_2.a.getClass();
+            N0.f_2 constructor = N0.g_2.b;
             // When recomposing, the existing node is reused. A new node is created only while
             // inserting.
             composer.startReusableNode();
@@ -78,24 +57,24 @@ public final class VersionInfoCard implements Function3 {
             }
             // The setters run in this order: policy, local map, hash, apply, modifier. The title
             // row and each bullet row repeat the same order.
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            N0.e_2 setPolicy = N0.g_2.f;
             r_2.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            N0.e_2 setLocalMap = N0.g_2.e;
             r_2.set(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            N0.e_2 setHash = N0.g_2.g;
             r_2.setHash(composer, hash, setHash);
-            NodeUpdate apply = NodeSetters.APPLY;
+            N0.d_2 apply = N0.g_2.h;
             r_2.runUpdate(composer, apply);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            N0.e_2 setModifier = N0.g_2.d;
             r_2.set(composer, setModifier, c);
-            RowArrangement arrangement = Palettes.START;
-            VerticalAlignment rowAlignment = Alignments.vertical;
+            v.O_2 arrangement = v.i_2.a;
+            m0.i_2 rowAlignment = m0.c_2.n;
             // The title row holds the version title, a weighted spacer and the version code.
-            RowPolicy rowPolicy = Colors.measurePolicy(arrangement, rowAlignment, composer, 0);
+            v.s0_2 rowPolicy = v.r0_2.a(arrangement, rowAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.keyHash);
             k0_2 localMap2 = composer.currentLocalMap();
-            Modifier c2 = Modifiers.materialize(composer, emptyModifier);
+            m0.r_2 c2 = m0.a_2.c(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -104,32 +83,32 @@ public final class VersionInfoCard implements Function3 {
             }
             r_2.set(composer, setPolicy, rowPolicy);
             r_2.set(composer, setLocalMap, localMap2);
-            ComposeHelpers.setHashAndApply(hashCode2, composer, setHash, composer, apply);
+            m.H_2.l(hashCode2, composer, setHash, composer, apply);
             r_2.set(composer, setModifier, c2);
             VersionEntry entry = item;
             String str = "Version ".concat(entry.version);
-            A_2 typeScaleKey = TypeScaleLocal.LOCAL;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
-            Texts.text(str, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            A_2 typeScaleKey = m4_2.a;
+            Q titleStyle = ((l4_2) composer.consume(typeScaleKey)).h;
+            S3_2.b(str, null, 0L, 0L, k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The spacer sits between the title and the code and carries weight 1.
-            Padding.spacer(composer, new Weight(1.0F, true));
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-            A_2 paletteKey = ColorPaletteLocal.LOCAL;
-            long mutedColor = ((ColorPalette) composer.consume(paletteKey)).mutedColor;
+            v.b_2.g(composer, new v.e0_2(1.0F, true));
+            Q bodyStyle = ((l4_2) composer.consume(typeScaleKey)).k;
+            A_2 paletteKey = m0_2.a;
+            long mutedColor = ((U.k0_2) composer.consume(paletteKey)).s;
             // The code is drawn in body style with the palette's muted color.
-            Texts.text(entry.code, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            S3_2.b(String.valueOf(entry.code), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // Closes the title row node.
             composer.endGroup(true);
             // Each branch opens a replace group with its own key, the empty one included. The
             // label appears only when this entry's version equals installedVersion.
             if (entry.version.equals(installedVersion)) {
                 composer.startReplaceGroup(734534811);
-                TextStyleSpec labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
-                Texts.text("Installed on this phone", null, ((ColorPalette) composer.consume(paletteKey)).highlightColor, 0L, null, null, 0L, null, 0L, 0, false,
+                Q labelStyle = ((l4_2) composer.consume(typeScaleKey)).n;
+                S3_2.b("Installed on this phone", null, ((U.k0_2) composer.consume(paletteKey)).a, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -147,27 +126,27 @@ public final class VersionInfoCard implements Function3 {
                 Object change = changes.get(i1);
                 i1++;
                 String str2 = (String) change;
-                RowPolicy bulletPolicy = Colors.measurePolicy(Palettes.START, rowAlignment, composer, 0);
+                v.s0_2 bulletPolicy = v.r0_2.a(v.i_2.a, rowAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.keyHash);
                 k0_2 localMap3 = composer.currentLocalMap();
-                Modifier c3 = Modifiers.materialize(composer, emptyModifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor3 = NodeSetters.CONSTRUCTOR;
+                m0.r_2 c3 = m0.a_2.c(composer, emptyModifier);
+                N0.h_2.a.getClass();
+                N0.f_2 constructor3 = N0.g_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                r_2.set(composer, NodeSetters.SET_MEASURE_POLICY, bulletPolicy);
-                r_2.set(composer, NodeSetters.SET_LOCAL_MAP, localMap3);
-                r_2.setHash(composer, hashCode3, NodeSetters.SET_HASH);
-                r_2.runUpdate(composer, NodeSetters.APPLY);
-                r_2.set(composer, NodeSetters.SET_MODIFIER, c3);
-                A_2 bulletKey = TypeScaleLocal.LOCAL;
-                Texts.text("\u2022  ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(bulletKey)).bodyStyle,
+                r_2.set(composer, N0.g_2.f, bulletPolicy);
+                r_2.set(composer, N0.g_2.e, localMap3);
+                r_2.setHash(composer, hashCode3, N0.g_2.g);
+                r_2.runUpdate(composer, N0.g_2.h);
+                r_2.set(composer, N0.g_2.d, c3);
+                A_2 bulletKey = m4_2.a;
+                S3_2.b("\u2022  ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(bulletKey)).k,
                         composer, 6, 0, 131070);
-                Texts.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(bulletKey)).bodyStyle, composer, 0, 0,
+                S3_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(bulletKey)).k, composer, 0, 0,
                         131070);
                 composer.endGroup(true);
             }
