@@ -1,6 +1,5 @@
 package app.weather5;
 
-import app.ui.AlertBuilder;
 import app.weather.ui.WeatherScreens;
 
 import U.S3_2;
@@ -34,8 +33,8 @@ public final class TextLabel implements a3.e_2 {
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // Cases 0 and 1 draw the same display name. Case 0 also passes
-                    // AlertBuilder.sp(10), with different flag arguments to match.
-                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, AlertBuilder.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
+                    // V3.d_2.f0(10) (10 sp), with different flag arguments to match.
+                    S3_2.b(WeatherScreenKt.cardTitle(this.state, this.text), null, 0L, V3.d_2.f0(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245742);
                 } else {
                     composer.S();
                 }
@@ -55,7 +54,7 @@ public final class TextLabel implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    WeatherScreens.sectionBody(this.state, this.text, composer, 0);
+                    WeatherScreens.ElementActions(this.state, this.text, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -65,8 +64,8 @@ public final class TextLabel implements a3.e_2 {
                 Y.q_2 composer = (Y.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = Y.r_2.F(1);
-                // Unlike case 2, this path skips the P check and always calls sectionBody.
-                WeatherScreens.sectionBody(this.state, this.text, composer, updatedChanged);
+                // Unlike case 2, this path skips the P check and always calls ElementActions.
+                WeatherScreens.ElementActions(this.state, this.text, composer, updatedChanged);
                 return L2.z_2.a;
             }
         }
