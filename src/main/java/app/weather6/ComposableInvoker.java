@@ -93,19 +93,6 @@ public final class ComposableInvoker implements a3.e_2 {
       this.changedFlags = changedFlags;
    }
 
-   /**
-    * Fixes kind 6: a dialog or bar button whose text is picked by title (1 to 9, see invoke) and
-    * which runs callback when tapped.
-    */
-   public ComposableInvoker(int button, a3.a_2 onClick) {
-      this.kind = 6;
-      this.title = button;
-      this.callback = onClick;
-      this.items = null;
-      this.extra = null;
-      this.changedFlags = 0;
-   }
-
    @Override
    public final Object i(Object param1, Object param2) {
       q_2 composer = (q_2)param1;
@@ -141,20 +128,6 @@ public final class ComposableInvoker implements a3.e_2 {
          case 4: {
             int flags = r_2.updateChangedFlags(this.changedFlags | 1);
             Scaffolds.layout((RenderState)this.title, (e_2)this.items, (RenderColors)this.callback, (e_2)this.extra, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            int changed = ((Number)param2).intValue();
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-               int button = (Integer)this.title;
-               String label = button == 6 ? "Back" : button == 5 || button == 8 ? "Close" : button == 9 ? "Full version history" : "Cancel";
-               U.s_2.f((a3.a_2)this.callback, null, false, null, null, new app.weather5.LabelLambda(0, label), composer, 0, 62);
-               if (button == 6) {
-                  U.S3_2.b("Version history", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-               }
-            } else {
-               composer.S();
-            }
             return Unit.INSTANCE;
          }
          default: {

@@ -465,7 +465,7 @@ public abstract class WeatherScreens {
             if (tabs.isEmpty()) {
                 composer.X(937239383);
                 U.s_2.a(onClose, g0.j_2.c(371649421, new ActionBarContent(onPick, model), composer), null,
-                        g0.j_2.c(-1764233781, new ComposableInvoker(2, onClose), composer),
+                        g0.j_2.c(-1764233781, new SettingsPreviewContent(2, onClose), composer),
                         g0.j_2.c(394850313, new LabelLambda(4, title), composer),
                         g0.j_2.c(1474392360, new LabelLambda(5, title), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -588,7 +588,7 @@ public abstract class WeatherScreens {
             // Both lambdas get the same selectedTabState and newTabName objects. Keep them shared,
             // or a choice made in the list body would not reach the confirm content.
             U.s_2.a(onClose, g0.j_2.c(-467384782, new ScreenLambda(onPick, model, selectedTabState, newTabName), composer), null,
-                    g0.j_2.c(-1052156432, new ComposableInvoker(3, onClose), composer),
+                    g0.j_2.c(-1052156432, new SettingsPreviewContent(3, onClose), composer),
                     g0.j_2.c(-1636928082, new LabelLambda(6, title), composer),
                     g0.j_2.c(-1929313907, new ScreenLambda(tabs, usedIds, selectedTabState, newTabName, 7), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -615,7 +615,7 @@ public abstract class WeatherScreens {
         int flags = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.i(options) ? 32 : 16)
                 | (composer.i(onPick) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            U.s_2.a(onClose, g0.j_2.c(1509407865, new ComposableInvoker(1, onClose), composer), null, null,
+            U.s_2.a(onClose, g0.j_2.c(1509407865, new SettingsPreviewContent(1, onClose), composer), null, null,
                     g0.j_2.c(2087046645, new LabelLambda(2, title), composer),
                     g0.j_2.c(-2063510956, new OutdoorContent(options, onPick, onClose, 16), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -1597,7 +1597,7 @@ public abstract class WeatherScreens {
             }
             Y.W_2 searching = (Y.W_2) slot3;
             G1_2.a(onClose, null, G1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    g0.j_2.c(-2147302982, new ScreenBody(model, onClose, query, searching, results), composer), composer,
+                    g0.j_2.c(-2147302982, new ScreenSectionLambda(model, onClose, query, searching, results), composer), composer,
                     flags >> 3 & 0xe, 8186);
         } else {
             composer.S();
@@ -2131,9 +2131,9 @@ public abstract class WeatherScreens {
                 composer.i0(slot3);
             }
             Y.W_2 rangeValue = (Y.W_2) slot3;
-            U.s_2.a(onClose, g0.j_2.c(1911116342, new SettingsPreviewContent(model, onClose, decimalText, wholeTextState, rangeValue),
+            U.s_2.a(onClose, g0.j_2.c(1911116342, new app.weather6.WeatherContent(model, onClose, decimalText, wholeTextState, rangeValue),
                     composer), null,
-                    g0.j_2.c(1578473204, new ComposableInvoker(5, onClose), composer), cachedLambda71,
+                    g0.j_2.c(1578473204, new SettingsPreviewContent(5, onClose), composer), cachedLambda71,
                     g0.j_2.c(-1067975151, new OutdoorContent(decimalText, wholeTextState, rangeValue, 20), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -2565,7 +2565,7 @@ public abstract class WeatherScreens {
             }
             Y.W_2 text = (Y.W_2) slot1;
             U.s_2.a(onClose, g0.j_2.c(493441179, new OutdoorContent(onDone, onClose, text, 17), composer), null,
-                    g0.j_2.c(-1294428643, new ComposableInvoker(4, onClose), composer),
+                    g0.j_2.c(-1294428643, new SettingsPreviewContent(4, onClose), composer),
                     g0.j_2.c(1212668831, new LabelLambda(8, title), composer),
                     g0.j_2.c(318733920, new ComposeLambda(text, 14, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -2699,7 +2699,7 @@ public abstract class WeatherScreens {
                 composer.i0(slot1);
             }
             List entries = (List) slot1;
-            v2_2.a(null, g0.j_2.c(232306530, new ComposableInvoker(6, onClose), composer), null, null, null, 0,
+            v2_2.a(null, g0.j_2.c(232306530, new SettingsPreviewContent(6, onClose), composer), null, null, null, 0,
                     ((U.k0_2) composer.k(U.m0_2.a)).n, 0L, null,
                     g0.j_2.c(1598719415, new ForecastComposeLambda(entries, 9, currentVersion), composer), composer, 805306416, 445);
         } else {
@@ -2777,8 +2777,8 @@ public abstract class WeatherScreens {
         int flags = changed | (composer.g(title) ? 4 : 2) | (composer.i(entries) ? 32 : 16) | (composer.i(onClose) ? 256 : 128)
                 | (composer.i(onFullHistory) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            U.s_2.a(onClose, g0.j_2.c(524467431, new ComposableInvoker(8, onClose), composer), null,
-                    g0.j_2.c(-1263402391, new ComposableInvoker(9, onFullHistory), composer),
+            U.s_2.a(onClose, g0.j_2.c(524467431, new SettingsPreviewContent(8, onClose), composer), null,
+                    g0.j_2.c(-1263402391, new SettingsPreviewContent(9, onFullHistory), composer),
                     g0.j_2.c(1243695083, new LabelLambda(11, title), composer),
                     g0.j_2.c(349760172, new VersionListContent(entries, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, flags >> 6 & 0xe | 0x1b0c30, 16276);
