@@ -2049,7 +2049,7 @@ public abstract class WeatherScreens {
                 boolean modelKey = composer.i(model);
                 Object slot7 = composer.M();
                 if (modelKey || slot7 == empty) {
-                    slot7 = new ValueCallback(model, 7);
+                    slot7 = new EventHandler(model, 7);
                     composer.i0(slot7);
                 }
                 TextInputDialog("OHGO API key", apiKey, "Key from publicapi.ohgo.com", onClose, (a3.c_2) slot7, composer, 3462);
@@ -2439,7 +2439,7 @@ public abstract class WeatherScreens {
                 boolean modelKey = composer.i(model);
                 Object slot7 = composer.M();
                 if (modelKey || slot7 == empty) {
-                    slot7 = new ValueCallback(model, 1);
+                    slot7 = new EventHandler(model, 1);
                     composer.i0(slot7);
                 }
                 TextInputDialog("Import a tab", code, "Code (starts with WW1:)", onClose, (a3.c_2) slot7, composer, 3462);
@@ -2469,7 +2469,7 @@ public abstract class WeatherScreens {
                 boolean invalid = composer.i(model) | composer.g(renaming);
                 Object slot7 = composer.M();
                 if (invalid || slot7 == empty) {
-                    slot7 = new EventHandler(model, renaming, 1);
+                    slot7 = new ValueCallback(model, renaming, 1);
                     composer.i0(slot7);
                 }
                 TextInputDialog("Rename", name, "Name", onClose, (a3.c_2) slot7, composer, 3462);
