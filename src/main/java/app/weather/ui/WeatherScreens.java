@@ -447,7 +447,7 @@ public abstract class WeatherScreens {
             if (element == null || (title = element.title) == null) {
                 title = "This card";
             }
-            List tabs = model.tabLayout().tabs;
+            List tabs = model.tabLayout().custom;
             // onPick is rebuilt when elementId's bits in flags read 32, or when composer.i(model)
             // or composer.g(title) returns true. This keeps title and elementId current in the
             // action.
@@ -517,7 +517,7 @@ public abstract class WeatherScreens {
             // Preselection runs only while slot2 reads as empty. Later changes to the selected tab
             // or to usedIds do not move the choice already stored.
             if (slot2 == empty) {
-                Iterator tabIterator = model.tabLayout().tabs.iterator();
+                Iterator tabIterator = model.tabLayout().custom.iterator();
                 Object firstFree;
                 Object selected;
                 // Linear search for the tab whose id equals model.selectedTabId. If the iterator
@@ -536,7 +536,7 @@ public abstract class WeatherScreens {
                 // With no selected tab, or a selected tab with a null id, this falls back to
                 // firstTab's id. initialId stays null only when that is missing too.
                 if (selectedTab == null || (initialId = selectedTab.id) == null) {
-                    CustomTab firstTab = (CustomTab) M2.l_2.R0(model.tabLayout().tabs);
+                    CustomTab firstTab = (CustomTab) M2.l_2.R0(model.tabLayout().custom);
                     if (firstTab != null) {
                         initialId = firstTab.id;
                     } else {
@@ -658,7 +658,7 @@ public abstract class WeatherScreens {
             if (element == null || (title = element.title) == null) {
                 title = "This card";
             }
-            CustomTab tab = model.tabLayout().findTab(tabId);
+            CustomTab tab = model.tabLayout().findCustomTab(tabId);
             // The early return still gives scope.d a TabElementRestartLambda with variant 0. The
             // normal path uses variant 1.
             if (tab == null) {
@@ -710,7 +710,7 @@ public abstract class WeatherScreens {
             composer.q(true);
             if ((Boolean) movePickerOpen.getValue()) {
                 composer.X(-794837534);
-                Iterable allTabs = model.tabLayout().tabs;
+                Iterable allTabs = model.tabLayout().custom;
                 ArrayList otherTabs = new ArrayList<>();
                 // The menu's own tab is left out, so the element is never offered a move onto the
                 // tab it is already on.
@@ -774,7 +774,7 @@ public abstract class WeatherScreens {
         composer.Z(-1422407947);
         int flags = changed | (composer.i(model) ? 4 : 2) | (composer.g(tabId) ? 32 : 16) | (composer.i(weatherContent) ? 256 : 128);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            CustomTab tab = model.tabLayout().findTab(tabId);
+            CustomTab tab = model.tabLayout().findCustomTab(tabId);
             if (tab == null) {
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
@@ -1107,7 +1107,7 @@ public abstract class WeatherScreens {
             boolean modeChanged = composer.e(mode.ordinal()) | platformChanged;
             Object slot18 = composer.M();
             if (modeChanged || slot18 == empty) {
-                slot18 = new ActionTask(platform, 12, mode);
+                slot18 = new ComposeLambda(platform, 12, mode);
                 composer.i0(slot18);
             }
             Y.r_2.c(moving, (a3.c_2) slot18, composer);
@@ -1299,7 +1299,7 @@ public abstract class WeatherScreens {
             if (speedChanged || slot26 == empty) {
                 // The badge's semantics lambda captures current and mode, so it is rebuilt when
                 // either changes.
-                slot26 = new ActionTask(current, 14, mode);
+                slot26 = new ComposeLambda(current, 14, mode);
                 composer.i0(slot26);
             }
             m0.r_2 semanticsModifier = V0.p_2.a(speedBoxModifier, true, (a3.c_2) slot26);
@@ -1561,7 +1561,7 @@ public abstract class WeatherScreens {
      */
     public static final void addToSelectedTab(boolean enabled, AppViewModel model, a3.a_2 onDone, String elementId) {
         if (enabled) {
-            String tabId = (String) M2.l_2.S0(model.tabLayout().tabIds(), ((Number) model.selectedTabIndex.getValue()).intValue());
+            String tabId = (String) M2.l_2.S0(model.tabLayout().order, ((Number) model.selectedTabIndex.getValue()).intValue());
             model.addElement(elementId, tabId == null ? "today" : tabId);
             onDone.a();
         }
@@ -2323,7 +2323,7 @@ public abstract class WeatherScreens {
                 boolean modelKey = composer.i(model);
                 Object slot7 = composer.M();
                 if (modelKey || slot7 == empty) {
-                    slot7 = new ActionTask(onOpen, 15, model);
+                    slot7 = new ComposeLambda(onOpen, 15, model);
                     composer.i0(slot7);
                 }
                 TextInputDialog("New tab", "My weather", "Name", onClose, (a3.c_2) slot7, composer, 3510);
@@ -2454,7 +2454,7 @@ public abstract class WeatherScreens {
                 composer.q(false);
             } else {
                 composer.X(747445612);
-                CustomTab tab = model.tabLayout().findTab(renaming);
+                CustomTab tab = model.tabLayout().findCustomTab(renaming);
                 String name;
                 // A tab that has vanished since renaming started opens the dialog with "".
                 if (tab == null || (name = tab.title) == null) {
