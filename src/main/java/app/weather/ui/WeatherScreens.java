@@ -19,7 +19,6 @@ import app.forecast.ScreenContentLambda;
 import app.forecast.ScreenOptionsLambda;
 import app.forecast.StateAction;
 
-import app.weather.ActionTask;
 import app.weather.ComposeLambda;
 import app.weather.ForecastComposeLambda;
 import app.weather.MenuItemContent;
@@ -1100,7 +1099,7 @@ public abstract class WeatherScreens {
             }
             ZoneId2 zone = model.zone("here");
             DriveMode stopped = DriveMode.STOPPED;
-            // moving is the key passed with ActionTask variant 12. The lambda itself is rebuilt
+            // moving is the key passed with ComposeLambda kind 12. The lambda itself is rebuilt
             // when the mode ordinal or platform tests as changed.
             Boolean moving = mode != stopped;
             boolean platformChanged = composer.i(platform);
