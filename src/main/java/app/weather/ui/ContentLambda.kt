@@ -24,17 +24,17 @@ class ContentLambda(
     private val fifth: Any?,
     private val sixth: Any?,
     private val kind: Int,
-) : Function1<Any?, Unit> {
+) : a3.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(input: Any?) {
+    override fun j(input: Any?): Any? {
         when (kind) {
             // Any kind other than 0 falls through to box placement.
             0 -> {
                 // Lazy list content: a leading item, one item per entry, then the options item.
                 val scope = input as LazyListScope
-                scope.item(content = ContentSingletons.firstItem)
+                scope.item(content = WeatherScreens.cachedLambda42)
                 val viewModel = first as AppViewModel
-                val entries = viewModel.plan.items
+                val entries = viewModel.plan.order
                 // The item count and keys come from the entries as they stand at this call.
                 scope.items(
                     count = entries.size,
@@ -74,5 +74,6 @@ class ContentLambda(
                 }
             }
         }
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ import U.m4_2;
 
 import app.weather.ComposeLambda;
 import app.weather.SwitchAction;
-import chart.ChartText;
+import app.chart.TextComposables;
 import app.settings.ContentLambda;
 import app.map.MapOverlays;
 import app.map.MapLayer;
@@ -180,7 +180,7 @@ public final class MapOptionsContent implements a3.f_2 {
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, overlayColumnModifier);
                         S3_2.b(weatherOverlay.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        ChartText.note(weatherOverlay.credit, composer, 0);
+                        TextComposables.Note(weatherOverlay.credit, composer, 0);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -227,7 +227,7 @@ public final class MapOptionsContent implements a3.f_2 {
                     composer.q(true);
                     // This attribution is fixed text and is not derived from MapOverlays.all or
                     // MapStyle.entries.
-                    ChartText.note("Radar and satellite from NOAA nowCOAST (about 8 hours kept; frames 10 minutes apart). Base maps: USGS The National Map (US only).", composer, 6);
+                    TextComposables.Note("Radar and satellite from NOAA nowCOAST (about 8 hours kept; frames 10 minutes apart). Base maps: USGS The National Map (US only).", composer, 6);
                     v.b_2.g(composer, v.w0_2.c(modifierCompanion, 24));
                     composer.q(true);
                 } else {
@@ -242,7 +242,7 @@ public final class MapOptionsContent implements a3.f_2 {
                 if (composer2.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The three buttons below each keep a single action with no key. The actions
                     // only capture their state holder, which is fixed for this instance.
-                    ChartText.heading(0, composer2);
+                    TextComposables.divider(0, composer2);
                     Object onLayerClick = composer2.M();
                     Y.e_2 emptyMarker4 = Y.l_2.a;
                     if (onLayerClick == emptyMarker4) {
@@ -255,19 +255,19 @@ public final class MapOptionsContent implements a3.f_2 {
                     m0.o_2 modifierCompanion2 = m0.o_2.a;
                     // All three buttons share this modifier so they span the full width.
                     v.D_2 fullWidth = v.w0_2.a;
-                    U.s_2.b(layerAction, fullWidth, false, null, null, null, null, null, Strings.layerButtonLabel, composer2, 805306422, 508);
+                    U.s_2.b(layerAction, fullWidth, false, null, null, null, null, null, WeatherScreens.cachedLambda47, composer2, 805306422, 508);
                     Object onVisibleLayersClick = composer2.M();
                     if (onVisibleLayersClick == emptyMarker4) {
                         onVisibleLayersClick = new StateSetter(mutableState2, 20);
                         composer2.i0(onVisibleLayersClick);
                     }
-                    U.s_2.i((a3.a_2) onVisibleLayersClick, fullWidth, false, null, null, null, null, Strings.visibleLayersButtonLabel, composer2, 805306422, 508);
+                    U.s_2.i((a3.a_2) onVisibleLayersClick, fullWidth, false, null, null, null, null, WeatherScreens.cachedLambda48, composer2, 805306422, 508);
                     Object onMapStyleClick = composer2.M();
                     if (onMapStyleClick == emptyMarker4) {
                         onMapStyleClick = new StateSetter(mutableState, 21);
                         composer2.i0(onMapStyleClick);
                     }
-                    U.s_2.i((a3.a_2) onMapStyleClick, fullWidth, false, null, null, null, null, Strings.mapStyleButtonLabel, composer2, 805306422, 508);
+                    U.s_2.i((a3.a_2) onMapStyleClick, fullWidth, false, null, null, null, null, WeatherScreens.cachedLambda49, composer2, 805306422, 508);
                     v.b_2.g(composer2, v.w0_2.c(modifierCompanion2, 24));
                 } else {
                     composer2.S();

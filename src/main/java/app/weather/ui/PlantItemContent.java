@@ -94,7 +94,7 @@ public final class PlantItemContent implements a3.g_2 {
                     S3_2.b(WeatherFormatKt.weekdayShortName(date) + " " + WeatherFormatKt.formatClockTime(time, zone), v.w0_2.o(modifier, 112), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                     // Computed only from the stop's coordinates and time, so the flag is set even
                     // when the stop has no hour data.
-                    boolean belowHorizon = MiscUtils.computeMoonHorizontal(point.lat, point.lon, point.time).altitude < 0.0d;
+                    boolean belowHorizon = MiscUtils.computeMoonHorizontal(point.lat, point.lon, point.time).altitudeDeg < 0.0d;
                     TextComposables.iconWithFlag(weatherHour != null ? weatherHour.code : null, belowHorizon, 24, composer, 384);
                     v.b_2.g(composer, v.w0_2.o(modifier, 6));
                     String strFormatDegrees = WeatherFormatKt.formatDegrees(weatherHour != null ? weatherHour.tempF : null);

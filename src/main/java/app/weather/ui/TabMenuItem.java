@@ -353,7 +353,7 @@ public final class TabMenuItem implements a3.g_2 {
                     // Every tab whose id does not match this.item.id by b3.j_2.a is a move target.
                     // With only this tab in the layout the list is empty and the dialog gets no
                     // names.
-                    Iterable allTabs = this.model.layout().tabs;
+                    Iterable allTabs = this.model.layout().custom;
                     ArrayList otherTabs = new ArrayList();
                     Iterator it2 = allTabs.iterator();
                     while (it2.hasNext()) {

@@ -2306,7 +2306,7 @@ public abstract class WeatherScreens {
             boolean modelChanged = composer.i(model);
             Object slot5 = composer.M();
             if (modelChanged || slot5 == empty) {
-                TabListContent content = new TabListContent(model, onOpen, renamingTabId, newTabOpen, templatePickerOpen, importOpen, 0);
+                ContentLambda content = new ContentLambda(model, onOpen, renamingTabId, newTabOpen, templatePickerOpen, importOpen, 0);
                 composer.i0(content);
                 slot5 = content;
             }
