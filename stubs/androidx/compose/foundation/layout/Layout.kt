@@ -40,3 +40,18 @@ fun Row(
 fun Spacer(modifier: Modifier) {
     v.b_2.g(currentComposer, modifier)
 }
+
+/** A box's measure policy: the alignment its children are placed by. */
+class BoxMeasurePolicy(val alignment: m0.j_2)
+
+/** Places one box child; the plain renderer's views are laid out by Android, so nothing moves here. */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.compose.ui.layout.Placeable.PlacementScope.placeInBox(
+    placeable: androidx.compose.ui.layout.Placeable,
+    measurable: androidx.compose.ui.layout.Measurable,
+    layoutDirection: k1.m_2,
+    boxWidth: Int,
+    boxHeight: Int,
+    alignment: m0.j_2,
+) {
+}

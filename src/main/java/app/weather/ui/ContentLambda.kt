@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.weather3.ActionHandler
 import app.weather5.AppViewModel
-import app.weather5.KeySelector
+import app.weather5.ValueMapper
 import kotlin.jvm.internal.Ref
 
 /**
@@ -38,20 +38,20 @@ class ContentLambda(
                 // The item count and keys come from the entries as they stand at this call.
                 scope.items(
                     count = entries.size,
-                    key = ActionHandler(KeySelector(29), 14, entries),
+                    key = ActionHandler(ValueMapper(29), 14, entries),
                     contentType = ListItemGetter(entries, 7),
                     itemContent = SettingsPanelContent(
                         entries,
                         viewModel,
-                        second as Function1<*, *>,
-                        third as MutableState<*>
+                        second as a3.c_2,
+                        third as Y.W_2
                     ),
                 )
                 scope.item(
                     content = MapOptionsContent(
-                        fourth as MutableState<*>,
-                        fifth as MutableState<*>,
-                        sixth as MutableState<*>,
+                        fourth as Y.W_2,
+                        fifth as Y.W_2,
+                        sixth as Y.W_2,
                         1
                     ),
                 )
