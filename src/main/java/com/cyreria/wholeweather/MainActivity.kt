@@ -19,7 +19,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val info = packageManager.getPackageInfo(packageName, 0)
         val debuggable = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        val actions = DeviceActions(applicationContext, this, packageName, info.longVersionCode.toInt(), debuggable)
+        // DeviceActions' third argument is the version name (it becomes AppInfo.versionName and the
+        // feedback client's version).
+        val actions = DeviceActions(applicationContext, this, info.versionName ?: "", info.longVersionCode.toInt(), debuggable)
         // val root = ContentLambda(0, actions)
         // N0.Compose.setContent(this) { composer, changed -> root.invoke(composer, changed) }
         N0.Compose.setContent(this) { _, _ -> }

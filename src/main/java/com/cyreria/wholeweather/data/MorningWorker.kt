@@ -59,7 +59,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             else -> info.versionCode
         }
         val debuggable = (appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        val actions = DeviceActions(appContext, null, appContext.packageName, versionCode, debuggable)
+        val actions = DeviceActions(appContext, null, info?.versionName ?: "", versionCode, debuggable)
         val prefs = actions.getPreferences("settings")
         val place = prefs.getString("alertPlace", null) ?: return Result.success()
         val p = place.split(",", limit = 3)
