@@ -10,6 +10,8 @@ public final class AppInfo {
     public final String deviceText;
     public final String versionName;
     public final int versionCode;
+    /** The name the about dialog shows: the app's label, set by the device services. */
+    public String appName = "";
 
     /**
      * Argument order (versionCode, versionName, deviceText, debug) differs from the field order.

@@ -46,7 +46,7 @@ class DeviceActions(
                 "Phone: ${Build.MANUFACTURER} ${Build.MODEL}\n" +
                     "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
             provisioned,
-        )
+        ).also { it.appName = context.applicationInfo.loadLabel(context.packageManager).toString() }
 
     val services = FeedbackState(this, provisioned, packageName, versionCode)
 
