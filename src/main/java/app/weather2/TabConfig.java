@@ -10,6 +10,8 @@ public final class TabConfig {
     public final java.util.Set<String> enabled;
     /** User-built tabs. */
     public final java.util.List<CustomTab> custom;
+    /** The user-built tabs under the name the screens read. */
+    public final java.util.List<CustomTab> tabs;
     /** Per-place entries, keyed by place id. */
     public final java.util.Map<String, String> places;
 
@@ -18,6 +20,7 @@ public final class TabConfig {
         this.order = order;
         this.enabled = enabled;
         this.custom = custom;
+        this.tabs = custom;
         this.places = places;
     }
 
@@ -35,6 +38,15 @@ public final class TabConfig {
         b3.j_2.e("places", places);
         return new TabConfig(order, enabledSet, customList, places);
     }
+
+    /** The screens' names for [visibleOrder] and [findCustomTab]. */
+    public java.util.ArrayList tabIds() { return visibleOrder(); }
+
+    public java.util.ArrayList ids() { return visibleOrder(); }
+
+    public CustomTab findTab(String id) { return findCustomTab(id); }
+
+    public CustomTab find(String id) { return findCustomTab(id); }
 
     /** A user-built tab by id; null if missing. */
     public CustomTab findCustomTab(String id) {
