@@ -6,11 +6,18 @@ public final class Profile {
     public final HairGoal goal;
     public final BandMode porosity;
     public final String pattern;
+    /** The same values under the names the settings chips and the pin toggle read. */
+    public final BandMode type;
+    public final String curlPattern;
+    public final String pinnedId;
 
     public Profile(BandMode bandMode, String str, HairGoal hairGoal) {
         this.porosity = bandMode;
         this.pattern = str;
         this.goal = hairGoal;
+        this.type = bandMode;
+        this.curlPattern = str;
+        this.pinnedId = str;
     }
 
     /** Copies the profile; bits 1, 2 and 4 of the mask keep the old porosity, pattern and goal. */
