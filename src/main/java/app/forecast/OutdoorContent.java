@@ -14,13 +14,14 @@ import app.legal.ButtonLabelContent;
 import app.legal.LegalDoc;
 import app.legal.LegalScreensKt;
 import app.weather.ActionTask;
+import app.weather.ActionTask2;
 import app.weather.ClickAction;
 import app.weather.SwitchAction;
 import app.weather.ui.DoubleSetter;
 import app.weather.ui.SettingsClickAction;
 import app.weather.ui.StateSetter;
 import app.weather.ui.WeatherScreens;
-import app.weather2.Airport;
+import app.weather2.Metar;
 import app.weather2.Alert;
 import app.weather2.Day;
 import app.weather2.DaySky;
@@ -29,17 +30,17 @@ import app.weather2.HumidityLevel;
 import app.weather2.LegalHours;
 import app.weather2.Place;
 import app.weather2.Profile;
-import app.weather2.Region;
+import app.weather2.ShapeBounds;
 import app.weather2.RegionLookup;
 import app.weather2.Season;
 import app.weather2.SeasonBook;
-import app.weather2.SettingsTab;
+import app.weather2.CustomTab;
 import app.weather2.Species;
 import app.weather2.StateSeasons;
 import app.weather2.SunTimes;
 import app.weather2.Taf;
 import app.weather2.TafPeriod;
-import app.weather2.WaveReading;
+import app.weather2.Sea;
 import app.weather2.WeatherHour;
 import app.weather2.Window2;
 import app.weather3.PlaceData;
@@ -196,7 +197,7 @@ public final class OutdoorContent implements a3.e_2 {
                 composer.q(true);
                 TextComposables.compassArrow(now.windDirection, 24, 0L, composer, 48);
                 composer.q(true);
-                TextComposables.keyValueRow("Pressure", WeatherFormatKt.formatPressure(now.pressure), null, 0L, null,
+                TextComposables.keyValueRow("Pressure", WeatherFormatKt.formatPressureInHg(now.pressure), null, 0L, null,
                         null, composer, 6, 124);
                 ForecastPanel panel = (ForecastPanel) second;
                 Forecast forecast = (Forecast) panel.forecast;
@@ -248,11 +249,11 @@ public final class OutdoorContent implements a3.e_2 {
                 // and a season book with a state whose code matches. Missing any one shows the
                 // fallback caption instead.
                 RegionLookup lookup = (RegionLookup) viewModel.regionLookup.getValue();
-                Region region;
+                ShapeBounds region;
                 if (lookup != null) {
                     Place place = (Place) panel.place;
                     double longitude = place.longitude;
-                    region = lookup.find(place.latitude, longitude);
+                    region = lookup.findRegion(place.latitude, longitude);
                 } else {
                     region = null;
                 }
@@ -260,7 +261,7 @@ public final class OutdoorContent implements a3.e_2 {
                 if (region != null) {
                     SeasonBook book = (SeasonBook) viewModel.seasonBook.getValue();
                     if (book != null) {
-                        String stateCode = region.stateCode;
+                        String stateCode = region.name;
                         ArrayList states = book.states;
                         int count = states.size();
                         int index = 0;
@@ -339,7 +340,7 @@ public final class OutdoorContent implements a3.e_2 {
                     }
                     Window2 legalWindow;
                     if (hoursSeason != null) {
-                        LegalHours legalHours = hoursSeason.legalHours;
+                        LegalHours legalHours = hoursSeason.hours;
                         if (legalHours != null) {
                             SunTimes sun = ((DaySky) third).sun;
                             Long sunrise = sun.sunrise;
@@ -351,8 +352,8 @@ public final class OutdoorContent implements a3.e_2 {
                                     // Minutes are converted at 60,000 ms each. With 30 minutes on
                                     // both sides, the window runs from half an hour before sunrise
                                     // to half an hour after sunset.
-                                    legalWindow = new Window2(sunriseMillis - legalHours.minutesBeforeSunrise * 60000L,
-                                            legalHours.minutesAfterSunset * 60000L + sunsetMillis);
+                                    legalWindow = new Window2(sunriseMillis - legalHours.beforeSunrise * 60000L,
+                                            legalHours.afterSunset * 60000L + sunsetMillis);
                                 } else {
                                     legalWindow = null;
                                 }
@@ -384,15 +385,15 @@ public final class OutdoorContent implements a3.e_2 {
                     }
                     String legalNote;
                     if (deerSeason != null) {
-                        LegalHours legalHours = deerSeason.legalHours;
+                        LegalHours legalHours = deerSeason.hours;
                         String rule;
                         if (legalHours != null) {
-                            int before = legalHours.minutesBeforeSunrise;
+                            int before = legalHours.beforeSunrise;
                             // Zero minutes reads as the sun event itself. 0 and 30 give "Sunrise
                             // to 30 min after sunset"; 30 and 0 give "30 min before sunrise to
                             // sunset".
                             String startText = before == 0 ? "Sunrise" : before + " min before sunrise";
-                            int after = legalHours.minutesAfterSunset;
+                            int after = legalHours.afterSunset;
                             rule = m.H_2.j(startText, " to ", after == 0 ? "sunset" : after + " min after sunset");
                             if (rule == null) {
                                 rule = "";
@@ -408,7 +409,7 @@ public final class OutdoorContent implements a3.e_2 {
                             120);
                     if (openToday.isEmpty()) {
                         composer.X(-705999157);
-                        TextComposables.captionText("No seasons open today in " + stateSeasons.name + ".", composer, 0);
+                        TextComposables.captionText("No seasons open today in " + stateSeasons.state + ".", composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(-411067976);
@@ -545,10 +546,10 @@ public final class OutdoorContent implements a3.e_2 {
         int changed = (Integer) arg2;
         int kpOk = 1;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            WeatherHour now = (WeatherHour) ((ForecastPanel) first).now;
+            WeatherHour now = (WeatherHour) ((ForecastPanel) first).current;
             Double wind;
             if (now != null) {
-                wind = now.wind120m;
+                wind = now.wind120Mph;
             } else {
                 wind = null;
             }
@@ -612,7 +613,7 @@ public final class OutdoorContent implements a3.e_2 {
             TextComposables.keyValueRow("Kp index", kpText,
                     A0.J_2.h(viewModel.maxKp(), "Your limit: ", ". GPS can degrade in geomagnetic storms."), 0L, null,
                     null, composer, 6, 120);
-            TextComposables.keyValueRow("Low cloud", WeatherFormatKt.formatPercent(now != null ? now.lowCloud : null),
+            TextComposables.keyValueRow("Low cloud", WeatherFormatKt.formatPercent(now != null ? now.cloudLow : null),
                     null, 0L, null, null, composer, 6, 124);
             TextComposables.keyValueRow("Visibility",
                     WeatherFormatKt.formatVisibilityMiles(now != null ? now.visibility : null), null, 0L, null, null,
@@ -669,7 +670,7 @@ public final class OutdoorContent implements a3.e_2 {
                 Y.r_2.y(composer, N0.g_2.h);
                 Y.r_2.C(composer, N0.g_2.d, materialized);
                 String event = alert.event;
-                int severity = alert.severity();
+                int severity = alert.severityRank();
                 // Severity 0, 1 and 2 each get their own colour. Any other value shares the last
                 // one.
                 TextComposables.statusBadge(event,
@@ -678,7 +679,7 @@ public final class OutdoorContent implements a3.e_2 {
                         composer, 0);
                 v.b_2.g(composer, v.w0_2.o(baseModifier, 8));
                 app.data.ZoneId2 zone = (app.data.ZoneId2) ((ForecastPanel) third).zone;
-                S3_2.b(m.H_2.p("until ", WeatherFormatKt.formatClockTime(alert.expires, zone)), null, 0L, 0L, null,
+                S3_2.b(m.H_2.p("until ", WeatherFormatKt.formatClockTime(alert.ends, zone)), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).l, composer, 0, 0,
                         131070);
                 composer.q(true);
@@ -702,7 +703,7 @@ public final class OutdoorContent implements a3.e_2 {
             Double dewPoint = (Double) first;
             HumidityLevel level = null;
             if (dewPoint == null) {
-                WeatherHour now = (WeatherHour) ((ForecastPanel) second).now;
+                WeatherHour now = (WeatherHour) ((ForecastPanel) second).current;
                 if (now != null) {
                     dewPoint = now.dewPoint;
                 } else {
@@ -748,7 +749,7 @@ public final class OutdoorContent implements a3.e_2 {
             TextComposables.bulletList(list, composer, 0);
             // Only texture ordinals 0 to 2 are handled, and any other value throws. Ordinal 1 gets
             // no extra caption.
-            int texture = ((Profile) third).texture.ordinal();
+            int texture = ((Profile) third).goal.ordinal();
             if (texture != 0) {
                 if (texture != 1) {
                     if (texture != 2) {
@@ -814,7 +815,7 @@ public final class OutdoorContent implements a3.e_2 {
             }
             Double uvIndex;
             if (day != null) {
-                uvIndex = day.uvIndex;
+                uvIndex = day.uvMax;
             } else {
                 uvIndex = null;
             }
@@ -826,12 +827,12 @@ public final class OutdoorContent implements a3.e_2 {
             }
             Double maxWind;
             if (day != null) {
-                maxWind = day.maxWind;
+                maxWind = day.windMaxMph;
             } else {
                 maxWind = null;
             }
             if (day != null) {
-                rainChance = day.precipitationChance;
+                rainChance = day.precipChance;
             }
             N2.b_2 hazards = V3.d_2.Q();
             double zero = 0.0;
@@ -884,7 +885,7 @@ public final class OutdoorContent implements a3.e_2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             Object callback = composer.M();
             if (callback == Y.l_2.a) {
-                callback = new ActionTask2((Y.W_2) second, 2);
+                callback = new StateSetterLambda((Y.W_2) second, 2);
                 composer.i0(callback);
             }
             a3.c_2 onPositioned = (a3.c_2) callback;
@@ -992,10 +993,10 @@ public final class OutdoorContent implements a3.e_2 {
             boolean anyChanged = resultChanged | composer.g(onDone);
             Object onClick = composer.M();
             if (anyChanged || onClick == Y.l_2.a) {
-                onClick = new ActionTask(onResult, onDone, (Y.W_2) third, 10);
+                onClick = new ActionTask2(onResult, onDone, (Y.W_2) third, 10);
                 composer.i0(onClick);
             }
-            U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.confirmLabel, composer,
+            U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.cachedLambda37, composer,
                     805306368, 510);
         } else {
             composer.S();
@@ -1033,7 +1034,7 @@ public final class OutdoorContent implements a3.e_2 {
             } else {
                 if (!j3.i_2.i0((String) ((Y.W_2) third).getValue())) {
                     composer.X(-520098570);
-                    g0.e_2 label = WeatherScreens.retryLabel;
+                    g0.e_2 label = WeatherScreens.cachedLambda33;
                     U.s_2.o((a3.a_2) first, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.X(1056841385);
@@ -1077,19 +1078,19 @@ public final class OutdoorContent implements a3.e_2 {
             Y.e_2 empty = Y.l_2.a;
             // The field callbacks are built once and hold the state objects from first and second.
             if (upperChange == empty) {
-                upperChange = new ActionTask2(upperState, 10);
+                upperChange = new StateSetterLambda(upperState, 10);
                 composer.i0(upperChange);
             }
-            d2_2.a(upperValue, (a3.c_2) upperChange, null, false, null, WeatherScreens.upperFieldLabel, null, null, null,
+            d2_2.a(upperValue, (a3.c_2) upperChange, null, false, null, WeatherScreens.cachedLambda72, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             Y.W_2 lowerState = (Y.W_2) second;
             String lowerValue = (String) lowerState.getValue();
             Object lowerChange = composer.M();
             if (lowerChange == empty) {
-                lowerChange = new ActionTask2(lowerState, 11);
+                lowerChange = new StateSetterLambda(lowerState, 11);
                 composer.i0(lowerChange);
             }
-            d2_2.a(lowerValue, (a3.c_2) lowerChange, null, false, null, WeatherScreens.lowerFieldLabel, null, null, null,
+            d2_2.a(lowerValue, (a3.c_2) lowerChange, null, false, null, WeatherScreens.cachedLambda73, null, null, null,
                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             S3_2.b("Facing", null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870,
                     0, 262078);
@@ -1170,7 +1171,7 @@ public final class OutdoorContent implements a3.e_2 {
             DeviceActions deviceActions = viewModel.deviceActions;
             S3_2.b("Whole Weather ".concat(deviceActions.build.versionName), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
-            g0.e_2 backLabel = WeatherScreens.backButtonLabel;
+            g0.e_2 backLabel = WeatherScreens.cachedLambda64;
             U.s_2.o((a3.a_2) second, null, false, null, null, null, backLabel, composer, 805306368, 510);
             Object onToggle = composer.M();
             Y.e_2 empty = Y.l_2.a;
@@ -1188,7 +1189,7 @@ public final class OutdoorContent implements a3.e_2 {
                 onFirstAction = new SettingsClickAction(actions, 1);
                 composer.i0(onFirstAction);
             }
-            U.s_2.o((a3.a_2) onFirstAction, null, false, null, null, null, WeatherScreens.firstAppActionLabel, composer,
+            U.s_2.o((a3.a_2) onFirstAction, null, false, null, null, null, WeatherScreens.cachedLambda65, composer,
                     805306368, 510);
             if ((FeedbackState) viewModel.feedbackState.getValue() != null) {
                 composer.X(-904657455);
@@ -1198,7 +1199,7 @@ public final class OutdoorContent implements a3.e_2 {
                     onFeedback = new WeatherActions(viewModel, 17);
                     composer.i0(onFeedback);
                 }
-                U.s_2.o((a3.a_2) onFeedback, null, false, null, null, null, WeatherScreens.feedbackButtonLabel, composer,
+                U.s_2.o((a3.a_2) onFeedback, null, false, null, null, null, WeatherScreens.cachedLambda66, composer,
                         805306368, 510);
             } else {
                 composer.X(2020464927);
@@ -1210,7 +1211,7 @@ public final class OutdoorContent implements a3.e_2 {
                 onSecondAction = new SettingsClickAction(actions, 2);
                 composer.i0(onSecondAction);
             }
-            U.s_2.o((a3.a_2) onSecondAction, null, false, null, null, null, WeatherScreens.secondAppActionLabel,
+            U.s_2.o((a3.a_2) onSecondAction, null, false, null, null, null, WeatherScreens.cachedLambda67,
                     composer, 805306368, 510);
             TextComposables.captionText("Data: Open-Meteo.com (CC BY 4.0), National Weather Service, NOAA (nowCOAST, CO-OPS, NDBC, SWPC, MRMS, WPC), USGS, aviationweather.gov, FAA, OpenStreetMap (\u00a9 OpenStreetMap contributors), OSRM.",
                     composer, 6);
@@ -1283,11 +1284,11 @@ public final class OutdoorContent implements a3.e_2 {
             c1.k_2 semiBold = c1.k_2.i;
             S3_2.b(heading, null, colors.q, headingSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597440, 0, 262058);
-            String topic = FeedbackUtils.topicLabel(ticket.topic);
+            String topic = FeedbackUtils.describeKind(ticket.kind);
             // Only a leading year-month-day part is read and anything after it is ignored. Text
             // that does not start that way gives no "Sent" part.
             Pattern pattern = Pattern.compile("([0-9]{4})-([0-9]{2})-([0-9]{2}).*");
-            String sentAt = ticket.sentAt;
+            String sentAt = ticket.createdAt;
             Matcher matcher = pattern.matcher(sentAt);
             boolean matches = matcher.matches();
             String sentText = null;
@@ -1303,7 +1304,7 @@ public final class OutdoorContent implements a3.e_2 {
                 // as 00 or 13, drops the date instead of failing. Integer.parseInt strips leading
                 // zeros, so day 07 prints as 7.
                 int monthIndex = Integer.parseInt((String) ((M2.B_2) match.a()).get(2)) - 1;
-                String monthName = (String) M2.l_2.S0(FeedbackUtils.monthNames, monthIndex);
+                String monthName = (String) M2.l_2.S0(FeedbackUtils.MONTH_NAMES, monthIndex);
                 if (monthName != null) {
                     dateText = monthName + " " + Integer.parseInt((String) ((M2.B_2) match.a()).get(3)) + ", "
                             + ((M2.B_2) match.a()).get(1);
@@ -1334,7 +1335,7 @@ public final class OutdoorContent implements a3.e_2 {
             S3_2.b(statusText, null, colors.q, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262122);
             // The open button appears only when the ticket link is non-empty.
-            if (ticket.link.length() > 0) {
+            if (ticket.url.length() > 0) {
                 composer.X(2072264609);
                 a3.c_2 onOpen = (a3.c_2) third;
                 boolean anyChanged = composer.g(onOpen) | composer.g(ticket);
@@ -1343,7 +1344,7 @@ public final class OutdoorContent implements a3.e_2 {
                     onClick = new A1_2(onOpen, 13, ticket);
                     composer.i0(onClick);
                 }
-                U.s_2.i((a3.a_2) onClick, null, false, null, null, null, null, FeedbackScreens.openLabel, composer,
+                U.s_2.i((a3.a_2) onClick, null, false, null, null, null, null, FeedbackScreens.openTicketButtonLabel, composer,
                         805306368, 510);
             } else {
                 composer.X(-184232562);
@@ -1361,7 +1362,7 @@ public final class OutdoorContent implements a3.e_2 {
         int flags = Y.r_2.F(1);
         m0.o_2 modifier = (m0.o_2) second;
         a3.a_2 onClose = (a3.a_2) third;
-        FeedbackScreens.feedbackList((R3.k_2) first, modifier, onClose, composer, flags);
+        FeedbackScreens.FeedbackShareScreen((tickets.TicketModel) first, modifier, onClose, composer, flags);
         return L2.z_2.a;
     }
 
@@ -1883,7 +1884,7 @@ public final class OutdoorContent implements a3.e_2 {
                 {
                     Y.q_2 composer = (Y.q_2) arg1;
                     int flags = Y.r_2.F(7);
-                    WeatherCardsKt.infoCard((String) secondValue, (String) thirdValue, (m0.r_2) firstValue, composer,
+                    WeatherContentKt.LabeledValue((String) secondValue, (String) thirdValue, (m0.r_2) firstValue, composer,
                             flags);
                     return unit;
                 }
@@ -1931,7 +1932,7 @@ public final class OutdoorContent implements a3.e_2 {
                         L2.j_2 beaufort = V3.d_2.E(windKnots != null ? windKnots.doubleValue() : 0.0);
                         int force = ((Number) beaufort.d).intValue();
                         String forceName = (String) beaufort.e;
-                        String windText = m.H_2.j(GeoMath.formatRounded(windKnots), " kt from ",
+                        String windText = m.H_2.j(GeoMath.roundedString(windKnots), " kt from ",
                                 GeoMath.compassPoint(now != null ? now.windDirection : null));
                         Number gustMph;
                         Double gustKnots;
@@ -1940,15 +1941,15 @@ public final class OutdoorContent implements a3.e_2 {
                         } else {
                             gustKnots = null;
                         }
-                        String gustText = GeoMath.formatRounded(gustKnots);
+                        String gustText = GeoMath.roundedString(gustKnots);
                         TextComposables.keyValueRow("Wind", windText,
                                 A0.J_2.o(new StringBuilder("Force ").append(force).append(", ").append(forceName)
                                         .append("; gusts "), gustText, " kt"), 0L, null, null, composer, 6, 120);
                         PlaceData placeData = (PlaceData) secondValue;
                         ForecastPanel panel = (ForecastPanel) thirdValue;
                         Iterable waves;
-                        WaveReading wave;
-                        if (placeData != null && (waves = placeData.waves) != null) {
+                        Sea wave;
+                        if (placeData != null && (waves = placeData.sea) != null) {
                             Iterator waveIterator = waves.iterator();
                             Object closest;
                             if (!waveIterator.hasNext()) {
@@ -1959,11 +1960,11 @@ public final class OutdoorContent implements a3.e_2 {
                                     // Picks the wave reading whose time is closest to now in
                                     // absolute terms, whether before or after. On a tie, the
                                     // earlier item in the list wins because the test is strict.
-                                    long closestGap = Math.abs(((WaveReading) closest).time
+                                    long closestGap = Math.abs(((Sea) closest).time
                                             - ((AppViewModel) panel.viewModel).nowMillis());
                                     do {
                                         Object candidate = waveIterator.next();
-                                        long gap = Math.abs(((WaveReading) candidate).time
+                                        long gap = Math.abs(((Sea) candidate).time
                                                 - ((AppViewModel) panel.viewModel).nowMillis());
                                         if (closestGap > gap) {
                                             closest = candidate;
@@ -1972,13 +1973,13 @@ public final class OutdoorContent implements a3.e_2 {
                                     } while (waveIterator.hasNext());
                                 }
                             }
-                            wave = (WaveReading) closest;
+                            wave = (Sea) closest;
                         } else {
                             wave = null;
                         }
                         Number heightMeters;
                         Double heightFeet;
-                        if (wave != null && (heightMeters = wave.height) != null) {
+                        if (wave != null && (heightMeters = wave.waveM) != null) {
                             // Converts metres to feet: 1.5 m becomes 4.92 ft, shown as "4.9".
                             heightFeet = heightMeters.doubleValue() * 3.28084;
                         } else {
@@ -1989,7 +1990,7 @@ public final class OutdoorContent implements a3.e_2 {
                             double feet = heightFeet.doubleValue();
                             Double feetBoxed = feet;
                             String feetText = Double.isNaN(feet) ? "--" : B2.l_2.b("%.1f", feetBoxed);
-                            Double period = wave.period;
+                            Double period = wave.wavePeriodS;
                             // The period is rounded half up to whole seconds, so 7.5 s shows as 8.
                             // A NaN period shows "--".
                             waveText = feetText + " ft every " + (period != null && !Double.isNaN(period.doubleValue())
@@ -2002,7 +2003,7 @@ public final class OutdoorContent implements a3.e_2 {
                         }
                         Number waveDirection;
                         String waveNote;
-                        if (wave != null && (waveDirection = wave.direction) != null) {
+                        if (wave != null && (waveDirection = wave.waveDir) != null) {
                             waveNote = m.H_2.p("from ", GeoMath.compassPoint(waveDirection.doubleValue()));
                         } else {
                             waveNote = null;
@@ -2084,7 +2085,7 @@ public final class OutdoorContent implements a3.e_2 {
                         u0.s_2 galeLineColor = new u0.s_2(galeColor);
                         thresholds[1] = new L2.j_2(galeKnots, galeLineColor);
                         List thresholdLines = V3.d_2.k0(thresholds);
-                        ArrayList markers = ChartUtils.dayMarkers(upcoming);
+                        ArrayList markers = ChartUtils.buildRanges(upcoming);
                         Double minimum = 0.0;
                         // The value formatter is created on the first pass only and then reused
                         // from the composer.
@@ -2116,7 +2117,7 @@ public final class OutdoorContent implements a3.e_2 {
                         // airport's id is preferred. Failing that, nearestTaf is used, and a
                         // caption below says so when its station is not the airport.
                         PlaceData placeData = (PlaceData) firstValue;
-                        Airport airport = (Airport) secondValue;
+                        Metar airport = (Metar) secondValue;
                         Taf taf;
                         l1: {
                             if (placeData != null) {
@@ -2130,7 +2131,7 @@ public final class OutdoorContent implements a3.e_2 {
                                             break;
                                         }
                                         candidate = tafIterator.next();
-                                    } while (!b3.j_2.a(((Taf) candidate).station, airport != null ? airport.id : null));
+                                    } while (!b3.j_2.a(((Taf) candidate).id, airport != null ? airport.id : null));
                                     taf = (Taf) candidate;
                                     if (taf != null) {
                                         break l1;
@@ -2140,7 +2141,7 @@ public final class OutdoorContent implements a3.e_2 {
                             // Reached when there is no place data, no TAF list, or no station
                             // match in it.
                             if (placeData != null) {
-                                taf = placeData.nearestTaf;
+                                taf = placeData.taf;
                             } else {
                                 taf = null;
                             }
@@ -2153,7 +2154,7 @@ public final class OutdoorContent implements a3.e_2 {
                         } else {
                             composer.X(210309982);
                             composer.q(false);
-                            String station = taf.station;
+                            String station = taf.id;
                             if (airport != null) {
                                 String airportId = airport.id;
                                 if (!b3.j_2.a(station, airportId)) {
@@ -2252,7 +2253,7 @@ public final class OutdoorContent implements a3.e_2 {
                                         + WeatherFormatKt.formatClockTime(period.to, (app.data.ZoneId2) panel.zone) + "  "
                                         + period.flightCategory(), null, 0L, 0L, c1.k_2.h, null, 0L, null, 0L, 0, false,
                                         0, 0, null, null, composer, 1572864, 0, 262078);
-                                Number windSpeed = period.windSpeed;
+                                Number windSpeed = period.windKt;
                                 String windText;
                                 // Zero knots reads "calm", and a speed with no direction reads as
                                 // variable. Otherwise the text gives the direction in degrees and
@@ -2263,11 +2264,11 @@ public final class OutdoorContent implements a3.e_2 {
                                     if (speed == 0) {
                                         windText = "calm";
                                     } else {
-                                        Integer windDirection = period.windDirection;
+                                        Integer windDirection = period.windDir;
                                         if (windDirection == null) {
                                             windText = A0.J_2.h(speed, "wind variable ", " kt");
                                         } else {
-                                            Number gust = period.windGust;
+                                            Number gust = period.gustKt;
                                             String gustText;
                                             if (gust == null || (gustText = A0.J_2.g(gust.intValue(), " gusting ")) == null) {
                                                 gustText = "";
@@ -2278,7 +2279,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 } else {
                                     windText = null;
                                 }
-                                Number visibility = period.visibility;
+                                Number visibility = period.visibilityMi;
                                 String visibilityText;
                                 if (visibility != null) {
                                     // Visibility is rounded half up to whole miles, and a "+" is
@@ -2355,9 +2356,9 @@ public final class OutdoorContent implements a3.e_2 {
                 {
                     Y.q_2 composer = (Y.q_2) arg1;
                     int flags = Y.r_2.F(385);
-                    SettingsTab tab = (SettingsTab) secondValue;
+                    CustomTab tab = (CustomTab) secondValue;
                     a3.a_2 onDone = (a3.a_2) thirdValue;
-                    WeatherScreens.settingsTab((AppViewModel) firstValue, tab, onDone, composer, flags);
+                    WeatherScreens.NameInputDialog((AppViewModel) firstValue, tab, onDone, composer, flags);
                     return unit;
                 }
             case 16:
@@ -2392,8 +2393,8 @@ public final class OutdoorContent implements a3.e_2 {
                     int changed = (Integer) arg2;
                     if (composer.P(1 & changed, (3 & changed) != 2)) {
                         LegalDoc doc = (LegalDoc) firstValue;
-                        LegalScreensKt.heading(doc.text("declined_title", "Whole Weather"), null, composer, 0, 2);
-                        S3_2.b(doc.text("declined_body", "Whole Weather"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        LegalScreensKt.heading(doc.formatTerm("declined_title", "Whole Weather"), null, composer, 0, 2);
+                        S3_2.b(doc.formatTerm("declined_body", "Whole Weather"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 131070);
                         Object onReview = composer.M();
                         if (onReview == empty) {

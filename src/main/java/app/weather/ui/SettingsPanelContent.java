@@ -146,7 +146,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                     app.weather2.ItemCategory.Companion.getClass();
                     app.weather2.ItemCategory categoryById = app.weather2.ForecastParser.findById(itemId);
                     app.weather5.AppViewModel appViewModel = (app.weather5.AppViewModel) this.viewModel;
-                    app.weather2.CustomTab customTab = appViewModel.getPlan().findTab(itemId);
+                    app.weather2.CustomTab customTab = appViewModel.getPlan().findCustomTab(itemId);
                     // An id matching neither draws nothing but still closes the group it opened.
                     if (categoryById == null && customTab == null) {
                         composer.q(false);
@@ -244,10 +244,10 @@ public final class SettingsPanelContent implements a3.g_2 {
                         U.s_2.f((a3.a_2) secondAction, null, false, null, null, WeatherScreens.cachedLambda44, composer, 1572864, 62);
                         if (categoryById != null) {
                             composer.X(-289057903);
-                            boolean alwaysOn = categoryById.alwaysOn;
+                            boolean alwaysOn = categoryById.alwaysVisible;
                             // Always-on categories show as checked whatever enabledIds holds, and
                             // pass false where others pass true.
-                            boolean checked = alwaysOn || appViewModel.getPlan().enabledIds.contains(itemId);
+                            boolean checked = alwaysOn || appViewModel.getPlan().enabled.contains(itemId);
                             boolean changed4 = composer.i(appViewModel) | composer.g(itemId);
                             Object toggle = composer.M();
                             if (changed4 || toggle == empty) {
@@ -297,7 +297,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                                 stateAction = new app.weather5.ActionDispatcher(itemId, 4, state);
                                 composer.i0(stateAction);
                             }
-                            U.s_2.o((a3.a_2) stateAction, null, false, null, null, null, WeatherScreens.tabStateButtonContent, composer, 805306368, 510);
+                            U.s_2.o((a3.a_2) stateAction, null, false, null, null, null, WeatherScreens.cachedLambda45, composer, 805306368, 510);
                             // The tab action is rebuilt when the view model or the tab object
                             // changes.
                             boolean changed7 = composer.i(appViewModel) | composer.i(customTab);
@@ -306,7 +306,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                                 tabAction = new app.weather5.ActionDispatcher(appViewModel, 5, customTab);
                                 composer.i0(tabAction);
                             }
-                            U.s_2.o((a3.a_2) tabAction, null, false, null, null, null, WeatherScreens.tabActionButtonContent, composer, 805306368, 510);
+                            U.s_2.o((a3.a_2) tabAction, null, false, null, null, null, WeatherScreens.cachedLambda46, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         } else {
