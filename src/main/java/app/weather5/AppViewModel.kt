@@ -569,6 +569,23 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     fun frostWarningsEnabled(): Boolean = frostAlerts
     fun frostLeadDays(): Int = frostDays
     fun selectedPlantIds(): Set<String> = crops
+    /** The saved hourly record per place id, as the backup walks it. */
+    @JvmField val records = Records(tabResults)
+
+    /** A map's entries under the field name and iterator type (the runtime's state-map iterator)
+     *  that the backup uses. */
+    class Records(map: MutableMap<String, List<ForecastResult>>) {
+        @JvmField val entries: Set<Any?> = object : AbstractSet<Any?>() {
+            override val size get() = map.size
+            override fun iterator(): Iterator<Any?> = object : k0.A_2 {
+                private val entries = map.entries.iterator()
+                override fun hasNext() = entries.hasNext()
+                override fun next(): Any = entries.next()
+                override fun remove() = entries.remove()
+            }
+        }
+    }
+
     fun now(): Long = lastRefresh
     fun nowMillis(): Long = lastRefresh
     fun currentTime(): Long = lastRefresh
