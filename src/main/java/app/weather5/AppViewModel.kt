@@ -604,6 +604,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     fun getSavedAirports(): List<String> = savedAirports.value
     fun savedAirportIds(): List<String> = savedAirports.value
     fun getRunway(): Int = runway.value
+    fun getSolarKw(): Double? = solarKw.value
     fun getRunwayHeading(): Int = runway.value
     fun selectedAirportId(): String = airport
     fun selectAirport(id: String) = setAirport(id)
