@@ -2,7 +2,7 @@ package app.weather5;
 
 import app.chart.TextComposables;
 import app.forecast.ForecastContent;
-import app.forecast.StateAction;
+import app.forecast.StateSetterAction;
 import app.geo.GeoMath;
 import app.weather.ui.StateSetter;
 import app.weather.ui.WeatherScreens;
@@ -34,10 +34,10 @@ public final class AlertSettingsContent implements a3.e_2 {
                     // Built only on the marker, so a change of state alone does not replace the
                     // handler.
                     if (remembered == Y.l_2.a) {
-                        remembered = new StateAction(this.valueState, 7);
+                        remembered = new StateSetterAction(this.valueState, 7);
                         composer.i0(remembered);
                     }
-                    WeatherScreens.alertSection(this.state, false, (a3.a_2) remembered, composer, 432);
+                    WeatherScreens.AddPlaceScreen(this.state, false, (a3.a_2) remembered, composer, 432);
                 } else {
                     composer.S();
                 }
@@ -49,10 +49,10 @@ public final class AlertSettingsContent implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.M();
                     if (remembered == Y.l_2.a) {
-                        remembered = new StateAction(this.valueState, 6);
+                        remembered = new StateSetterAction(this.valueState, 6);
                         composer.i0(remembered);
                     }
-                    WeatherScreens.alertSection(this.state, true, (a3.a_2) remembered, composer, 432);
+                    WeatherScreens.AddPlaceScreen(this.state, true, (a3.a_2) remembered, composer, 432);
                 } else {
                     composer.S();
                 }
