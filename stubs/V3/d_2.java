@@ -102,6 +102,9 @@ public final class d_2 {
     /** The cache of an icon that the code builds on first use. */
     public static A0.h_2 c;
 
+    /** The cache of the filled menu icon, which app.weather5.MenuIcon builds on first use. */
+    public static A0.h_2 menuIcon;
+
     /** createListBuilder */
     public static N2.b_2 Q() {
         return new N2.b_2();

@@ -1,6 +1,5 @@
 package app.weather5;
 
-import app.ui.AlertBuilder;
 import app.ui.ListUtils;
 
 import U.R0_2;
@@ -17,9 +16,9 @@ public final class MenuIcon implements a3.e_2 {
         Y.q_2 composer = (Y.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            // Only the filled style uses the cached AlertBuilder.menuIcon. The other style calls
+            // Only the filled style uses the cached V3.d_2.menuIcon. The other style calls
             // alternateMenuIcon on every pass.
-            A0.h_2 icon = this.filled ? AlertBuilder.menuIcon : null;
+            A0.h_2 icon = this.filled ? V3.d_2.menuIcon : null;
             if (icon == null) {
                 if (this.filled) {
                     // Builds the menu icon once and caches it.
@@ -49,7 +48,7 @@ public final class MenuIcon implements a3.e_2 {
                     icon = builder.b();
                     // The path is built only while this field is null; after that, the stored icon
                     // is reused.
-                    AlertBuilder.menuIcon = icon;
+                    V3.d_2.menuIcon = icon;
                 } else {
                     icon = ListUtils.alternateMenuIcon();
                 }
