@@ -328,7 +328,7 @@ public final class ContextContent implements a3.e_2 {
 
     private void solar(Y.q_2 composer) {
         PlaceData data = data();
-        Double setKw = ((AppViewModel) ctx.viewModel).getSolarKw();
+        Double setKw = ((AppViewModel) ctx.viewModel).solarKw.getValue();
         double kw = setKw != null ? setKw : 1.0;
         List hourly = data != null && data.solar != null ? (List) data.solar.hours : null;
         if (hourly == null || hourly.isEmpty()) {
