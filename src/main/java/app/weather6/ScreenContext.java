@@ -22,34 +22,34 @@ public abstract class ScreenContext {
     public Object template;
 
     /** The view model, the place's loaded data, and its forecast. */
-    public Object viewModel;
-    public Object placeData;
-    public Object forecast;
-    public Object climate;
-    public Object location;
-    /** The place's time zone (a ZoneId2). */
-    public Object timeZone;
-    public Object zoneId;
-    public Object tzId;
-    /** Today's date at the place (a CivilDate). */
-    public Object today;
-    public Object date;
-    public Object day;
-    /** The hourly entries and the current conditions (a WeatherHour). */
-    public ArrayList hours;
-    public Object current;
-    public Object currentHour;
-    public Object hour;
+    public app.weather5.AppViewModel viewModel;
+    public app.weather3.PlaceData placeData;
+    public app.weather2.Forecast forecast;
+    public app.weather2.Climate climate;
+    public app.weather2.Place location;
+    /** The place's time zone. */
+    public app.data.ZoneId2 timeZone;
+    public app.data.ZoneId2 zoneId;
+    public app.data.ZoneId2 tzId;
+    /** Today's date at the place. */
+    public app.data.CivilDate today;
+    public app.data.CivilDate date;
+    public app.data.CivilDate day;
+    /** The hourly entries and the current conditions. */
+    public ArrayList<app.weather2.WeatherHour> hours;
+    public app.weather2.WeatherHour current;
+    public app.weather2.WeatherHour currentHour;
+    public app.weather2.WeatherHour hour;
 
     protected final void bind() {
-        viewModel = model;
-        placeData = settings;
-        forecast = template;
-        climate = settings instanceof app.weather3.PlaceData ? ((app.weather3.PlaceData) settings).climate : null;
-        location = place;
-        timeZone = zoneId = tzId = zone;
-        today = date = day = icon;
+        viewModel = (app.weather5.AppViewModel) model;
+        placeData = (app.weather3.PlaceData) settings;
+        forecast = (app.weather2.Forecast) template;
+        climate = placeData != null ? placeData.climate : null;
+        location = (app.weather2.Place) place;
+        timeZone = zoneId = tzId = (app.data.ZoneId2) zone;
+        today = date = day = (app.data.CivilDate) icon;
         hours = entries;
-        current = currentHour = hour = overrides;
+        current = currentHour = hour = (app.weather2.WeatherHour) overrides;
     }
 }
