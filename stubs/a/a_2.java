@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers: K is kotlin.collections setOf(element), x a material icon,
+// Stand-in for an R8-merged facade of library helpers: h is buildSerialDescriptor, K is kotlin.collections setOf(element), x a material icon,
 // a activity-compose's BackHandler (on the real activity's back dispatcher);
 // G is the app's own seasons.json reader (a SeasonBook), written from its caller and the model classes.
 package a;
@@ -18,6 +18,11 @@ public final class a_2 {
     public static A0.h_2 x() {
         if (info == null) info = new A0.h_2("Filled.Info", java.util.Collections.emptyList());
         return info;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String name, kotlinx.serialization.descriptors.SerialKind kind, H3.e_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder);
     }
 
     /**

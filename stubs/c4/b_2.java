@@ -84,4 +84,9 @@ public final class b_2 {
     public static app.weather2.DaySky j(app.data.CivilDate date, app.data.ZoneId2 zone, double lat, double lon, int legalMinutes) {
         return sun.SunCalculator.daySky(date, zone, lat, lon, legalMinutes);
     }
+
+    /** Merged library code's hand-over of a LongSparseArray (a path the app never takes). */
+    public static void k(p0.d_2 target, android.util.LongSparseArray<?> values) {
+        throw new UnsupportedOperationException("library internals: not run by the app");
+    }
 }

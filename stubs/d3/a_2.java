@@ -55,4 +55,14 @@ public final class a_2 {
     public static org.maplibre.android.camera.CameraUpdate M(org.maplibre.android.camera.CameraPosition position) {
         return org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(position);
     }
+
+    /** lerp: the value a fraction of the way from start to stop. */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The runtime's stack-trace frames of a slot writer's groups (runtime internals: only merged library code names it). */
+    public static java.util.List i(Y.K0_2 writer, Object group, int groupIndex, Object dataIndex) {
+        throw new UnsupportedOperationException("composition stack traces belong to the real runtime");
+    }
 }

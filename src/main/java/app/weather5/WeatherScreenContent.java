@@ -9,7 +9,7 @@ import U.m4_2;
 import app.chart.TextComposables;
 import app.forecast.MultiPurposeLambda;
 import app.forecast.OutdoorContent;
-import app.forecast.StateLambda;
+import app.forecast.StateSetterAction;
 import app.forecast.StateSetterLambda;
 import app.settings.ContentLambda;
 import app.settings.SettingsContent;
@@ -267,9 +267,9 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
    private void invokeDropdownMenu(v.w_2 scope, Y.q_2 composer, int flags) {
       b3.j_2.e("$this$DropdownMenu", scope);
       if(composer.P(flags & 1, (flags & 17) != 16)) {
-         // The first item is always present, using cardBodyStyle and a ViewModelStateAction of
+         // The first item is always present, using settingsAction and an OnboardingActionLambda of
          // kind 1 on menuState.
-         g0.e_2 label = WeatherContentKt.cardBodyStyle;
+         g0.e_2 label = WeatherContentKt.settingsAction;
          AppViewModel viewModel = (AppViewModel)this.navigator;
          boolean changed = composer.i(viewModel);
          Object onClick = composer.M();
@@ -561,7 +561,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
             // triggers a build.
             if(onClick == Y.l_2.a) {
                Y.W_2 dialogState = (Y.W_2)this.state;
-               onClick = new StateLambda(dialogState, 4);
+               onClick = new StateSetterAction(dialogState, 4);
                composer.i0(onClick);
             }
 

@@ -75,7 +75,7 @@ import app.weather6.ComposableInvoker;
 import app.weather6.DetailRecomposeLambda;
 import app.weather6.DispatchLambda;
 import app.weather6.SettingsPreviewContent;
-import app.weather6.WeatherContent;
+import app.weather6.ForecastPanel;
 
 import app.map.MapLayer;
 import app.map.MapOverlays;
@@ -430,7 +430,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenSectionLambda(model, elementId, changed);
+            scope.d = new TextLabel(model, elementId, changed);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class WeatherScreens {
             // returning. Nothing below runs for an empty tab list.
             if (tabs.isEmpty()) {
                 composer.X(937239383);
-                U.s_2.a(onClose, g0.j_2.c(371649421, new ModelCallbackLambda(onPick, model), composer), null,
+                U.s_2.a(onClose, g0.j_2.c(371649421, new ActionBarContent(onPick, model), composer), null,
                         g0.j_2.c(-1764233781, new ComposableInvoker(2, onClose), composer),
                         g0.j_2.c(394850313, new LabelLambda(4, title), composer),
                         g0.j_2.c(1474392360, new LabelLambda(5, title), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -472,7 +472,7 @@ public abstract class WeatherScreens {
                 composer.q(false);
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ModelTextRestartLambda(model, elementId, onClose, changed, 1);
+                    scope.d = new SectionContent(model, elementId, onClose, changed, 1);
                     return;
                 }
                 return;
@@ -597,7 +597,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelTextRestartLambda(model, elementId, onClose, changed, 0);
+            scope.d = new SectionContent(model, elementId, onClose, changed, 0);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class WeatherScreens {
             if (tab == null) {
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TabElementRestartLambda(model, tabId, index, elementId, changed, 0);
+                    scope.d = new TextRowContent(model, tabId, index, elementId, changed, 0);
                     return;
                 }
                 return;
@@ -705,7 +705,7 @@ public abstract class WeatherScreens {
                 composer.i0(slot4);
             }
             U.m_2.a(expanded, (a3.a_2) slot4, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    g0.j_2.c(1667868312, new ElementMenuContent(model, tabId, index, title, tab, menuOpen, movePickerOpen), composer),
+                    g0.j_2.c(1667868312, new PlaceDropdownContent(model, tabId, index, title, tab, menuOpen, movePickerOpen), composer),
                     composer, 48);
             composer.q(true);
             if ((Boolean) movePickerOpen.getValue()) {
@@ -759,7 +759,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabElementRestartLambda(model, tabId, index, elementId, changed, 1);
+            scope.d = new TextRowContent(model, tabId, index, elementId, changed, 1);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class WeatherScreens {
      * and the edit toggle. Below it comes either TabEditor or the weather list, plus
      * NameInputDialog while sheetOpen is true. Draws nothing when tabId is not found.
      */
-    public static final void TabScreen(AppViewModel model, String tabId, WeatherContent weatherContent, Y.q_2 composer, int changed) {
+    public static final void TabContent(AppViewModel model, String tabId, ForecastPanel weatherContent, Y.q_2 composer, int changed) {
         b3.j_2.e("model", model);
         b3.j_2.e("tabId", tabId);
         composer.Z(-1422407947);
@@ -778,7 +778,7 @@ public abstract class WeatherScreens {
             if (tab == null) {
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TabScreenRestartLambda(model, tabId, weatherContent, changed, 0);
+                    scope.d = new PanelActionLambda(model, tabId, weatherContent, changed, 0);
                     return;
                 }
                 return;
@@ -911,7 +911,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabScreenRestartLambda(model, tabId, weatherContent, changed, 1);
+            scope.d = new PanelActionLambda(model, tabId, weatherContent, changed, 1);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class WeatherScreens {
                     | composer.i(seenAlertIds) | composer.i(platform);
             Object slot21 = composer.M();
             if (alertsChanged || slot21 == empty) {
-                WarningsEffect effect = new WarningsEffect(model, mode, fixState, zone, driveAlertDetail, driveAlerts, seenAlertIds,
+                RainAlertCoroutine effect = new RainAlertCoroutine(model, mode, fixState, zone, driveAlertDetail, driveAlerts, seenAlertIds,
                         platform, null);
                 composer.i0(effect);
                 slot21 = effect;
@@ -1420,7 +1420,7 @@ public abstract class WeatherScreens {
                 }
             }
             g0.e_2 panel = g0.j_2.c(925048106,
-                    new DrivePanelContent(density, layout, sheetHeight, current, model, mode, placeLabel, driveAlerts,
+                    new RouteScreen(density, layout, sheetHeight, current, model, mode, placeLabel, driveAlerts,
                             driveAlertDetail, selectedPoint, selectedPointDetail, routeInfo, routeDestination, routeSheetOpen,
                             following, recenterCount, platform), composer);
             // A wide layout puts the panel at one side with width 340. A narrow layout pins it
@@ -1456,7 +1456,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelRestartLambda(model, changed, 0);
+            scope.d = new RouteStepRenderer(model, changed, 0);
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class WeatherScreens {
             boolean invalid = composer.i(tab) | composer.d(itemHeight) | composer.i(model);
             Object slot3 = composer.M();
             if (invalid || slot3 == empty) {
-                slot3 = new TabEditorListContent(tab, draggedIndex, dragOffset, itemHeight, model);
+                slot3 = new CalendarContent(tab, draggedIndex, dragOffset, itemHeight, model);
                 composer.i0(slot3);
             }
             c4.b_2.b(6, 510, composer, (a3.c_2) slot3, null, listModifier, null, null, null, null, null, false);
@@ -1540,7 +1540,7 @@ public abstract class WeatherScreens {
             boolean invalid = composer.i(model) | composer.i(coroutineScope);
             Object slot5 = composer.M();
             if (invalid || slot5 == empty) {
-                PlaceSearchContent content = new PlaceSearchContent(model, query, searching, results, onDone, coroutineScope, addToTab);
+                PlanLayoutContent content = new PlanLayoutContent(model, query, searching, results, onDone, coroutineScope, addToTab);
                 composer.i0(content);
                 slot5 = content;
             }
@@ -1941,7 +1941,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelRestartLambda(model, changed, 1);
+            scope.d = new RouteStepRenderer(model, changed, 1);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class WeatherScreens {
                 // variant 3.
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ModelTextRestartLambda(model, section, onHistory, changed, 2);
+                    scope.d = new SectionContent(model, section, onHistory, changed, 2);
                     return;
                 }
                 return;
@@ -2075,7 +2075,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelTextRestartLambda(model, section, onHistory, changed, 3);
+            scope.d = new SectionContent(model, section, onHistory, changed, 3);
         }
     }
 
@@ -2480,7 +2480,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCallbackLambda(model, onOpen, changed, 2);
+            scope.d = new ActionBarContent(model, onOpen, changed, 2);
         }
     }
 
@@ -2670,7 +2670,7 @@ public abstract class WeatherScreens {
             Place origin = fix != null ? new Place(fix.lat, fix.lon, "here", "My location")
                     : (Place) M2.l_2.R0(model.places());
             G1_2.a(onClose, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    g0.j_2.c(-236595830, new RouteSheetContent(origin, coroutineScope, model, destinationText, routes, destination,
+                    g0.j_2.c(-236595830, new PlacesListContent(origin, coroutineScope, model, destinationText, routes, destination,
                             vehicle, selectedRoute, loading, routeResult, routeError, suggestions), composer), composer,
                     flags >> 6 & 0xe, 8190);
         } else {
@@ -2707,28 +2707,64 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLabel(currentVersion, onClose, changed);
+            scope.d = new ScreenBody(currentVersion, onClose, changed);
         }
     }
 
     /**
-     * The about dialog: the app's name over who makes it (ComposableSingletons.contentLambda12),
-     * closed by its OK button or by dismissing it.
+     * The about dialog: the installed version over who makes the app
+     * (ComposableSingletons.contentLambda12), closed by its OK button or by dismissing it.
      */
-    public static final void AboutDialog(String appName, a3.a_2 onClose, Y.q_2 composer, int changed) {
+    public static final void AboutDialog(String version, a3.a_2 onClose, Y.q_2 composer, int changed) {
         b3.j_2.e("onClose", onClose);
         composer.Z(-1930641402);
-        int flags = changed | (composer.g(appName) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
+        int flags = changed | (composer.g(version) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 19) != 18)) {
-            U.s_2.a(onClose, g0.j_2.c(-1930641403, new AboutDialogContent(appName, onClose, 0, 0), composer), null, null,
-                    g0.j_2.c(-1930641404, new AboutDialogContent(appName, onClose, 0, 1), composer),
+            U.s_2.a(onClose, g0.j_2.c(-1930641403, new DialogContent(version, onClose, 0, 0), composer), null, null,
+                    g0.j_2.c(-1930641404, new DialogContent(version, onClose, 0, 1), composer),
                     app.weather5.ComposableSingletons.contentLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         } else {
             composer.S();
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AboutDialogContent(appName, onClose, changed, 2);
+            scope.d = new DialogContent(version, onClose, changed, 2);
+        }
+    }
+
+    /**
+     * The plant picker that the Planting card's button opens, as a sheet: the picked count with a
+     * Done action, a search field, the picked-only and category chips and the plant list
+     * (ScreenSectionLambda kind 2). The search starts empty, with no category and every plant.
+     */
+    public static final void PromptDialog(AppViewModel model, a3.a_2 onDismiss, Y.q_2 composer, int changed) {
+        composer.Z(-1529441070);
+        int flags = changed | (composer.i(model) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
+        if (composer.P(flags & 1, (flags & 19) != 18)) {
+            Object search = composer.M();
+            if (search == Y.l_2.a) {
+                search = Y.r_2.w("");
+                composer.i0(search);
+            }
+            Object onlyPicked = composer.M();
+            if (onlyPicked == Y.l_2.a) {
+                onlyPicked = Y.r_2.w(Boolean.FALSE);
+                composer.i0(onlyPicked);
+            }
+            Object category = composer.M();
+            if (category == Y.l_2.a) {
+                category = Y.r_2.w(null);
+                composer.i0(category);
+            }
+            G1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    g0.j_2.c(-1529441071, new ScreenSectionLambda(model, onDismiss, (Y.W_2) search, (Y.W_2) onlyPicked, (Y.W_2) category),
+                            composer), composer, 6, 8190);
+        } else {
+            composer.S();
+        }
+        Y.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(model, onDismiss, changed, 3);
         }
     }
 
@@ -2794,7 +2830,7 @@ public abstract class WeatherScreens {
             boolean invalid = composer.g(keyboard) | composer.i(coroutineScope) | composer.i(model);
             Object slot5 = composer.M();
             if (invalid || slot5 == empty) {
-                PlaceSearchAction search = new PlaceSearchAction(keyboard, coroutineScope, query, searching, model, results);
+                LoadPlaceAction search = new LoadPlaceAction(keyboard, coroutineScope, query, searching, model, results);
                 composer.i0(search);
                 slot5 = search;
             }
@@ -2823,7 +2859,7 @@ public abstract class WeatherScreens {
             boolean searchChanged = composer.g(onSearch);
             Object slot6 = composer.M();
             if (searchChanged || slot6 == empty) {
-                slot6 = new SearchKeyboardAction(0, onSearch);
+                slot6 = new CallbackAdapter(0, onSearch);
                 composer.i0(slot6);
             }
             a3.c_2 onSearchAction = (a3.c_2) slot6;
@@ -2877,7 +2913,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCallbackLambda(model, onPick, changed, 1);
+            scope.d = new ActionBarContent(model, onPick, changed, 1);
         }
     }
 
