@@ -1,6 +1,6 @@
 package app.weather6
 
-import app.data.DataSource
+import app.weather3.DataSource
 import app.ui.AlertChip
 import app.ui.CardDivider
 import app.ui.ChartLegend
@@ -16,8 +16,8 @@ import app.weather.DryingDay
 import app.data.EpochInstant
 import app.weather2.Forecast
 import app.weather.GardenMath
-import app.weather.PlantCatalog
-import app.weather.PlantingMethod
+import app.weather2.PlantingTable
+import app.weather2.PlantingRule as PlantingMethod
 import app.weather.StringUtils
 import app.weather.Strings
 import app.weather5.AppViewModel
@@ -46,20 +46,20 @@ import kotlin.math.min
 /** Growing degree days since the chosen start date, plus the next week's forecast. */
 @Composable
 internal fun GardenGddCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenContext) {
-    val startMonthDay = vm.tabDataFor.value
+    val startMonthDay = vm.gddStart.value
     // Drops the "yyyy-" prefix of the ISO date, leaving "MM-DD".
-    val todayMonthDay = ctx.forecast.date.toString().substring(5)
+    val todayMonthDay = ctx.today.date.toString().substring(5)
     // The season began this year if today's "MM-DD" is on or after the start's, else last year.
     // The plain string comparison works because both parts are zero-padded. For example, a start
     // of "04-01" seen on "02-15" points to last year.
-    val year = if (todayMonthDay >= startMonthDay) ctx.forecast.year else ctx.forecast.year - 1
+    val year = if (todayMonthDay >= startMonthDay) ctx.today.year else ctx.today.year - 1
     val start = StringUtils.parseIsoDate("$year-$startMonthDay")
     // Gives one date per month, starting the day before the start date, so the month holding that
     // day is requested too. Values stop at the first date after today.
     val months = generateSequence(start.minusDays(1)) { it.plusMonths(1) }
-        .takeWhile { it <= ctx.forecast }
+        .takeWhile { it <= ctx.today }
         .toList()
-    val placeId = ctx.place.id
+    val placeId = ctx.location.id
     // Keyed on start and place only, so the load runs again when either changes but not on every
     // recomposition.
     LaunchedEffect(start, placeId) {
@@ -67,7 +67,7 @@ internal fun GardenGddCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenCon
     }
     // Cached daily values are stored per place, year and month.
     val days = months
-        .flatMap { vm.monthCache["$placeId|${it.year}|${it.monthNumber}"] ?: emptyList() }
+        .flatMap { (vm.monthCache["$placeId|${it.year}|${it.monthNumber}"] as List<app.weather2.Day>?) ?: emptyList() }
         .filter { it.date >= start.date.toString() }
     val total = GardenMath.degreeDays(days)
     val lastFull = days.lastOrNull { it.high != null && it.low != null }
@@ -97,7 +97,7 @@ internal fun GardenGddCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenCon
         explanation = explanation,
     )
     // Days strictly after today, at most 7. With no forecast the total is 0.
-    val nextWeek = forecast?.daily?.filter { it.date > ctx.forecast.date.toString() }?.take(7)
+    val nextWeek = forecast?.daily?.filter { it.date > ctx.today.date.toString() }?.take(7)
     StatRow(
         label = "Next 7 days",
         value = "+${floor(GardenMath.degreeDays(nextWeek ?: emptyList()) + 0.5).toLong()} GDD",
@@ -114,7 +114,7 @@ internal fun GardenDryingCard(forecast: Forecast?, vm: AppViewModel, ctx: Screen
     val dewByDay = ctx.hours
         .groupBy { EpochInstant.fromEpochMilliseconds(it.time).atZone(ctx.tzId).civilDate.date.toString() }
         .mapValues { (_, hours) -> hours.mapNotNull { it.dewPoint }.takeIf { it.isNotEmpty() }?.average() }
-    val today = ctx.forecast
+    val today = ctx.today
     val days = g1.daily.filter { it.date >= today.date.toString() }.take(7).map { day ->
         val dew = dewByDay[day.date]
         val reasons = ArrayList<String>()
@@ -183,8 +183,8 @@ internal fun GardenDryingCard(forecast: Forecast?, vm: AppViewModel, ctx: Screen
 @Composable
 internal fun GardenFrostCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenContext) {
     // Prefer tomorrow's daily low (tonight), then today's.
-    val lowTonight = forecast?.daily?.firstOrNull { it.date == ctx.forecast.plusDays(1).date.toString() }?.low
-        ?: forecast?.daily?.firstOrNull { it.date == ctx.forecast.date.toString() }?.low
+    val lowTonight = forecast?.daily?.firstOrNull { it.date == ctx.today.plusDays(1).date.toString() }?.low
+        ?: forecast?.daily?.firstOrNull { it.date == ctx.today.date.toString() }?.low
     StatRow(
         label = "Low tonight",
         value = GardenFormat.temperature(lowTonight),
@@ -200,14 +200,14 @@ internal fun GardenFrostCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenC
         valueColor = if ((lowTonight ?: 99.0) <= 32.0) Color(0xFF64B5F6) else Color.Unspecified,
         infoKey = "frostlevels",
     )
-    val nextWeek = forecast?.daily?.filter { it.date > ctx.forecast.date.toString() }?.take(7)
+    val nextWeek = forecast?.daily?.filter { it.date > ctx.today.date.toString() }?.take(7)
     // The first night at or below the chosen level. Missing lows never match.
-    val frostNight = (nextWeek ?: emptyList()).firstOrNull { (it.low ?: 99.0) <= vm.frostLevel().threshold }
+    val frostNight = (nextWeek ?: emptyList()).firstOrNull { (it.low ?: 99.0) <= vm.frostLevel.threshold }
     if (frostNight != null) {
         // Keeps only the label text before " (" for the row title.
-        val level = vm.frostLevel().label.substringBefore(" (").lowercase(Locale.ROOT)
+        val level = vm.frostLevel.label.substringBefore(" (").lowercase(Locale.ROOT)
         // The daily low belongs to the night before that day.
-        val night = relativeDayLabel(StringUtils.parseIsoDate(frostNight.date).plusDays(-1L).date.toString(), ctx.forecast)
+        val night = relativeDayLabel(StringUtils.parseIsoDate(frostNight.date).plusDays(-1L).date.toString(), ctx.today)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
         StatRow(
             label = "Next $level night",
@@ -221,7 +221,7 @@ internal fun GardenFrostCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenC
         ?.forEach { AlertChip(it.event, Color(0xFF1565C0)) }
     NoteText(
         if (vm.frostWarningsEnabled()) {
-            "Warnings on: " + vm.frostLevel().label.lowercase(Locale.ROOT) + ", " +
+            "Warnings on: " + vm.frostLevel.label.lowercase(Locale.ROOT) + ", " +
                 (if (vm.frostLeadDays() == 0) "the same day" else "up to ${vm.frostLeadDays()} days ahead") +
                 ". The gear changes them."
         } else {
@@ -234,7 +234,7 @@ internal fun GardenFrostCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenC
         // Nothing after this is shown until climate data exists.
         return
     }
-    val year = ctx.forecast.year
+    val year = ctx.today.year
     // Runs again only when either frost estimate changes.
     LaunchedEffect(climate.lastSpringFrost, climate.firstFallFrost) {
         vm.updateFrostDates(climate)
@@ -276,7 +276,7 @@ internal fun GardenPlantingCard(forecast: Forecast?, vm: AppViewModel, ctx: Scre
     // Keyed by date string; if a date repeats, the later entry wins.
     val lows = forecast.daily.associate { it.date to it.low }
     // Ids missing from the catalog are skipped.
-    val crops = vm.selectedPlantIds().mapNotNull { id -> PlantCatalog.byId[id] }
+    val crops = vm.selectedPlantIds().mapNotNull { id -> PlantingTable.plantsByKey[id] as app.weather2.Crop? }
     val climate = ctx.placeData?.climate
     // Leading digits of the hardiness zone, e.g. "6b" -> 6.
     val zoneNumber = climate?.hardinessZone?.takeWhile { it.isDigit() }?.toIntOrNull()
@@ -284,7 +284,7 @@ internal fun GardenPlantingCard(forecast: Forecast?, vm: AppViewModel, ctx: Scre
         NoteText("No plants picked yet. Tap the gear above to add the ones you grow.")
     }
     for (crop in crops) {
-        val today = ctx.forecast
+        val today = ctx.today
         val todayText = today.date.toString()
         val zoneRange = if (crop.zoneMin != null && crop.zoneMax != null) "zones ${crop.zoneMin} to ${crop.zoneMax}" else null
         // Both checks are false when the zone or the plant's bound is unknown.
