@@ -205,6 +205,10 @@ public final class WeatherFormatKt {
         return formatRainInches(d);
     }
 
+    public static String formatAge(Long l, long j) {
+        return formatRelativeTime(l, j);
+    }
+
     public static String formatDewShort(Double d) {
         return formatDegrees(d);
     }
