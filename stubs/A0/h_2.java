@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ImageVector: an icon's name and path nodes, held and never drawn.
+// Stand-in for Compose UI's ImageVector (shrunk name; androidx.compose.ui.graphics.vector.ImageVector is the same thing under its real name): an icon's name and path nodes, held and never drawn.
 package A0;
 
-public final class h_2 {
+public class h_2 {
     public final String name;
     public final java.util.List<Object> nodes;
 

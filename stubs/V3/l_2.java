@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io).
+// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io, lifecycle-compose's LifecycleEventEffect).
 package V3;
 
 import android.os.Bundle;
@@ -63,5 +63,29 @@ public final class l_2 {
     /** work-runtime's cancel of a work by id (a path the app never takes; the real WorkManager cancels its own). */
     public static void l(c2.u_2 workManager, String id) {
         throw new UnsupportedOperationException("work-runtime internals: the real library uses its own");
+    }
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while composed, onEvent runs each time
+     * the owner's lifecycle (the activity's when none is given) sends event.
+     */
+    public static void d(androidx.lifecycle.n_2 event, androidx.lifecycle.t_2 owner, a3.a_2 onEvent, Y.q_2 composer, int changed) {
+        androidx.lifecycle.Lifecycle lifecycle = owner != null ? owner.g().real
+                : ((androidx.lifecycle.LifecycleOwner) N0.Nodes.context).getLifecycle();
+        Object remembered = composer.M();
+        if (remembered == Y.l_2.a) {
+            remembered = new a3.a_2[1];
+            composer.i0(remembered);
+        }
+        a3.a_2[] latest = (a3.a_2[]) remembered;
+        latest[0] = onEvent;
+        Y.r_2.c(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (androidx.lifecycle.n_2.of(e) == event) {
+                    latest[0].a();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Y.F_2) () -> lifecycle.removeObserver(observer);
+        }, composer);
     }
 }

@@ -59,7 +59,7 @@ public final class SelectionAction implements Function0 {
                 // Toggles the profile's pinned id between this id and none.
                 AppViewModel appViewModel = this.$master;
                 Profile profile = appViewModel.profile();
-                String pinnedId = appViewModel.profile().pinnedId;
+                String pinnedId = appViewModel.profile().pattern;
                 String str = this.$selector;
                 // Mask 5 sets bits 0 and 2, so the first and third properties stay as in profile
                 // and only the pinned id changes. pinnedId must be non-null, because equals is

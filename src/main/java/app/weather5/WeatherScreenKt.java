@@ -153,7 +153,7 @@ public abstract class WeatherScreenKt {
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             DeviceActions actions = model.deviceActions;
-            ArrayList tabIds = model.tabs().ids();
+            ArrayList tabIds = model.tabs().visibleOrder();
             int selected = ((Number) model.selectedTab.getValue()).intValue();
             int lastIndex = tabIds.size() - 1;
             // lastIndex is floored at 0 so that with no tabs the bounds passed are 0 and 0 rather
@@ -682,7 +682,7 @@ public abstract class WeatherScreenKt {
                     }
                 }
                 Number nearestTime = (Long) nearest;
-                Illumination illumination = MiscUtils.illuminationAt(panelModel.now());
+                Illumination illumination = sun.SunCalculator.illumination(panelModel.now());
                 Boolean hourIsDay;
                 boolean isDay;
                 // Day or night comes from the hour first, then from the forecast's current
@@ -876,7 +876,7 @@ public abstract class WeatherScreenKt {
                 return title;
             }
         }
-        CustomTab tab = model.tabs().find(id);
+        CustomTab tab = model.tabs().findCustomTab(id);
         if (tab != null) {
             return tab.title;
         }

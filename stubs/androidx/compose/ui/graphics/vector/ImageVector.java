@@ -1,16 +1,12 @@
-// Stand-in for Compose UI's ImageVector under its real name: an icon's name and path nodes, held and never drawn.
+// Stand-in for Compose UI's ImageVector under its real name (the shrunk code's A0.h_2): an icon's name and path nodes, held and never drawn.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector {
-    public final String name;
-    public final List<Object> nodes;
-
+public final class ImageVector extends A0.h_2 {
     ImageVector(String name, List<Object> nodes) {
-        this.name = name;
-        this.nodes = nodes;
+        super(name, nodes);
     }
 
     /** ImageVector.Builder: gathers the paths of an icon. */
