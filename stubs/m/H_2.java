@@ -57,4 +57,14 @@ public final class H_2 {
     public static int b(int one, float resolvedBias, float center) {
         return kotlin.math.MathKt.roundToInt(center * (one + resolvedBias));
     }
+
+    /** The shrinker's throwing cast to a type that nothing instantiates: only null passes. */
+    public static void n(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+    /** Puts back the draw context's size after a transformed draw: nothing to restore here. */
+    public static void o(k2.s_2 drawContext, long size) {
+    }
 }

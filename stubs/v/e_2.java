@@ -2,8 +2,10 @@
 package v;
 
 public interface e_2 {
-    /** The space between children, in dp. */
-    float a();
+    /** The space between children, in dp: none unless the arrangement sets one. */
+    default float a() {
+        return 0f;
+    }
 
     /** arrange: places the sizes one after another from the start, a() apart, into outPositions (pixels). */
     default void c(k1.c_2 density, int totalSize, int[] sizes, k1.m_2 layoutDirection, int[] outPositions) {

@@ -1,18 +1,17 @@
 package app.weather5;
 
-import app.actions.PairedAction;
+import app.weather.SwitchAction;
 
 import app.chart.ChartUtils;
 import app.chart.TextComposables;
 
 import app.forecast.ForecastContent;
-import app.forecast.ForecastLambda;
-import app.forecast.StateAction;
+import app.forecast.StateSetterLambda;
+import app.forecast.StateSetterAction;
 
 import app.legal.LegalDoc;
 import app.legal.LegalScreensKt;
 
-import app.overlay.OverlayContent;
 
 import app.weather.ui.MultiAction;
 import app.weather.ui.StateSetter;
@@ -23,10 +22,10 @@ import app.weather2.CardStyle;
 import app.weather2.CustomTab;
 import app.weather2.WeatherHour;
 
-import app.weather6.DatePickers;
+import app.weather6.WeatherContentKt;
 import app.weather6.Figure;
 import app.weather6.ForecastPanel;
-import app.weather6.MetricUnits;
+import app.weather6.WeatherCardsKt;
 
 import U.E2_2;
 import U.S3_2;
@@ -157,11 +156,11 @@ public final class ScreenLambda implements a3.e_2 {
                 int ordinal = ((CardStyle) primary).ordinal();
                 Figure fig = (Figure) tertiary;
                 m0.o_2 modifier = m0.o_2.a;
-                String valueText = fig.valueText;
+                String valueText = fig.text;
                 // Ordinals 1, 2 and 3 return early. Ordinals 0 and 4 fall through to the shared
                 // label/value row below, and any other ordinal throws.
                 if (ordinal != 0) {
-                    String label = fig.label;
+                    String label = fig.word;
                     if (ordinal == 1) {
                         // Each ordinal branch passes its own constant to X and calls q(false) once
                         // before leaving. Layouts started with b0() are matched by q(true) in
@@ -188,7 +187,7 @@ public final class ScreenLambda implements a3.e_2 {
                         Y.r_2.u(composer, hashCode, N0.g_2.g);
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, composed);
-                        TextComposables.valueText(valueText, fig.color, composer, 0);
+                        TextComposables.captionWithContrast(valueText, fig.color, composer, 0);
                         // The three leading spaces separate the label from the value drawn just
                         // before it in the same row.
                         S3_2.b("   " + label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -218,8 +217,8 @@ public final class ScreenLambda implements a3.e_2 {
                         Y.r_2.u(composer, hashCode, N0.g_2.g);
                         Y.r_2.y(composer, N0.g_2.h);
                         Y.r_2.C(composer, N0.g_2.d, composed);
-                        String gaugeLabel = fig.label;
-                        TextComposables.gauge(fig.amount, fig.minimum, fig.maximum, fig.color, gaugeLabel, 0.0F, composer, 0);
+                        String gaugeLabel = fig.word;
+                        TextComposables.gaugeLabel(fig.value, fig.min, fig.max, fig.color, gaugeLabel, 0.0F, composer, 0);
                         TextComposables.captionText(valueText, composer, 0);
                         composer.q(true);
                         composer.q(false);
@@ -230,7 +229,7 @@ public final class ScreenLambda implements a3.e_2 {
                         ForecastPanel panel = (ForecastPanel) secondary;
                         // times and values are both built from this one hours list in its order.
                         // Element i of each list therefore belongs to the same hour.
-                        ArrayList hours = panel.hours(24);
+                        ArrayList hours = panel.filterByHours(24);
                         S3_2.b(label + "  " + valueText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 131070);
                         ArrayList times = new ArrayList<>(M2.m_2.G0(hours, 10));
@@ -247,17 +246,17 @@ public final class ScreenLambda implements a3.e_2 {
                         while (valuePosition < valueCount) {
                             Object hour = hours.get(valuePosition);
                             valuePosition++;
-                            values.add(fig.hourValue.j(hour));
+                            values.add(fig.series.j(hour));
                         }
                         m0.r_2 chartModifier = v.b_2.z(w0_2.c(w0_2.a, 140), 0.0F, 4, 0.0F, 0.0F, 13);
-                        long now = ((AppViewModel) panel.viewModel).currentTime();
-                        Object units = MetricUnits.units;
+                        long now = ((AppViewModel) panel.model).currentTime();
+                        Object units = WeatherCardsKt.metricUnits;
                         String metric = (String) quaternary;
                         String unit = (String) ((Map) units).get(metric);
                         // A metric with no entry in MetricUnits.units gets an empty unit string
                         // rather than null.
                         String unitText = unit == null ? "" : unit;
-                        ArrayList styles = ChartUtils.lineStyles(hours);
+                        ArrayList styles = ChartUtils.buildRanges(hours);
                         // These three metrics are charted with a minimum of 0. All others leave
                         // minValue null.
                         boolean fromZero = M2.C_2.W(new String[]{"humidity", "cloud", "uv"}).contains(metric);
@@ -280,7 +279,7 @@ public final class ScreenLambda implements a3.e_2 {
                             maxValue = bound;
                         }
                         Long start = now;
-                        ChartUtils.lineChart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.timeZone, minValue,
+                        ChartUtils.Chart(times, values, fig.color, chartModifier, start, null, null, 0L, 0.0, false, unitText, (app.data.ZoneId2) panel.zone, minValue,
                             maxValue, null, styles, null, null, null, null, null, null, null, null, null, composer, 3072,
                             0, 0, 33506272);
                         TextComposables.captionText("Last 24 hours, solid; next 24, dashed.", composer, 6);
@@ -319,7 +318,7 @@ public final class ScreenLambda implements a3.e_2 {
                 X0_2 typography = m4_2.a;
                 Y0.Q labelStyle = ((l4_2) composer.k(typography)).e;
                 c1.k_2 weight = c1.k_2.i;
-                S3_2.b(fig.label, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
+                S3_2.b(fig.word, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                     131006);
                 // Same three-space gap, here between the bold label and the value.
                 String value = "   " + valueText;
@@ -362,7 +361,7 @@ public final class ScreenLambda implements a3.e_2 {
                 // With no input checked, this step action is built once, when the stored value is
                 // still the empty marker. Later changes to the state object are not picked up.
                 if (yearDown == empty) {
-                    yearDown = new StateAction(yearState, 19);
+                    yearDown = new StateSetterAction(yearState, 19);
                     composer.i0(yearDown);
                 }
                 a3.a_2 decrementYear = (a3.a_2) yearDown;
@@ -372,41 +371,41 @@ public final class ScreenLambda implements a3.e_2 {
                 boolean changed = composer.i(limit);
                 Object yearUp = composer.M();
                 if (changed || yearUp == empty) {
-                    yearUp = new PairedAction(limit, 13, yearState);
+                    yearUp = new SwitchAction(limit, 13, yearState);
                     composer.i0(yearUp);
                 }
-                DatePickers.stepper("Year", year, decrementYear, (a3.a_2) yearUp, composer, 390);
-                List months = DateLabels.months;
+                WeatherContentKt.Stepper("Year", year, decrementYear, (a3.a_2) yearUp, composer, 390);
+                List months = WeatherFormatKt.monthNames;
                 Y.W_2 monthState = (Y.W_2) tertiary;
                 // The month value is 1-based: 1 shows the first entry of DateLabels.months. A
                 // value of 0, or one above the list size, throws IndexOutOfBoundsException.
                 String month = (String) months.get(((Number) monthState.getValue()).intValue() - 1);
                 Object monthDown = composer.M();
                 if (monthDown == empty) {
-                    monthDown = new StateAction(monthState, 20);
+                    monthDown = new StateSetterAction(monthState, 20);
                     composer.i0(monthDown);
                 }
                 a3.a_2 decrementMonth = (a3.a_2) monthDown;
                 Object monthUp = composer.M();
                 if (monthUp == empty) {
-                    monthUp = new StateAction(monthState, 21);
+                    monthUp = new StateSetterAction(monthState, 21);
                     composer.i0(monthUp);
                 }
-                DatePickers.stepper("Month", month, decrementMonth, (a3.a_2) monthUp, composer, 3462);
+                WeatherContentKt.Stepper("Month", month, decrementMonth, (a3.a_2) monthUp, composer, 3462);
                 Y.W_2 dayState = (Y.W_2) quaternary;
                 String day = String.valueOf(((Number) dayState.getValue()).intValue());
                 Object dayDown = composer.M();
                 if (dayDown == empty) {
-                    dayDown = new StateAction(dayState, 22);
+                    dayDown = new StateSetterAction(dayState, 22);
                     composer.i0(dayDown);
                 }
                 a3.a_2 decrementDay = (a3.a_2) dayDown;
                 Object dayUp = composer.M();
                 if (dayUp == empty) {
-                    dayUp = new StateAction(dayState, 23);
+                    dayUp = new StateSetterAction(dayState, 23);
                     composer.i0(dayUp);
                 }
-                DatePickers.stepper("Day", day, decrementDay, (a3.a_2) dayUp, composer, 3462);
+                WeatherContentKt.Stepper("Day", day, decrementDay, (a3.a_2) dayUp, composer, 3462);
                 TextComposables.captionText("The archive goes back to 1940.", composer, 6);
                 composer.q(true);
             } else {
@@ -420,7 +419,7 @@ public final class ScreenLambda implements a3.e_2 {
             int changedFlags = Y.r_2.F(3457);
             a3.c_2 onConfirm = (a3.c_2) tertiary;
             a3.a_2 onDismiss = (a3.a_2) quaternary;
-            DatePickers.dateDialog((app.data.CivilDate) primary, (app.data.CivilDate) secondary, onConfirm, onDismiss, composer, changedFlags);
+            WeatherContentKt.MonthPickerDialog((app.data.CivilDate) primary, (app.data.CivilDate) secondary, onConfirm, onDismiss, composer, changedFlags);
             return L2.z_2.a;
         }
         case 5: {
@@ -430,7 +429,7 @@ public final class ScreenLambda implements a3.e_2 {
             LinkedHashMap entries = (LinkedHashMap) secondary;
             app.data.CivilDate date = (app.data.CivilDate) tertiary;
             a3.c_2 onSelect = (a3.c_2) quaternary;
-            DatePickers.datePanel((app.data.CivilDate) primary, entries, date, onSelect, composer, changedFlags);
+            WeatherContentKt.MonthCalendar((app.data.CivilDate) primary, entries, date, onSelect, composer, changedFlags);
             return L2.z_2.a;
         }
         case 6: {
@@ -447,7 +446,7 @@ public final class ScreenLambda implements a3.e_2 {
                     onClick = new MultiAction(onAdd, vm, (Y.W_2) secondary, (Y.W_2) tertiary, 0);
                     composer.i0(onClick);
                 }
-                U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.buttonContent, composer, 805306368, 510);
+                U.s_2.b((a3.a_2) onClick, null, false, null, null, null, null, null, WeatherScreens.cachedLambda15, composer, 805306368, 510);
             } else {
                 composer.S();
             }
@@ -564,7 +563,7 @@ public final class ScreenLambda implements a3.e_2 {
                     if (contains) {
                         status = "Already has it";
                     } else {
-                        List cards = tab.cards;
+                        List cards = tab.items;
                         // Examples: 1 gives "1 card", while 0 gives "0 cards" and 3 gives "3
                         // cards".
                         status = cards.size() + " card" + (cards.size() == 1 ? "" : "s");
@@ -620,10 +619,10 @@ public final class ScreenLambda implements a3.e_2 {
                     String value = (String) name.getValue();
                     Object nameValue = composer.M();
                     if (nameValue == empty) {
-                        nameValue = new ForecastLambda(name, 5);
+                        nameValue = new StateSetterLambda(name, 5);
                         composer.i0(nameValue);
                     }
-                    d2_2.a(value, (a3.c_2) nameValue, fillWidth, false, null, WeatherScreens.nameLabel, null, null, null, null, null, null,
+                    d2_2.a(value, (a3.c_2) nameValue, fillWidth, false, null, WeatherScreens.cachedLambda17, null, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composer.X(-906924981);
@@ -643,7 +642,7 @@ public final class ScreenLambda implements a3.e_2 {
             String title = (String) primary;
             a3.a_2 onConfirm = (a3.a_2) tertiary;
             a3.a_2 onDismiss = (a3.a_2) quaternary;
-            WeatherScreens.tabDialog(title, (List) secondary, onConfirm, onDismiss, composer, changedFlags);
+            WeatherScreens.WhatsNewDialog(title, (List) secondary, onConfirm, onDismiss, composer, changedFlags);
             return L2.z_2.a;
         }
         case 9: {
@@ -656,7 +655,7 @@ public final class ScreenLambda implements a3.e_2 {
                 // The position callback and the hide action are built once from the visible state.
                 // Replacing that state object later does not rebuild them.
                 if (onPositioned == empty) {
-                    onPositioned = new ForecastLambda(visible, 12);
+                    onPositioned = new StateSetterLambda(visible, 12);
                     composer.i0(onPositioned);
                 }
                 a3.c_2 positionCallback = (a3.c_2) onPositioned;
@@ -687,7 +686,7 @@ public final class ScreenLambda implements a3.e_2 {
                     composer.i0(hideValue);
                 }
                 a3.a_2 hide = (a3.a_2) hideValue;
-                ((OverlayContent) quaternary).content(hide, composer, 6);
+                ((g0.e_2) quaternary).h(hide, composer, 6);
                 // Closes the layout started at b0() above.
                 composer.q(true);
             } else {

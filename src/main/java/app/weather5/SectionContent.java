@@ -1,6 +1,6 @@
 package app.weather5;
 
-import app.forecast.StateAction;
+import app.forecast.StateSetterAction;
 import app.weather.ActionTask2;
 import app.weather.ui.WeatherScreens;
 import app.weather6.WeatherContentKt;
@@ -29,10 +29,10 @@ public final class SectionContent implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     String str = (String) this.titleState.getValue();
                     Object remembered = composer.M();
-                    // StateAction is built only when M yields the Y.l_2.a marker. A change of
+                    // StateSetterAction is built only when M yields the Y.l_2.a marker. A change of
                     // valueState or state alone does not rebuild it.
                     if (remembered == Y.l_2.a) {
-                        remembered = new StateAction(this.valueState, 5);
+                        remembered = new StateSetterAction(this.valueState, 5);
                         composer.i0(remembered);
                     }
                     WeatherScreens.valueRow(this.state, str, (a3.a_2) remembered, composer, 384);
@@ -47,9 +47,9 @@ public final class SectionContent implements a3.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.M();
                     if (remembered == Y.l_2.a) {
-                        // Same rule here: WeatherRepository captures both states but is rebuilt
+                        // Same rule here: SelectionSetter captures both states but is rebuilt
                         // only on the marker.
-                        remembered = new WeatherRepository(this.titleState, this.valueState, 0);
+                        remembered = new SelectionSetter(this.titleState, this.valueState, 0);
                         composer.i0(remembered);
                     }
                     WeatherScreens.choiceRow(this.state, (a3.c_2) remembered, composer, 48);
@@ -71,7 +71,7 @@ public final class SectionContent implements a3.e_2 {
                         remembered = new ActionTask2(viewModel, this.titleState, this.valueState, 5);
                         composer.i0(remembered);
                     }
-                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, WeatherContentKt.chipSpacing, composer, 805306368, 510);
+                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, WeatherContentKt.loadingContent, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

@@ -56,13 +56,13 @@ public final class PlaceListAction implements a3.c_2 {
                     if (position < size) {
                         tabId = ((CustomTab) tabs.get(position)).id;
                     } else {
-                        tabId = viewModel.addTab("My weather " + (viewModel.getPlan().tabs.size() + 1), null);
+                        tabId = viewModel.addTab("My weather " + (viewModel.getPlan().custom.size() + 1), null);
                     }
                     String placeId = (String) key;
                     viewModel.setTabItem(this.number, placeId, tabId);
                     // The tab is looked up again after the move. If it is not found, title stays
                     // null and the message ends in "null.".
-                    CustomTab tab = viewModel.getPlan().findTab(tabId);
+                    CustomTab tab = viewModel.getPlan().findCustomTab(tabId);
                     String title = tab != null ? tab.title : none;
                     viewModel.setQuery((String) this.extra + " moved to " + title + ".");
                     return L2.z_2.a;
