@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io).
+// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io). d is LifecycleEventEffect.
 package V3;
 
 import android.os.Bundle;
@@ -63,5 +63,66 @@ public final class l_2 {
     /** work-runtime's cancel of a work by id (a path the app never takes; the real WorkManager cancels its own). */
     public static void l(c2.u_2 workManager, String id) {
         throw new UnsupportedOperationException("work-runtime internals: the real library uses its own");
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while composed, onEvent (the latest one) runs each time the
+     * lifecycle sends the event. A null owner is the activity that shows the composition (the default owner).
+     */
+    public static void d(androidx.lifecycle.n_2 event, androidx.lifecycle.t_2 owner, a3.a_2 onEvent, Y.q_2 composer, int changed) {
+        Object slot = composer.rememberedValue();
+        EventEffect effect;
+        if (slot instanceof EventEffect) {
+            effect = (EventEffect) slot;
+        } else {
+            androidx.lifecycle.Lifecycle lifecycle = owner != null ? owner.g().real : lifecycleOf(composer);
+            effect = new EventEffect(lifecycle);
+            composer.updateRememberedValue(effect);
+        }
+        effect.event = event;
+        effect.onEvent = onEvent;
+    }
+
+    // The renderer's nodes are views of the activity, so the current node's context leads to it.
+    private static androidx.lifecycle.Lifecycle lifecycleOf(Y.q_2 composer) {
+        android.content.Context context = ((android.view.View) composer.getApplier().getCurrent()).getContext();
+        while (!(context instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.LifecycleOwner)) {
+            throw new IllegalStateException("The composition is not shown in a lifecycle owner");
+        }
+        return ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+    }
+
+    private static final class EventEffect implements androidx.lifecycle.LifecycleEventObserver, androidx.compose.runtime.RememberObserver {
+        final androidx.lifecycle.Lifecycle lifecycle;
+        androidx.lifecycle.n_2 event;
+        a3.a_2 onEvent;
+
+        EventEffect(androidx.lifecycle.Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event sent) {
+            if (androidx.lifecycle.n_2.of(sent) == event) {
+                onEvent.a();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            lifecycle.addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            lifecycle.removeObserver(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

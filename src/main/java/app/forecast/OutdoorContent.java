@@ -1362,7 +1362,7 @@ public final class OutdoorContent implements a3.e_2 {
         int flags = Y.r_2.F(1);
         m0.o_2 modifier = (m0.o_2) second;
         a3.a_2 onClose = (a3.a_2) third;
-        FeedbackScreens.FeedbackShareScreen((tickets.TicketModel) first, modifier, onClose, composer, flags);
+        FeedbackScreens.FeedbackShareScreen((R3.k_2) first, modifier, onClose, composer, flags);
         return L2.z_2.a;
     }
 
@@ -1564,7 +1564,7 @@ public final class OutdoorContent implements a3.e_2 {
                     Y.q_2 composer = (Y.q_2) arg1;
                     int flags = Y.r_2.F(49);
                     MapSpec mapSpec = (MapSpec) thirdValue;
-                    m0.r_2 modifier = (m0.r_2) firstValue;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                     ((DeviceActions) secondValue).content(mapSpec, modifier, composer, flags);
                     return unit;
                 }
