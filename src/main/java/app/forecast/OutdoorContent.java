@@ -2095,7 +2095,7 @@ public final class OutdoorContent implements a3.e_2 {
                             composer.i0(formatter);
                         }
                         a3.c_2 valueFormatter = (a3.c_2) formatter;
-                        ChartUtils.lineChart(times, windSeries, windColor, null, null, thresholdLines, gustSeries, 0L,
+                        ChartUtils.Chart(times, windSeries, windColor, null, null, thresholdLines, gustSeries, 0L,
                                 25.0, false, " kt", (app.data.ZoneId2) panel.zone, minimum, null, null, markers, valueFormatter,
                                 null, null, "gusts", null, null, null, null, null, composer, 100860288, 806879622, 0,
                                 32924312);
@@ -2339,7 +2339,7 @@ public final class OutdoorContent implements a3.e_2 {
                     int flags = Y.r_2.F(1);
                     List items = (List) secondValue;
                     String title = (String) thirdValue;
-                    WeatherCardsKt.alertList((ForecastPanel) firstValue, items, title, composer, flags);
+                    WeatherContentKt.AirportSelector((ForecastPanel) firstValue, items, title, composer, flags);
                     return unit;
                 }
             case 10:
