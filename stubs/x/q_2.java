@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState.
+// Stand-in for Compose foundation's rememberLazyListState (a) and a list state's nearest item range (b).
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class q_2 {
             composer.updateRememberedValue(state);
         }
         return (o_2) state;
+    }
+
+    /** The nearest range of items a list state keeps keys for: the plain renderer composes every item, so all of them. */
+    public static g3.d_2 b(o_2 state) {
+        return new g3.d_2(0, Integer.MAX_VALUE, 1);
     }
 }

@@ -28,7 +28,7 @@ import app.data.Clock;
 import app.legal.LegalDoc;
 import app.weather.util.WeatherUtils;
 
-import N0.h0_2;
+import nodes.Coordinator;
 
 import U.D1_2;
 import U.M2_2;
@@ -93,13 +93,13 @@ public final class ActionTask2 implements a3.a_2 {
             }
 
             case 1: {
-                h0_2 childCoordinates = (h0_2) target;
-                H0.d_2 offset = (H0.d_2) source;
-                B.j_2 node = (B.j_2) state;
-                t0.c_2 rect = B.j_2.Q0(node, childCoordinates, offset);
+                Coordinator childCoordinates = (Coordinator) target;
+                bounds.BoundsSource offset = (bounds.BoundsSource) source;
+                app.pipeline.CachedNode node = (app.pipeline.CachedNode) state;
+                t0.c_2 rect = app.pipeline.CachedNode.findCachedValue(node, childCoordinates, offset);
                 // With no rectangle, null is returned and no offset is applied.
                 if (rect != null) {
-                    r.j_2 container = node.r;
+                    r.j_2 container = (r.j_2) node.owner;
                     if (k1.l_2.a(container.y, 0L)) {
                         u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
@@ -441,7 +441,7 @@ public final class ActionTask2 implements a3.a_2 {
                 x.g_2 context = (x.g_2) ((Y.D_2) state).getValue();
                 x.o_2 parent = (x.o_2) target;
                 E0.a_2 info = new E0.a_2(
-                        (g3.d_2) ((app.cache.H_2) parent.e.e).getValue(),
+                        x.q_2.b(parent),
                         context);
 
                 return new x.h_2(parent, context, (x.c_2) source, info);
