@@ -2168,7 +2168,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 composer.X(210434974);
                             }
                             composer.q(false);
-                            S3_2.b(station + " " + taf.issued, null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0,
+                            S3_2.b(station + " " + taf.name, null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 1572864, 0, 262078);
                             composer.X(-963039017);
                             for (Iterator periodIterator = ((Iterable) taf.periods).iterator(); periodIterator.hasNext();) {
