@@ -11,7 +11,7 @@ import app.weather2.Profile;
 import app.weather2.BandMode;
 import app.weather2.HairGoal;
 import app.weather5.AppViewModel;
-import app.weather6.ForecastEntry;
+import app.weather6.HistoryPeriod;
 import app.weather6.ForecastPanel;
 import app.theme.AppTheme;
 
@@ -158,7 +158,7 @@ public SwitchAction(Object first, int kind, Object second) {
                return unit;
             }
             case 11: {
-               ((Y.W_2)second).setValue(((ForecastEntry)first));
+               ((Y.W_2)second).setValue(((HistoryPeriod)first));
                return unit;
             }
             case 12: {
