@@ -58,7 +58,7 @@ public final class d_2 {
     }
 
     /** listOf */
-    public static List k0(Object[] elements) {
+    public static List k0(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
@@ -101,6 +101,9 @@ public final class d_2 {
 
     /** The cache of an icon that the code builds on first use. */
     public static A0.h_2 c;
+
+    /** The cache of the filled menu icon, which app.weather5.MenuIcon builds on first use. */
+    public static A0.h_2 menuIcon;
 
     /** createListBuilder */
     public static N2.b_2 Q() {
