@@ -25,7 +25,7 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
             (p1 as V0.z_2).b(V0.v_2.e, Unit)
             Unit
         }
-        3 -> (p1 as Alert).severityRank
+        3 -> (p1 as Alert).severityRank()
         4 -> (p1 as Alert).event
         // For example, 850 gives "wind_speed_850hPa,wind_direction_850hPa,temperature_850hPa".
         5 -> (p1 as Int).let { "wind_speed_${it}hPa,wind_direction_${it}hPa,temperature_${it}hPa" }
