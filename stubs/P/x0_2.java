@@ -33,8 +33,7 @@ public class x0_2 {
     }
 
     public Integer c() {
-        int start = g.b.lastIndexOf('\n', Math.max(cursor() - 1, 0) ) ;
-        int lineStart = cursor() == 0 ? 0 : (start < 0 || start >= cursor() ? 0 : start + 1);
+        int lineStart = g.b.lastIndexOf('\n', cursor() - 1) + 1;
         return lineStart == cursor() ? null : lineStart;
     }
 
