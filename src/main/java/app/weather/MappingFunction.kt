@@ -12,8 +12,8 @@ import app.weather2.Station
  * The kind selects one branch. Each branch casts p1 to the type it needs, so a mismatched input
  * throws ClassCastException. Any unlisted kind returns p1 cast to String.
  */
-class MappingFunction(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+class MappingFunction(val kind: Int) : a3.c_2 {
+    override fun j(p1: Any?): Any? = when (kind) {
         0 -> {
             val list = p1 as List<*>
             // The list must hold an Int, then a Float, then a third element. The same list is

@@ -59,8 +59,8 @@ public final class MenuItemContent implements a3.e_2 {
                     // -0.5 and 0.5, then the count. Reordering them changes what k0 receives.
                     Object[] values = new Object[3];
                     CountedLazyValue state = (CountedLazyValue) second;
-                    values[0] = state.position.index.g();
-                    values[1] = V3.d_2.M(state.position.offset.g(), -0.5F, 0.5F);
+                    values[0] = state.d.b.g();
+                    values[1] = V3.d_2.M(state.d.c.g(), -0.5F, 0.5F);
                     // The count is read at packing time, after the index and offset have already
                     // been taken.
                     values[2] = state.flush();
