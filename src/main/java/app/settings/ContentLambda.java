@@ -36,7 +36,7 @@ import app.pointerinput.PointerInputChange;
 
 import app.weather6.HistoryPeriod;
 
-import maps.MapStyle;
+import app.map.MapLayer;
 
 import app.theme.AppTheme;
 
@@ -383,7 +383,7 @@ public final class ContentLambda implements a3.e_2 {
                 q_2 composer16 = (q_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer16.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Texts.text(((MapStyle) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Texts.text(((MapLayer) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
