@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io, lifecycle-compose's LifecycleEventEffect).
+// Stand-in for an R8-merged facade of library helpers (comparisons, bundles, org.json, kotlin.io, lifecycle-compose's LifecycleEventEffect). d is LifecycleEventEffect.
 package V3;
 
 import android.os.Bundle;
@@ -88,4 +88,5 @@ public final class l_2 {
             return (Y.F_2) () -> lifecycle.removeObserver(observer);
         }, composer);
     }
+
 }
