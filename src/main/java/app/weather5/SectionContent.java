@@ -35,7 +35,7 @@ public final class SectionContent implements a3.e_2 {
                         remembered = new StateSetterAction(this.valueState, 5);
                         composer.i0(remembered);
                     }
-                    WeatherScreens.valueRow(this.state, str, (a3.a_2) remembered, composer, 384);
+                    WeatherScreens.SettingsScreen(this.state, str, (a3.a_2) remembered, composer, 384);
                 } else {
                     composer.S();
                 }
@@ -52,7 +52,7 @@ public final class SectionContent implements a3.e_2 {
                         remembered = new SelectionSetter(this.titleState, this.valueState, 0);
                         composer.i0(remembered);
                     }
-                    WeatherScreens.choiceRow(this.state, (a3.c_2) remembered, composer, 48);
+                    WeatherScreens.TabsScreen(this.state, (a3.c_2) remembered, composer, 48);
                 } else {
                     composer.S();
                 }
