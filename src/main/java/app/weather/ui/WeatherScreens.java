@@ -19,7 +19,6 @@ import app.forecast.ScreenContentLambda;
 import app.forecast.ScreenOptionsLambda;
 import app.forecast.StateAction;
 
-import app.weather.ActionTask;
 import app.weather.ComposeLambda;
 import app.weather.ForecastComposeLambda;
 import app.weather.MenuItemContent;
@@ -447,7 +446,7 @@ public abstract class WeatherScreens {
             if (element == null || (title = element.title) == null) {
                 title = "This card";
             }
-            List tabs = model.tabLayout().tabs;
+            List tabs = model.tabLayout().custom;
             // onPick is rebuilt when elementId's bits in flags read 32, or when composer.i(model)
             // or composer.g(title) returns true. This keeps title and elementId current in the
             // action.
@@ -465,7 +464,7 @@ public abstract class WeatherScreens {
             if (tabs.isEmpty()) {
                 composer.X(937239383);
                 U.s_2.a(onClose, g0.j_2.c(371649421, new ActionBarContent(onPick, model), composer), null,
-                        g0.j_2.c(-1764233781, new ComposableInvoker(2, onClose), composer),
+                        g0.j_2.c(-1764233781, new SettingsPreviewContent(2, onClose), composer),
                         g0.j_2.c(394850313, new LabelLambda(4, title), composer),
                         g0.j_2.c(1474392360, new LabelLambda(5, title), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -517,7 +516,7 @@ public abstract class WeatherScreens {
             // Preselection runs only while slot2 reads as empty. Later changes to the selected tab
             // or to usedIds do not move the choice already stored.
             if (slot2 == empty) {
-                Iterator tabIterator = model.tabLayout().tabs.iterator();
+                Iterator tabIterator = model.tabLayout().custom.iterator();
                 Object firstFree;
                 Object selected;
                 // Linear search for the tab whose id equals model.selectedTabId. If the iterator
@@ -536,7 +535,7 @@ public abstract class WeatherScreens {
                 // With no selected tab, or a selected tab with a null id, this falls back to
                 // firstTab's id. initialId stays null only when that is missing too.
                 if (selectedTab == null || (initialId = selectedTab.id) == null) {
-                    CustomTab firstTab = (CustomTab) M2.l_2.R0(model.tabLayout().tabs);
+                    CustomTab firstTab = (CustomTab) M2.l_2.R0(model.tabLayout().custom);
                     if (firstTab != null) {
                         initialId = firstTab.id;
                     } else {
@@ -588,7 +587,7 @@ public abstract class WeatherScreens {
             // Both lambdas get the same selectedTabState and newTabName objects. Keep them shared,
             // or a choice made in the list body would not reach the confirm content.
             U.s_2.a(onClose, g0.j_2.c(-467384782, new ScreenLambda(onPick, model, selectedTabState, newTabName), composer), null,
-                    g0.j_2.c(-1052156432, new ComposableInvoker(3, onClose), composer),
+                    g0.j_2.c(-1052156432, new SettingsPreviewContent(3, onClose), composer),
                     g0.j_2.c(-1636928082, new LabelLambda(6, title), composer),
                     g0.j_2.c(-1929313907, new ScreenLambda(tabs, usedIds, selectedTabState, newTabName, 7), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -615,7 +614,7 @@ public abstract class WeatherScreens {
         int flags = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.i(options) ? 32 : 16)
                 | (composer.i(onPick) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            U.s_2.a(onClose, g0.j_2.c(1509407865, new ComposableInvoker(1, onClose), composer), null, null,
+            U.s_2.a(onClose, g0.j_2.c(1509407865, new SettingsPreviewContent(1, onClose), composer), null, null,
                     g0.j_2.c(2087046645, new LabelLambda(2, title), composer),
                     g0.j_2.c(-2063510956, new OutdoorContent(options, onPick, onClose, 16), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -658,7 +657,7 @@ public abstract class WeatherScreens {
             if (element == null || (title = element.title) == null) {
                 title = "This card";
             }
-            CustomTab tab = model.tabLayout().findTab(tabId);
+            CustomTab tab = model.tabLayout().findCustomTab(tabId);
             // The early return still gives scope.d a TabElementRestartLambda with variant 0. The
             // normal path uses variant 1.
             if (tab == null) {
@@ -710,7 +709,7 @@ public abstract class WeatherScreens {
             composer.q(true);
             if ((Boolean) movePickerOpen.getValue()) {
                 composer.X(-794837534);
-                Iterable allTabs = model.tabLayout().tabs;
+                Iterable allTabs = model.tabLayout().custom;
                 ArrayList otherTabs = new ArrayList<>();
                 // The menu's own tab is left out, so the element is never offered a move onto the
                 // tab it is already on.
@@ -774,7 +773,7 @@ public abstract class WeatherScreens {
         composer.Z(-1422407947);
         int flags = changed | (composer.i(model) ? 4 : 2) | (composer.g(tabId) ? 32 : 16) | (composer.i(weatherContent) ? 256 : 128);
         if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            CustomTab tab = model.tabLayout().findTab(tabId);
+            CustomTab tab = model.tabLayout().findCustomTab(tabId);
             if (tab == null) {
                 Y.p0_2 scope = composer.s();
                 if (scope != null) {
@@ -871,7 +870,7 @@ public abstract class WeatherScreens {
                 slot4 = new StateAction(editing, 28);
                 composer.i0(slot4);
             }
-            U.s_2.o((a3.a_2) slot4, null, false, null, null, null, g0.j_2.c(162608382, new EditToggleContent(editing, 0), composer),
+            U.s_2.o((a3.a_2) slot4, null, false, null, null, null, g0.j_2.c(162608382, new LeaveTimesContent(editing, 0), composer),
                     composer, 805306368, 510);
             composer.q(true);
             if ((Boolean) editing.getValue()) {
@@ -1100,14 +1099,14 @@ public abstract class WeatherScreens {
             }
             ZoneId2 zone = model.zone("here");
             DriveMode stopped = DriveMode.STOPPED;
-            // moving is the key passed with ActionTask variant 12. The lambda itself is rebuilt
+            // moving is the key passed with ComposeLambda kind 12. The lambda itself is rebuilt
             // when the mode ordinal or platform tests as changed.
             Boolean moving = mode != stopped;
             boolean platformChanged = composer.i(platform);
             boolean modeChanged = composer.e(mode.ordinal()) | platformChanged;
             Object slot18 = composer.M();
             if (modeChanged || slot18 == empty) {
-                slot18 = new ActionTask(platform, 12, mode);
+                slot18 = new ComposeLambda(platform, 12, mode);
                 composer.i0(slot18);
             }
             Y.r_2.c(moving, (a3.c_2) slot18, composer);
@@ -1299,7 +1298,7 @@ public abstract class WeatherScreens {
             if (speedChanged || slot26 == empty) {
                 // The badge's semantics lambda captures current and mode, so it is rebuilt when
                 // either changes.
-                slot26 = new ActionTask(current, 14, mode);
+                slot26 = new ComposeLambda(current, 14, mode);
                 composer.i0(slot26);
             }
             m0.r_2 semanticsModifier = V0.p_2.a(speedBoxModifier, true, (a3.c_2) slot26);
@@ -1561,7 +1560,7 @@ public abstract class WeatherScreens {
      */
     public static final void addToSelectedTab(boolean enabled, AppViewModel model, a3.a_2 onDone, String elementId) {
         if (enabled) {
-            String tabId = (String) M2.l_2.S0(model.tabLayout().tabIds(), ((Number) model.selectedTabIndex.getValue()).intValue());
+            String tabId = (String) M2.l_2.S0(model.tabLayout().order, ((Number) model.selectedTabIndex.getValue()).intValue());
             model.addElement(elementId, tabId == null ? "today" : tabId);
             onDone.a();
         }
@@ -1597,7 +1596,7 @@ public abstract class WeatherScreens {
             }
             Y.W_2 searching = (Y.W_2) slot3;
             G1_2.a(onClose, null, G1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    g0.j_2.c(-2147302982, new ScreenBody(model, onClose, query, searching, results), composer), composer,
+                    g0.j_2.c(-2147302982, new ScreenSectionLambda(model, onClose, query, searching, results), composer), composer,
                     flags >> 3 & 0xe, 8186);
         } else {
             composer.S();
@@ -2049,7 +2048,7 @@ public abstract class WeatherScreens {
                 boolean modelKey = composer.i(model);
                 Object slot7 = composer.M();
                 if (modelKey || slot7 == empty) {
-                    slot7 = new ValueCallback(model, 7);
+                    slot7 = new EventHandler(model, 7);
                     composer.i0(slot7);
                 }
                 TextInputDialog("OHGO API key", apiKey, "Key from publicapi.ohgo.com", onClose, (a3.c_2) slot7, composer, 3462);
@@ -2131,9 +2130,9 @@ public abstract class WeatherScreens {
                 composer.i0(slot3);
             }
             Y.W_2 rangeValue = (Y.W_2) slot3;
-            U.s_2.a(onClose, g0.j_2.c(1911116342, new SettingsPreviewContent(model, onClose, decimalText, wholeTextState, rangeValue),
+            U.s_2.a(onClose, g0.j_2.c(1911116342, new app.weather6.WeatherContent(model, onClose, decimalText, wholeTextState, rangeValue),
                     composer), null,
-                    g0.j_2.c(1578473204, new ComposableInvoker(5, onClose), composer), cachedLambda71,
+                    g0.j_2.c(1578473204, new SettingsPreviewContent(5, onClose), composer), cachedLambda71,
                     g0.j_2.c(-1067975151, new OutdoorContent(decimalText, wholeTextState, rangeValue, 20), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -2323,7 +2322,7 @@ public abstract class WeatherScreens {
                 boolean modelKey = composer.i(model);
                 Object slot7 = composer.M();
                 if (modelKey || slot7 == empty) {
-                    slot7 = new ActionTask(onOpen, 15, model);
+                    slot7 = new ComposeLambda(onOpen, 15, model);
                     composer.i0(slot7);
                 }
                 TextInputDialog("New tab", "My weather", "Name", onClose, (a3.c_2) slot7, composer, 3510);
@@ -2439,7 +2438,7 @@ public abstract class WeatherScreens {
                 boolean modelKey = composer.i(model);
                 Object slot7 = composer.M();
                 if (modelKey || slot7 == empty) {
-                    slot7 = new ValueCallback(model, 1);
+                    slot7 = new EventHandler(model, 1);
                     composer.i0(slot7);
                 }
                 TextInputDialog("Import a tab", code, "Code (starts with WW1:)", onClose, (a3.c_2) slot7, composer, 3462);
@@ -2454,7 +2453,7 @@ public abstract class WeatherScreens {
                 composer.q(false);
             } else {
                 composer.X(747445612);
-                CustomTab tab = model.tabLayout().findTab(renaming);
+                CustomTab tab = model.tabLayout().findCustomTab(renaming);
                 String name;
                 // A tab that has vanished since renaming started opens the dialog with "".
                 if (tab == null || (name = tab.title) == null) {
@@ -2469,7 +2468,7 @@ public abstract class WeatherScreens {
                 boolean invalid = composer.i(model) | composer.g(renaming);
                 Object slot7 = composer.M();
                 if (invalid || slot7 == empty) {
-                    slot7 = new EventHandler(model, renaming, 1);
+                    slot7 = new ValueCallback(model, renaming, 1);
                     composer.i0(slot7);
                 }
                 TextInputDialog("Rename", name, "Name", onClose, (a3.c_2) slot7, composer, 3462);
@@ -2565,7 +2564,7 @@ public abstract class WeatherScreens {
             }
             Y.W_2 text = (Y.W_2) slot1;
             U.s_2.a(onClose, g0.j_2.c(493441179, new OutdoorContent(onDone, onClose, text, 17), composer), null,
-                    g0.j_2.c(-1294428643, new ComposableInvoker(4, onClose), composer),
+                    g0.j_2.c(-1294428643, new SettingsPreviewContent(4, onClose), composer),
                     g0.j_2.c(1212668831, new LabelLambda(8, title), composer),
                     g0.j_2.c(318733920, new ComposeLambda(text, 14, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -2699,7 +2698,7 @@ public abstract class WeatherScreens {
                 composer.i0(slot1);
             }
             List entries = (List) slot1;
-            v2_2.a(null, g0.j_2.c(232306530, new ComposableInvoker(6, onClose), composer), null, null, null, 0,
+            v2_2.a(null, g0.j_2.c(232306530, new SettingsPreviewContent(6, onClose), composer), null, null, null, 0,
                     ((U.k0_2) composer.k(U.m0_2.a)).n, 0L, null,
                     g0.j_2.c(1598719415, new ForecastComposeLambda(entries, 9, currentVersion), composer), composer, 805306416, 445);
         } else {
@@ -2777,8 +2776,8 @@ public abstract class WeatherScreens {
         int flags = changed | (composer.g(title) ? 4 : 2) | (composer.i(entries) ? 32 : 16) | (composer.i(onClose) ? 256 : 128)
                 | (composer.i(onFullHistory) ? 2048 : 1024);
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
-            U.s_2.a(onClose, g0.j_2.c(524467431, new ComposableInvoker(8, onClose), composer), null,
-                    g0.j_2.c(-1263402391, new ComposableInvoker(9, onFullHistory), composer),
+            U.s_2.a(onClose, g0.j_2.c(524467431, new SettingsPreviewContent(8, onClose), composer), null,
+                    g0.j_2.c(-1263402391, new SettingsPreviewContent(9, onFullHistory), composer),
                     g0.j_2.c(1243695083, new LabelLambda(11, title), composer),
                     g0.j_2.c(349760172, new VersionListContent(entries, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, flags >> 6 & 0xe | 0x1b0c30, 16276);
