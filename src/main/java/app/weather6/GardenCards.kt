@@ -63,7 +63,7 @@ internal fun GardenGddCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenCon
     // Keyed on start and place only, so the load runs again when either changes but not on every
     // recomposition.
     LaunchedEffect(start, placeId) {
-        vm.loadGddMonths(ctx, months)
+        months.forEach { vm.prefetch(ctx.location, it.year, it.monthNumber) }
     }
     // Cached daily values are stored per place, year and month.
     val days = months
@@ -237,7 +237,7 @@ internal fun GardenFrostCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenC
     val year = ctx.today.year
     // Runs again only when either frost estimate changes.
     LaunchedEffect(climate.lastSpringFrost, climate.firstFallFrost) {
-        vm.updateFrostDates(climate)
+        FrostSeasonSaver(climate, vm, null).n(Unit)
     }
     // The triple holds day-of-year numbers: 10%, median, 90%.
     climate.lastSpringFrost?.let { (early, median, late) ->
