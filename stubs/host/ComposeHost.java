@@ -42,7 +42,8 @@ public final class ComposeHost {
         applyScheduled = false;
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            handler().post(() -> clock[0].sendFrame(SystemClock.uptimeMillis() * 1_000_000L));
+            // One frame every 16 ms, so that an endless animation leaves the looper idle between frames.
+            handler().postDelayed(() -> clock[0].sendFrame(SystemClock.uptimeMillis() * 1_000_000L), 16);
             return Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);

@@ -83,11 +83,11 @@ public class ComposeHostTest {
         });
         assertEquals("Open Tickets (0)", findText(root).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         assertEquals("Open Tickets (2)", findText(root).getText().toString());
 
         ((View) findText(root).getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         assertEquals("Open Tickets (3)", findText(root).getText().toString());
     }
 }

@@ -59,13 +59,12 @@ public class StartRun {
         }
     }
 
-    /** Runs the main looper until nothing is left, letting background fetches finish between turns. */
+    /** Runs the main looper through a second of frames, letting background fetches finish between turns. */
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void print(String step, Activity activity) {

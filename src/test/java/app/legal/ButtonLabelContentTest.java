@@ -36,7 +36,7 @@ public class ButtonLabelContentTest {
                     g0.j_2.c(1104146549, new ButtonLabelContent(doc, 0), composer), composer, 805306368, 510);
             return L2.z_2.a;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
 
         View label = find(activity.getWindow().getDecorView(), "Read the full terms");
         assertNotNull(label);
