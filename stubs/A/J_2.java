@@ -1,10 +1,18 @@
-// Stand-in for Compose foundation's PagerScrollPosition: the current page.
+// Stand-in for Compose foundation's PagerScrollPosition: the current page (b, also named index) and the offset fraction within it.
 package A;
 
 public final class J_2 {
     public final Y.c0_2 b;
+    public final Y.c0_2 index;
+    public final Y.b0_2 offset;
 
     public J_2(int page) {
+        this(page, 0f);
+    }
+
+    public J_2(int page, float offsetFraction) {
         this.b = new Y.c0_2(page);
+        this.index = this.b;
+        this.offset = new Y.b0_2(offsetFraction);
     }
 }

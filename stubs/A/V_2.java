@@ -3,14 +3,17 @@ package A;
 
 public abstract class V_2 {
     public final J_2 d;
+    /** The same scroll position, where the merged code names it position. */
+    public final J_2 position;
 
     protected V_2(int currentPage) {
-        this.d = new J_2(currentPage);
+        this(0f, currentPage);
     }
 
     /** The merged code's constructor order: offset fraction, then the current page. */
     protected V_2(float offsetFraction, int currentPage) {
-        this(currentPage);
+        this.d = new J_2(currentPage, offsetFraction);
+        this.position = this.d;
     }
 
     /** The page count (its shrunk name). */

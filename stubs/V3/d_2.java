@@ -58,7 +58,7 @@ public final class d_2 {
     }
 
     /** listOf */
-    public static List k0(Object[] elements) {
+    public static List k0(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -192,7 +192,7 @@ public final class MenuItemContent implements a3.e_2 {
                     Y.q_2 composer = (Y.q_2) first;
                     int changed = (Integer) second;
                     if (composer.P(changed & 1, (3 & changed) != 2 ? true : alwaysFalse)) {
-                        U.q_2.b(ComposableSingletons.topBarTitle, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        U.q_2.b(ComposableSingletons.contentLambda2, null, null, null, 0.0F, null, null, composer, 6, 254);
                     } else {
                         composer.S();
                     }
