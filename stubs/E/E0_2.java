@@ -4,10 +4,11 @@ package E;
 public final class E0_2 {
     public final Y.b0_2 a;
     public final Y.b0_2 b;
-    public final r.A0_2 f;
+    /** The orientation, as a state. */
+    public final Y.f0_2 f;
 
     public E0_2(r.A0_2 orientation, float offset) {
-        this.f = orientation;
+        this.f = (Y.f0_2) Y.r_2.w(orientation);
         this.a = new Y.b0_2(offset);
         this.b = new Y.b0_2(0f);
     }

@@ -9,7 +9,7 @@ import U.l4_2;
 import U.m0_2;
 import U.m4_2;
 
-import chart.NamedImage;
+import app.chart.SkyComposablesKt;
 import app.chart.TextComposables;
 
 import r.A0_2;
@@ -269,7 +269,7 @@ public final class MenuItemContent implements a3.e_2 {
                     Y.q_2 composer = (Y.q_2) first;
                     int changed = (Integer) second;
                     if (composer.P(changed & 1, (3 & changed) != 2 ? true : alwaysFalse)) {
-                        NamedImage.draw("weathersource", null, composer, 6, 6);
+                        SkyComposablesKt.AirportSection("weathersource", null, composer, 6, 6);
                     } else {
                         composer.S();
                     }
