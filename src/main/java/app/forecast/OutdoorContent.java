@@ -1362,7 +1362,7 @@ public final class OutdoorContent implements a3.e_2 {
         int flags = Y.r_2.F(1);
         m0.o_2 modifier = (m0.o_2) second;
         a3.a_2 onClose = (a3.a_2) third;
-        FeedbackScreens.FeedbackShareScreen((tickets.TicketModel) first, modifier, onClose, composer, flags);
+        FeedbackScreens.FeedbackShareScreen((R3.k_2) first, modifier, onClose, composer, flags);
         return L2.z_2.a;
     }
 
@@ -1564,7 +1564,7 @@ public final class OutdoorContent implements a3.e_2 {
                     Y.q_2 composer = (Y.q_2) arg1;
                     int flags = Y.r_2.F(49);
                     MapSpec mapSpec = (MapSpec) thirdValue;
-                    m0.r_2 modifier = (m0.r_2) firstValue;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) firstValue;
                     ((DeviceActions) secondValue).content(mapSpec, modifier, composer, flags);
                     return unit;
                 }
@@ -2095,7 +2095,7 @@ public final class OutdoorContent implements a3.e_2 {
                             composer.i0(formatter);
                         }
                         a3.c_2 valueFormatter = (a3.c_2) formatter;
-                        ChartUtils.lineChart(times, windSeries, windColor, null, null, thresholdLines, gustSeries, 0L,
+                        ChartUtils.Chart(times, windSeries, windColor, null, null, thresholdLines, gustSeries, 0L,
                                 25.0, false, " kt", (app.data.ZoneId2) panel.zone, minimum, null, null, markers, valueFormatter,
                                 null, null, "gusts", null, null, null, null, null, composer, 100860288, 806879622, 0,
                                 32924312);
@@ -2168,7 +2168,7 @@ public final class OutdoorContent implements a3.e_2 {
                                 composer.X(210434974);
                             }
                             composer.q(false);
-                            S3_2.b(station + " " + taf.issued, null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0,
+                            S3_2.b(station + " " + taf.name, null, 0L, 0L, c1.k_2.i, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 1572864, 0, 262078);
                             composer.X(-963039017);
                             for (Iterator periodIterator = ((Iterable) taf.periods).iterator(); periodIterator.hasNext();) {
@@ -2339,7 +2339,7 @@ public final class OutdoorContent implements a3.e_2 {
                     int flags = Y.r_2.F(1);
                     List items = (List) secondValue;
                     String title = (String) thirdValue;
-                    WeatherCardsKt.alertList((ForecastPanel) firstValue, items, title, composer, flags);
+                    WeatherContentKt.AirportSelector((ForecastPanel) firstValue, items, title, composer, flags);
                     return unit;
                 }
             case 10:

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.weather3.ActionHandler
 import app.weather5.AppViewModel
-import app.weather5.KeySelector
+import app.weather5.ValueMapper
 import kotlin.jvm.internal.Ref
 
 /**
@@ -24,34 +24,34 @@ class ContentLambda(
     private val fifth: Any?,
     private val sixth: Any?,
     private val kind: Int,
-) : Function1<Any?, Unit> {
+) : a3.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(input: Any?) {
+    override fun j(input: Any?): Any? {
         when (kind) {
             // Any kind other than 0 falls through to box placement.
             0 -> {
                 // Lazy list content: a leading item, one item per entry, then the options item.
                 val scope = input as LazyListScope
-                scope.item(content = ContentSingletons.firstItem)
+                scope.item(content = WeatherScreens.cachedLambda42)
                 val viewModel = first as AppViewModel
-                val entries = viewModel.plan.items
+                val entries = viewModel.plan.order
                 // The item count and keys come from the entries as they stand at this call.
                 scope.items(
                     count = entries.size,
-                    key = ActionHandler(KeySelector(29), 14, entries),
+                    key = ActionHandler(ValueMapper(29), 14, entries),
                     contentType = ListItemGetter(entries, 7),
                     itemContent = SettingsPanelContent(
                         entries,
                         viewModel,
-                        second as Function1<*, *>,
-                        third as MutableState<*>
+                        second as a3.c_2,
+                        third as Y.W_2
                     ),
                 )
                 scope.item(
                     content = MapOptionsContent(
-                        fourth as MutableState<*>,
-                        fifth as MutableState<*>,
-                        sixth as MutableState<*>,
+                        fourth as Y.W_2,
+                        fifth as Y.W_2,
+                        sixth as Y.W_2,
                         1
                     ),
                 )
@@ -74,5 +74,6 @@ class ContentLambda(
                 }
             }
         }
+        return Unit
     }
 }
