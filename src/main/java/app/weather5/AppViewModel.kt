@@ -586,6 +586,11 @@ class AppViewModel(@JvmField val env: DeviceActions) {
         }
     }
 
+    /** The settings a forecast day is marked by: the chosen source's id. */
+    class Settings(@JvmField val source: String)
+
+    fun settings() = Settings(source.id)
+
     fun now(): Long = lastRefresh
     fun nowMillis(): Long = lastRefresh
     fun currentTime(): Long = lastRefresh
