@@ -48,6 +48,7 @@ class FeedbackClient(
      * One HTTP round trip.  Returns (statusCode, parsedJsonObjectOrNull).
      * I/O failure surfaces as a thrown exception.
      */
+    @Throws(java.io.IOException::class)
     fun sendRequest(
         method: String,
         path: String,

@@ -556,8 +556,8 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     @JvmField val lazyValue = mutableStateOf<Any?>(null)
     @JvmField val notice = lazyValue
     @JvmField val noticeVisible = mutableStateOf(true)
-    /** The feedback form's state while the feedback service can be reached. */
-    @JvmField val feedbackState = mutableStateOf<Any?>(null)
+    /** The feedback form's state, on the device's feedback service; the about screen offers feedback while it is set. */
+    @JvmField val feedbackState = mutableStateOf<app.feedback.FeedbackState?>(app.feedback.FeedbackState(env.services))
 
     /** Season dates per state, read once from the seasons asset; null when it cannot be read. */
     @JvmField val seasonBook = lazy { runCatching { a.a_2.G(env.readAsset("seasons.json")!!) }.getOrNull() }
