@@ -36,9 +36,7 @@ public class StartRun {
         try {
             DeviceStandIns.setLocation(Double.parseDouble(System.getProperty("lat", "41.4993")),
                     Double.parseDouble(System.getProperty("lon", "-81.6944")));
-            // By name, so that this runner compiles while MainActivity is still on the left-out list.
-            Class<? extends Activity> main = Class.forName(org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + ".MainActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            Activity activity = Robolectric.buildActivity(com.cyreria.wholeweather.MainActivity.class).setup().get();
             idle();
             print("start", activity);
             for (String step : System.getProperty("steps", "").split(";")) {
