@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class D_2 implements m0.r_2 {
+public final class D_2 implements androidx.compose.ui.Modifier {
     final boolean width;
     final boolean height;
 

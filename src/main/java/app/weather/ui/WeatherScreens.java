@@ -17,7 +17,7 @@ import app.forecast.MultiPurposeLambda;
 import app.forecast.OutdoorContent;
 import app.forecast.ScreenContentLambda;
 import app.forecast.ScreenOptionsLambda;
-import app.forecast.StateAction;
+import app.forecast.StateSetterAction;
 
 import app.weather.ComposeLambda;
 import app.weather.ForecastComposeLambda;
@@ -65,7 +65,6 @@ import app.weather5.WeatherFormatKt;
 import app.weather5.WeatherScreenContent;
 import app.weather5.WeatherScreenKt;
 
-import app.chart.AirportSettingsLambda;
 import app.chart.MultiContentLambda;
 import app.chart.TextComposables;
 import app.chart.VersionListContent;
@@ -852,7 +851,7 @@ public abstract class WeatherScreens {
                 composer.X(-1945299065);
                 Object slot3 = composer.M();
                 if (slot3 == empty) {
-                    slot3 = new StateAction(sheetOpen, 27);
+                    slot3 = new StateSetterAction(sheetOpen, 27);
                     composer.i0(slot3);
                 }
                 // The button only appears while editing. Its action is StateAction variant 27 on
@@ -867,7 +866,7 @@ public abstract class WeatherScreens {
             boolean editingChanged = composer.g(editing);
             Object slot4 = composer.M();
             if (editingChanged || slot4 == empty) {
-                slot4 = new StateAction(editing, 28);
+                slot4 = new StateSetterAction(editing, 28);
                 composer.i0(slot4);
             }
             U.s_2.o((a3.a_2) slot4, null, false, null, null, null, g0.j_2.c(162608382, new LeaveTimesContent(editing, 0), composer),
@@ -895,7 +894,7 @@ public abstract class WeatherScreens {
                 composer.X(-1134397604);
                 Object slot6 = composer.M();
                 if (slot6 == empty) {
-                    slot6 = new StateAction(sheetOpen, 29);
+                    slot6 = new StateSetterAction(sheetOpen, 29);
                     composer.i0(slot6);
                 }
                 // Only the model bits of flags are passed on. 0x180 is added as a fixed value for
@@ -1500,6 +1499,11 @@ public abstract class WeatherScreens {
         }
     }
 
+    /** The place search under the name that its restart block (MultiContentLambda kind 1) calls. */
+    public static final void ConfirmDialog(AppViewModel model, boolean addToTab, a3.a_2 onDone, Y.q_2 composer, int changed) {
+        AddPlaceScreen(model, addToTab, onDone, composer, changed);
+    }
+
     /**
      * Full-screen place search. query starts as "", results as the shared empty list and searching
      * as false. addToTab and onDone are passed into PlaceSearchContent.
@@ -1549,7 +1553,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AirportSettingsLambda(model, addToTab, onDone, changed, 1);
+            scope.d = new MultiContentLambda(model, addToTab, onDone, changed, 1);
         }
     }
 
@@ -1561,7 +1565,7 @@ public abstract class WeatherScreens {
     public static final void addToSelectedTab(boolean enabled, AppViewModel model, a3.a_2 onDone, String elementId) {
         if (enabled) {
             String tabId = (String) M2.l_2.S0(model.tabLayout().order, ((Number) model.selectedTabIndex.getValue()).intValue());
-            model.addElement(elementId, tabId == null ? "today" : tabId);
+            model.addElement(tabId == null ? "today" : tabId, elementId);
             onDone.a();
         }
     }
