@@ -1495,7 +1495,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(model, tab, changed, 13);
+            scope.d = new RestartLambda(model, tab, changed, 13);
         }
     }
 
@@ -1607,7 +1607,7 @@ public abstract class WeatherScreens {
         }
         Y.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(model, onClose, changed, 15);
+            scope.d = new RestartLambda(model, onClose, changed, 15);
         }
     }
 
