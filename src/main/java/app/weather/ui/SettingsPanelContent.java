@@ -119,7 +119,7 @@ public final class SettingsPanelContent implements a3.g_2 {
                         remembered = new ForecastStateInitializer(place, (Y.W_2) this.onSelect, (Y.W_2) this.viewModel, (Y.W_2) this.stateHolder);
                         composer.i0(remembered);
                     }
-                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, g0.j_2.c(1897146813, new shared.ContentLambdas(3, place), composer),
+                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, g0.j_2.c(1897146813, new app.weather6.TextButtonContent(1, place.name), composer),
                             composer, 805306368, 510);
                     composer.q(false);
                 } else {
