@@ -4,18 +4,11 @@ package d3;
 import java.util.regex.Matcher;
 
 public final class a_2 {
-    private static final double EARTH_RADIUS_MILES = 3958.8;
-
     private a_2() {}
 
     /** Great-circle distance in miles between two points in degrees. */
     public static double K(double lat1, double lon1, double lat2, double lon2) {
-        double p1 = Math.toRadians(lat1);
-        double p2 = Math.toRadians(lat2);
-        double dp = p2 - p1;
-        double dl = Math.toRadians(lon2 - lon1);
-        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
-        return 2 * EARTH_RADIUS_MILES * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        return app.geo.GeoMath.distanceMeters(lat1, lon1, lat2, lon2) / 1609.344;
     }
 
     /** Initial bearing in degrees (0 to 360, clockwise from north) from the first point to the second. */
