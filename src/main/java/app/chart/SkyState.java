@@ -28,6 +28,15 @@ public final class SkyState {
         this.moonWaxing = moonWaxing;
     }
 
+    // The names under which the animated sky (app.weather.ComposeLambda kind 8) reads the fields.
+    public final Integer getWeatherCode() { return code; }
+    public final boolean isDay() { return day; }
+    public final Double getTwilightOffset() { return minutesFromSunEdge; }
+    public final double getMoonPhase() { return moonFraction; }
+    public final Double getWindSpeed() { return windMph; }
+    public final Double getVisibility() { return visibilityMeters; }
+    public final Double getPrecipitation() { return precipIn; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,42 +6,44 @@ import android.hardware.SensorManager
 import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
 import background.Noise
-import background.WeatherSnapshot
+import app.chart.SkyState as WeatherSnapshot
 import app.codes.WeatherCodes
 import app.forecast.LocationDisposable as DisposeCallback
 import effects.DisposeHandler
-import forecast.FooterContent
-import forecast.ForecastSingletons
-import forecast.NameResolver
-import forecast.RowContent
-import forecast.RowContentType
-import forecast.TimeLabels
+import app.weather5.SectionContent3 as FooterContent
+import app.weather5.ComposableSingletons as ForecastSingletons
+import app.weather5.AppViewModel as NameResolver
+import app.weather5.PanelContentLambda as RowContent
+import app.weather5.IndexedItemAccessor as RowContentType
+import app.weather5.WeatherFormatKt as TimeLabels
 import hourly.ForecastState
-import keys.IndexedKey
+import app.weather3.ActionHandler as IndexedKey
 import kotlin.jvm.internal.Ref
-import lists.ContentTypes
-import lists.HeaderContent
-import lists.KeySelector
-import mapview.MapDisposer
+import app.weather.ui.ListItemGetter as ContentTypes
+import app.weather.ui.ActionButtonContent as HeaderContent
+import app.weather.ui.WindLevelSample as KeySelector
+import app.map.MapTask as MapDisposer
 import app.map.WeatherOverlay as MapLayer
 import app.map.MapLifecycleObserver
-import metrics.MetricValues
-import model.DetailField
+import app.metrics.MetricValuesKt as MetricValues
+import app.weather2.ItemCategory as DetailField
 import app.weather2.WeatherHour as HourlyReading
 import app.weather2.BarMetric as Metric
 import app.weather2.DriveMode as TrackingState
 import app.weather2.PrecipType as WeatherCondition
 import org.maplibre.android.maps.renderer.MapRenderer
 import textformat.Formatter
-import tracking.GpsFix
-import tracking.LightSensorListener
-import tracking.TrackingController
+import app.weather4.DriveFix as GpsFix
+import app.weather4.SensorListener as LightSensorListener
+import app.weather4.DeviceActions as TrackingController
 
 /**
  * Function object whose behaviour is selected by [kind]; the captured values
  * it works on are held in [capture1] and [capture2].
  */
-class ComposeLambda : (Any?) -> Any? {
+class ComposeLambda : a3.c_2 {
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     @JvmField val kind: Int
     @JvmField val capture1: Any?
     @JvmField val capture2: Any?
@@ -97,7 +99,7 @@ class ComposeLambda : (Any?) -> Any? {
 
     private fun resolveAndDeliver(value: Any?): Any? {
         val text = value as String
-        val resolved = (capture1 as NameResolver).resolve(text, null)
+        val resolved = (capture1 as NameResolver).addTab(text, null)
         (capture2 as (Any?) -> Any?).invoke(resolved)
         return Unit
     }
@@ -458,17 +460,17 @@ class ComposeLambda : (Any?) -> Any? {
                 DisposeCallback(manager, 2, listener)
             }
             5 -> {
-                val granted = (capture1 as TrackingController).hasPermission()
+                val granted = (capture1 as TrackingController).hasLocationPermission()
                 (capture2 as (Any?) -> Any?).invoke(granted)
                 Unit
             }
             6 -> {
                 val scope = value as x.g_2
-                x.g_2.n(scope, null, ForecastSingletons.header, 3)
+                x.g_2.n(scope, null, ForecastSingletons.contentLambda4, 3)
                 val visible = ArrayList<Any?>()
-                for (field in DetailField.all) {
+                for (field in DetailField.values()) {
                     // Hidden detail fields get no row.
-                    if (!(field as DetailField).hidden) {
+                    if (!(field as DetailField).alwaysVisible) {
                         visible.add(field)
                     }
                 }
@@ -717,13 +719,13 @@ class ComposeLambda : (Any?) -> Any? {
             }
             9 -> {
                 val reading = value as HourlyReading
-                val time = TimeLabels.hourLabel(reading.time, (capture2 as ForecastState).timeZone as app.data.ZoneId2)
+                val time = TimeLabels.formatHourShort(reading.time, (capture2 as ForecastState).timeZone as app.data.ZoneId2)
                 val metric = capture1 as Metric
                 val text: String
                 if (metric == Metric.CONDITIONS) {
                     text = WeatherCodes.describe(reading.weatherCode)
                 } else {
-                    val number = MetricValues.read(metric, reading)
+                    val number = MetricValues.valueFor(metric, reading)
                     text = if (number != null) {
                         val amount = number.toDouble()
                         (if (amount.isNaN()) "--" else Formatter.format("%.1f", amount)) + metric.unit
