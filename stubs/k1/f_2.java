@@ -13,6 +13,11 @@ public final class f_2 implements Comparable<f_2> {
         return Float.compare(a, b);
     }
 
+    /** compareTo of a dp value with a whole number of dp. */
+    public static int a(float a, int b) {
+        return Float.compare(a, b);
+    }
+
     /** Dp equality: the same dp value. */
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -2,4 +2,6 @@
 package n;
 
 public class i0_2 {
+    /** The animation's current value. */
+    public final Y.W_2 k = Y.r_2.w(0f);
 }

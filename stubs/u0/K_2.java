@@ -2,6 +2,11 @@
 package u0;
 
 public interface K_2 {
+    /** size, packed (none in the plain renderer). */
+    default long getQ() {
+        return 0L;
+    }
+
     /** alpha. */
     void c(float alpha);
 

@@ -21,4 +21,14 @@ public final class h_2 {
     public void lineTo(float x, float y) {
         a.lineTo(x, y);
     }
+
+    /** moveTo. */
+    public void f(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo. */
+    public void e(float x, float y) {
+        lineTo(x, y);
+    }
 }

@@ -208,7 +208,7 @@ class ComposeLambda : a3.c_2 {
     private fun runToolbarAction(value: Any?): Any? {
         val session = value as H.g_2
         (capture2 as () -> Any?).invoke()
-        val shouldClose = capture1 as P.J0?
+        val shouldClose = capture1 as P.J_2?
         if (if (shouldClose != null) shouldClose.a() as Boolean else true) {
             session.close()
         }

@@ -36,6 +36,9 @@ public final class WeatherHour {
     public final Double wind120Mph;
     public final Double sunshineSec;
     public final Boolean isDay;
+    // The names under which the forecast chart's labels (app.weather.ComposeLambda kinds 9, 10) read the fields.
+    public final Double getAirTemperature() { return tempF; }
+    public final Integer getWeatherCode() { return code; }
 
     /** The same readings under the names the weather cards read them by (not compared or hashed). */
     public final Double temperature;

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Selection (shrunk name P.D_2): its start (a) and end (b) anchors.
+package P;
+
+public final class D_2 {
+    public final Anchor a;
+    public final Anchor b;
+
+    public D_2(Anchor start, Anchor end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    /** One end of a selection: b is the offset in the text. */
+    public static final class Anchor {
+        public final int b;
+
+        public Anchor(int offset) {
+            this.b = offset;
+        }
+    }
+}
