@@ -24,7 +24,7 @@ public final class f0_2 implements a3.a_2 {
 
     /** Kind 0: a material3 shape's outline drawn behind the content, which the plain renderer does not draw. */
     public f0_2(Object outline, int kind, U.P3_2 colors) {
-        this(null, kind, colors);
+        this((FeedbackState) null, kind, (Object) colors);
     }
 
     @Override
