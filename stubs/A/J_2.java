@@ -1,11 +1,20 @@
-// Stand-in for Compose foundation's PagerScrollPosition: the current page (b) and the offset fraction from it (c).
+// Stand-in for Compose foundation's PagerScrollPosition: the current page (b, also named index) and the offset fraction from it (c, also named offset).
 package A;
 
 public final class J_2 {
     public final Y.c0_2 b;
-    public final Y.b0_2 c = new Y.b0_2(0f);
+    public final Y.b0_2 c;
+    public final Y.c0_2 index;
+    public final Y.b0_2 offset;
 
     public J_2(int page) {
+        this(page, 0f);
+    }
+
+    public J_2(int page, float offsetFraction) {
         this.b = new Y.c0_2(page);
+        this.c = new Y.b0_2(offsetFraction);
+        this.index = this.b;
+        this.offset = this.c;
     }
 }

@@ -36,9 +36,7 @@ public class StartRun {
         try {
             DeviceStandIns.setLocation(Double.parseDouble(System.getProperty("lat", "41.4993")),
                     Double.parseDouble(System.getProperty("lon", "-81.6944")));
-            // By name, so that this runner compiles while MainActivity is still on the left-out list.
-            Class<? extends Activity> main = Class.forName(org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + ".MainActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            Activity activity = Robolectric.buildActivity(com.cyreria.wholeweather.MainActivity.class).setup().get();
             idle();
             print("start", activity);
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -59,13 +57,12 @@ public class StartRun {
         }
     }
 
-    /** Runs the main looper until nothing is left, letting background fetches finish between turns. */
+    /** Runs the main looper through a second of frames, letting background fetches finish between turns. */
     static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void print(String step, Activity activity) {
