@@ -110,7 +110,8 @@ public final class a_2 {
                 seasons.add(new app.weather2.Season(season.getString("game"),
                         app.weather2.Species.valueOf(season.getString("species")), season.getString("name"), ranges,
                         hours == null ? null : new app.weather2.LegalHours(hours.getInt("beforeSunrise"), hours.getInt("afterSunset")),
-                        season.optString("bag", null), season.optString("note", null)));
+                        season.optString("bag", null), season.optString("note", null),
+                        season.optString("closedText", null)));
             }
             states.add(new app.weather2.StateSeasons(s.getString("code"), s.getString("state"), s.optString("agency", null),
                     s.optString("seasonLabel", null), s.optString("source", null), s.optString("sourceUrl", null),

@@ -16,6 +16,8 @@ public final class Day {
    /** The same values under the names the weather cards read them by (not compared or hashed). */
    public final Integer weatherCode;
    public final Double high, low, maxTemperature, minTemperature, wind;
+   /** The day's lowest hourly relative humidity, in percent; the parser fills it from the hours. */
+   public Double minHumidity;
 
    /**
     * Nothing is null-checked, and every field may be null. However, hashCode dereferences date, so
@@ -51,7 +53,7 @@ public final class Day {
       // uvMax. For example, mask 12 (4 | 8) keeps day's highF and lowF and takes the other nine
       // from the arguments, while mask 0 takes all eleven from the arguments. sunshineSec, et0Mm,
       // sunrise and sunset have no parameter and always come from day.
-      return new Day(
+      Day copy = new Day(
          (mask        & 1) != 0 ? day.date         : date,
         ((mask        & 2) != 0 ? day.code         : code),
         ((mask        & 4) != 0 ? day.highF        : highF),
@@ -68,6 +70,8 @@ public final class Day {
               day.sunrise,
               day.sunset
       );
+      copy.minHumidity = day.minHumidity;
+      return copy;
    }
 
    /** {@link #copy} under the name the parsers call it by. */

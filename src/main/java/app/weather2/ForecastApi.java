@@ -189,6 +189,20 @@ public final class ForecastApi {
          days.add(new Day(date, weatherCode, temperatureMax, temperatureMin, precipitationSum, precipitationProbabilityMax, snowfallSum, windSpeedMax, windGustsMax, windDirectionDominant, uvIndexMax, sunshineDuration, evapotranspiration, sunrise, sunset));
       }
 
+      // The daily request asks for no humidity, so each day's minimum comes from its own hours,
+      // whose local time text starts with the day's date.
+      List<String> hourTexts = h.strings("time");
+      for (Object dayObject : days) {
+         Day day = (Day) dayObject;
+         for (int i = 0; i < hours.size() && day.date != null; i++) {
+            Integer hourHumidity = ((WeatherHour) hours.get(i)).humidity;
+            if (hourHumidity != null && hourTexts.get(i).startsWith(day.date)
+                  && (day.minHumidity == null || hourHumidity < day.minHumidity)) {
+               day.minHumidity = hourHumidity.doubleValue();
+            }
+         }
+      }
+
       JsonObject currentJson = root.optJsonObject("current");
       long currentTime = fetchedAt;
       if (currentJson != null) {

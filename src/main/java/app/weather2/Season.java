@@ -10,12 +10,14 @@ public final class Season {
    public final String           name;
    public final Object           ranges;
    public final LegalHours       hours;
+   /** The status a season with no date ranges shows; null reads "Closed". */
+   public final String           closedText;
 
    /**
     * game, species and name are null-checked here, while hours, bag and note may be null. ranges
     * is not checked, yet equals and hashCode call methods on it directly, so it must be non-null.
     */
-   public Season(String game, Species species, String name, List ranges, LegalHours hours, String bag, String note) {
+   public Season(String game, Species species, String name, List ranges, LegalHours hours, String bag, String note, String closedText) {
       b3.j_2.e("game", game);
       b3.j_2.e("species", species);
       b3.j_2.e("name", name);
@@ -26,6 +28,7 @@ public final class Season {
       this.hours = hours;       // nullable
       this.bag = bag;           // nullable
       this.note = note;         // nullable
+      this.closedText = closedText; // nullable
    }
 
    @Override public final boolean equals(Object other) {
@@ -41,6 +44,7 @@ public final class Season {
       if (!Intrinsics.areEqual(this.hours, tt.hours)) return false;
       if (!Intrinsics.areEqual(this.bag, tt.bag)) return false;
       if (!Intrinsics.areEqual(this.note, tt.note)) return false;
+      if (!Intrinsics.areEqual(this.closedText, tt.closedText)) return false;
       return true;
    }
 
@@ -53,6 +57,7 @@ public final class Season {
       result = result * 31 + (this.hours != null ? this.hours.hashCode() : 0);
       result = result * 31 + (this.bag != null ? this.bag.hashCode() : 0);
       result = result * 31 + (this.note != null ? this.note.hashCode() : 0);
+      result = result * 31 + (this.closedText != null ? this.closedText.hashCode() : 0);
       return result;
    }
 
@@ -64,7 +69,8 @@ public final class Season {
             "ranges=" + this.ranges + ", " +
             "hours=" + this.hours + ", " +
             "bag=" + this.bag + ", " +
-            "note=" + this.note +
+            "note=" + this.note + ", " +
+            "closedText=" + this.closedText +
           ")";
    }
 }

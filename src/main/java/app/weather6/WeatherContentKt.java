@@ -2638,6 +2638,14 @@ public abstract class WeatherContentKt {
         Stepper(label, value, (a3.a_2) minus, (a3.a_2) plus, composer, changed);
     }
 
+    /**
+     * A section header's action: the info button for the catalog entry under the section's title
+     * key, as compareSourcesAction draws it for "weathersource". Keys without an entry draw nothing.
+     */
+    public static final a3.e_2 sectionAction(ForecastPanel panel, String title) {
+        return new app.chart.AirportSectionRestart(0, 2, 0, title, null);
+    }
+
     public static final String temperatureDifference(double difference, String reference) {
         return temperatureComparison(difference, reference);
     }
