@@ -34,6 +34,11 @@ public final class b_2 {
         return padding(modifier, values.start(), values.top(), values.end(), values.bottom());
     }
 
+    /** padding(PaddingValues) under the name the Kotlin files call. */
+    public static m0.r_2 padding(m0.r_2 modifier, l0_2 values) {
+        return v(modifier, values);
+    }
+
     /** A modifier of a block (window insets and the like): a plain view has nothing to keep clear of. */
     public static m0.r_2 E(m0.r_2 modifier, Object block) {
         return modifier;

@@ -38,15 +38,15 @@ import app.gestures.Orientation
 import app.graphics.ColorFactory
 import app.interaction.InteractionTarget
 import app.settings.ContentLambda
-import app.layout.AirQualityPoint
+import v.l0_2 as AirQualityPoint
 import app.layout.FillModifiers
-import app.layout.FlowRowScope
+import v.P_2 as FlowRowScope
 import app.layout.OutlinedButtonScope
-import app.layout.Padding
-import app.layout.PaddingKt
+import v.n0_2 as Padding
+import v.b_2 as PaddingKt
 import app.layout.Palette
 import app.layout.Palettes
-import app.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.lists.MapBinder
 import app.material.ChartTheme
 import app.material.MaterialText
@@ -70,9 +70,9 @@ import app.sync.LockWaiter
 import app.sync.SimpleMutex
 import app.text.StringUtils
 import app.tracking.FontCache
-import app.ui.EmptyModifier
-import app.ui.Modifier
-import app.widgets.WeatherWidgets
+import m0.o_2 as EmptyModifier
+import m0.r_2 as Modifier
+import app.chart.TextComposables as WeatherWidgets
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.min
@@ -95,7 +95,7 @@ class ForecastComposeLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val modifierCompanion = EmptyModifier.INSTANCE
         val empty = ComposerDefaults.EMPTY
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 // Picks the bound the pager settles on after a drag or fling.
