@@ -10,4 +10,6 @@ public final class l4_2 {
     public final Q j = Q.of(16, null), k = Q.of(14, null), l = Q.of(12, null);
     /** labelLarge, labelMedium, labelSmall. */
     public final Q m = Q.of(14, c1.k_2.h), n = Q.of(12, c1.k_2.h), o = Q.of(11, c1.k_2.h);
+    /** caption: the small body style. */
+    public final Q caption = l;
 }

@@ -15,6 +15,11 @@ public final class y_2 {
         return c((int) argb);
     }
 
+    /** Color(long argb) under the name the Kotlin files call. */
+    public static long colorOf(long argb) {
+        return d(argb);
+    }
+
     /** TransformOrigin(pivotX, pivotY): not drawn. */
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);

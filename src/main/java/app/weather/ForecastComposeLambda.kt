@@ -10,7 +10,7 @@ import app.chart.TextComposables
 import app.context.ExecutionContext
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import app.data.CategoryTables
+import app.weather2.HairFrizz as CategoryTables
 import app.weather2.Day
 import app.weather2.PlantCategory
 import app.weather2.Route
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.geometry.PackedOffset
 import app.gestures.Orientation
-import app.graphics.ColorFactory
+import u0.y_2 as ColorFactory
 import app.interaction.InteractionTarget
 import app.settings.ContentLambda
 import v.l0_2 as AirQualityPoint
@@ -49,9 +49,9 @@ import app.layout.Palettes
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.lists.MapBinder
 import app.material.ChartTheme
-import app.material.MaterialText
-import app.material.Typography
-import app.material.TypographyLocal
+import N0.Texts as MaterialText
+import U.l4_2 as Typography
+import U.m4_2 as TypographyLocal
 import app.paragraph.TypefaceCache
 import app.pointerinput.PointerInputDefaults
 import Y.r_2 as ComposeEffects
