@@ -60,8 +60,8 @@ import Y.l_2 as ComposerDefaults
 import Y.c0_2 as CounterState
 import Y.W_2 as MutableState
 import Y.W0_2 as State
-import app.weather2.HairFrizz
-import app.screens.ScreenHost
+import app.weather6.WeatherCardsKt
+import app.weather6.ScreenContext as ScreenHost
 import app.weather6.WeatherContentKt
 import app.snapping.SnapDefaults
 import app.spans.TypefaceSpan
@@ -205,7 +205,7 @@ class ForecastComposeLambda(
                     val content = TextComposables.rememberLambda(1600723119, TextLabel(viewModel, text, 2, 0.toByte()), composer)
                     // (flags shl 3) and 0x70 moves text's change bits into the slot of section's
                     // second parameter. For example, flags 4 becomes 0x20.
-                    HairFrizz.section(
+                    WeatherCardsKt.renderCard(
                         captured as ScreenHost,
                         text,
                         null,
