@@ -6,6 +6,8 @@ public final class Route {
     public final double metres;
     public final double seconds;
     public final List line;
+    /** The same values under the names the route sheet reads them by (not compared or hashed). */
+    public final double distanceMeters, durationSeconds;
 
     /**
      * line is stored without a null check, but hashCode calls line.hashCode() directly and throws
@@ -16,6 +18,8 @@ public final class Route {
         this.metres = metres;
         this.seconds = seconds;
         this.line = line;
+        this.distanceMeters = metres;
+        this.durationSeconds = seconds;
     }
 
     public final boolean equals(Object other) {

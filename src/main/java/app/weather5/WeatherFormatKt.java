@@ -224,4 +224,9 @@ public final class WeatherFormatKt {
     public static String formatVisibility(Double d) {
         return formatVisibilityMiles(d);
     }
+
+    /** A distance in miles as the route sheet reads it: RoadApi's words ("10 miles"). */
+    public static String formatMiles(double miles) {
+        return app.weather2.RoadApi.formatMiles(miles);
+    }
 }
