@@ -20,6 +20,13 @@ public final class h0_2 {
         chip(composer, selected, onClick, modifier, true, leadingIcon, label, trailingIcon);
     }
 
+    /** FilterChip under the name the Kotlin files call; the click is any Function0. */
+    public static void filterChip(boolean selected, Object onClick, Object label, m0.r_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<?> click = (kotlin.jvm.functions.Function0<?>) onClick;
+        chip(composer, selected, click::invoke, modifier, true, leadingIcon, label, trailingIcon);
+    }
+
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...). */
     public static void b(a3.a_2 onClick, Object label, m0.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed) {

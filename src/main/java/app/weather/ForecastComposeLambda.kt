@@ -48,7 +48,7 @@ import app.layout.Palette
 import app.layout.Palettes
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.lists.MapBinder
-import app.material.ChartTheme
+import U.h0_2 as ChartTheme
 import N0.Texts as MaterialText
 import U.l4_2 as Typography
 import U.m4_2 as TypographyLocal
