@@ -22,7 +22,8 @@ import app.font.FontFamilyResolver
 import app.font.FontWeight
 import app.font.Loaded
 import app.weather5.AppViewModel
-import app.forecast.ForecastCardsState
+import app.weather5.StateResetAction as ForecastCardsState
+import app.weather.ActionTask2 as CategorySelection
 import app.weather5.TextLabel
 import app.weather5.WeatherFormatKt
 import app.foundation.MagnifierAnimationEffect
