@@ -10,6 +10,7 @@ import app.weather2.Element
 import app.weather2.ElementCatalog
 import app.weather2.ItemCategory
 import app.weather5.AppViewModel
+import app.weather.SwitchAction
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import r.I1_2
@@ -61,18 +62,18 @@ class MultiPurposeLambda private constructor(
         val canCut = !Y0.P_2.c(manager.n().b) && manager.j() && manager.g != null
         val scope = state as n3.t_2
         val context = extra as Context
-        val cutAction = A.E_2(A.i_2(scope, P.y0_2(manager, null, 1)), 22, null)
+        val cutAction = A.E_2(SwitchAction(scope, P.y0_2(manager, null, 1)), 22, null)
         val items = builder.a
         if (canCut) {
             items.a(H.d_2(H.e_2.a, context.resources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutAction))
         }
         val canCopy = !Y0.P_2.c(manager.n().b) && manager.g != null
-        val copyAction = A.E_2(A.i_2(scope, P.y0_2(manager, null, 2)), 22, null)
+        val copyAction = A.E_2(SwitchAction(scope, P.y0_2(manager, null, 2)), 22, null)
         if (canCopy) {
             items.a(H.d_2(H.e_2.b, context.resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyAction))
         }
         val canPaste = manager.j() && (manager.w.value as Boolean) && manager.g != null
-        val pasteAction = A.E_2(A.i_2(scope, P.y0_2(manager, null, 3)), 22, null)
+        val pasteAction = A.E_2(SwitchAction(scope, P.y0_2(manager, null, 3)), 22, null)
         if (canPaste) {
             items.a(H.d_2(H.e_2.c, context.resources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteAction))
         }
@@ -725,7 +726,7 @@ class MultiPurposeLambda private constructor(
                         } else {
                             g0.e_2(-1930700965, J.l_2(0, item), true)
                         }
-                        q.d_2.b(spannedString, label, icon, A.i_2(item, 17, fV2 as H.g_2), 6)
+                        q.d_2.b(spannedString, label, icon, SwitchAction(item, 17, fV2 as H.g_2), 6)
                     } else if (item is H.h_2) {
                         // Classification entries need API 28 and a non-null context; otherwise
                         // they are left out of the menu without an error.
@@ -744,7 +745,7 @@ class MultiPurposeLambda private constructor(
                                     } else {
                                         null
                                     }
-                                    q.d_2.b(spannedString, label, icon, A.i_2(context, 18, classification), 6)
+                                    q.d_2.b(spannedString, label, icon, SwitchAction(context, 18, classification), 6)
                                 } else {
                                     val bufferKey = classification.actions[systemAction] as RemoteAction
                                     val systemNavigationBar = systemAction == 0
