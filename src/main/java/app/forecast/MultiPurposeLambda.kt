@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Looper
 import app.weather2.CustomTab
 import app.weather2.Element
-import app.weather2.ElementCatalog
+import app.weather2.TabLayouts
 import app.weather2.ItemCategory
 import app.weather5.AppViewModel
 import app.weather.SwitchAction
@@ -796,7 +796,7 @@ class MultiPurposeLambda private constructor(
                 }
                 for (category in casePropertiesList) {
                     val interestedOrders = ArrayList<Element>()
-                    for (entry in ElementCatalog.elements) {
+                    for (entry in TabLayouts.items) {
                         val element = entry as Element
                         if (element.category === category) {
                             val query = fV as Y.W_2
