@@ -15,4 +15,9 @@ public final class i_2 {
     public static g_2 g(float space) {
         return new g_2(space, Gravity.START);
     }
+
+    /** spacedBy(dp) under the name the Kotlin files call, with whole dp. */
+    public static g_2 spacedBy(int space) {
+        return g(space);
+    }
 }

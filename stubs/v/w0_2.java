@@ -11,6 +11,8 @@ public final class w0_2 {
     public static final D_2 b = new D_2(false, true);
     /** fillMaxSize(). */
     public static final D_2 c = new D_2(true, true);
+    /** fillMaxSize() under the name the Kotlin files read. */
+    public static final D_2 fillMaxSize = c;
 
     static m0.r_2 sized(m0.r_2 modifier, float width, float height) {
         return modifier.d(new m0.Element(view -> {

@@ -40,13 +40,13 @@ import u0.y_2 as ColorFactory
 import app.interaction.InteractionTarget
 import app.settings.ContentLambda
 import v.l0_2 as AirQualityPoint
-import app.layout.FillModifiers
+import v.w0_2 as FillModifiers
 import v.P_2 as FlowRowScope
 import app.layout.OutlinedButtonScope
 import v.n0_2 as Padding
 import v.b_2 as PaddingKt
 import app.layout.Palette
-import app.layout.Palettes
+import v.i_2 as Palettes
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.lists.MapBinder
 import U.h0_2 as ChartTheme
