@@ -10,7 +10,7 @@ import app.chart.TextComposables
 import app.context.ExecutionContext
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import app.data.CategoryTables
+import app.weather2.HairFrizz as CategoryTables
 import app.weather2.Day
 import app.weather2.PlantCategory
 import app.weather2.Route
@@ -22,7 +22,8 @@ import app.font.FontFamilyResolver
 import app.font.FontWeight
 import app.font.Loaded
 import app.weather5.AppViewModel
-import app.forecast.ForecastCardsState
+import app.weather5.StateResetAction as ForecastCardsState
+import app.weather.ActionTask2 as CategorySelection
 import app.weather5.TextLabel
 import app.weather5.WeatherFormatKt
 import app.foundation.MagnifierAnimationEffect
@@ -35,23 +36,23 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.geometry.PackedOffset
 import app.gestures.Orientation
-import app.graphics.ColorFactory
+import u0.y_2 as ColorFactory
 import app.interaction.InteractionTarget
 import app.settings.ContentLambda
-import app.layout.AirQualityPoint
-import app.layout.FillModifiers
-import app.layout.FlowRowScope
+import v.l0_2 as AirQualityPoint
+import v.w0_2 as FillModifiers
+import v.P_2 as FlowRowScope
 import app.layout.OutlinedButtonScope
-import app.layout.Padding
-import app.layout.PaddingKt
+import v.n0_2 as Padding
+import v.b_2 as PaddingKt
 import app.layout.Palette
-import app.layout.Palettes
-import app.lazy.LazyItemScope
+import v.i_2 as Palettes
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.lists.MapBinder
-import app.material.ChartTheme
-import app.material.MaterialText
-import app.material.Typography
-import app.material.TypographyLocal
+import U.h0_2 as ChartTheme
+import N0.Texts as MaterialText
+import U.l4_2 as Typography
+import U.m4_2 as TypographyLocal
 import app.paragraph.TypefaceCache
 import app.pointerinput.PointerInputDefaults
 import Y.r_2 as ComposeEffects
@@ -60,8 +61,8 @@ import Y.l_2 as ComposerDefaults
 import Y.c0_2 as CounterState
 import Y.W_2 as MutableState
 import Y.W0_2 as State
-import app.weather2.HairFrizz
-import app.screens.ScreenHost
+import app.weather6.WeatherCardsKt
+import app.weather6.ScreenContext as ScreenHost
 import app.weather6.WeatherContentKt
 import app.snapping.SnapDefaults
 import app.spans.TypefaceSpan
@@ -70,9 +71,9 @@ import app.sync.LockWaiter
 import app.sync.SimpleMutex
 import app.text.StringUtils
 import app.tracking.FontCache
-import app.ui.EmptyModifier
-import app.ui.Modifier
-import app.widgets.WeatherWidgets
+import m0.o_2 as EmptyModifier
+import m0.r_2 as Modifier
+import app.chart.TextComposables as WeatherWidgets
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.min
@@ -95,7 +96,7 @@ class ForecastComposeLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val modifierCompanion = EmptyModifier.INSTANCE
         val empty = ComposerDefaults.EMPTY
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 // Picks the bound the pager settles on after a drag or fling.
@@ -205,7 +206,7 @@ class ForecastComposeLambda(
                     val content = TextComposables.rememberLambda(1600723119, TextLabel(viewModel, text, 2, 0.toByte()), composer)
                     // (flags shl 3) and 0x70 moves text's change bits into the slot of section's
                     // second parameter. For example, flags 4 becomes 0x20.
-                    HairFrizz.section(
+                    WeatherCardsKt.renderCard(
                         captured as ScreenHost,
                         text,
                         null,
