@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of Compose foundation text helpers (shrunk name E.a0_2): t is the loaded emoji
-// support (none: no emoji font is loaded here), p the next character break after an offset.
+// support (none: no emoji font is loaded here), p the next character break after an offset, k whether a key event is for an Android key code.
 package E;
 
 import java.text.BreakIterator;
@@ -23,5 +23,10 @@ public final class a0_2 {
     /** Emoji support: b gives the start of the emoji at an offset. */
     public interface Emoji {
         int b(CharSequence text, int offset);
+    }
+
+    /** Whether the key event is for the given Android key code. */
+    public static boolean k(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field state (shrunk name E.e0_2): f holds whether it has focus, s and t whether a handle or the cursor is shown, d its layout.
+// Stand-in for Compose foundation's text field state (shrunk name E.e0_2): f holds whether it has focus, s and t whether a handle or the cursor is shown, d its layout, a the handle state, c its text toolbar.
 package E;
 
 public class e0_2 {
@@ -6,6 +6,13 @@ public class e0_2 {
     public final Y.W_2 s = Y.r_2.w(Boolean.FALSE);
     public final Y.W_2 t = Y.r_2.w(Boolean.FALSE);
     public I0_2 layout;
+    public S handleState = S.None;
+    public O0.P0 c;
+
+    /** The handle state. */
+    public final S a() {
+        return handleState;
+    }
 
     /** hasFocus. */
     public final boolean b() {
