@@ -15,7 +15,7 @@ import app.weather.ui.WindLevelSample;
 import app.weather2.Crop;
 import app.weather2.ItemCategory;
 import app.weather2.TabConfig;
-import app.weather5.AppGlobals;
+import app.weather5.WeatherScreenKt;
 import app.weather5.AppViewModel;
 import app.weather5.ValueMapper;
 import k0.n_2;
@@ -105,10 +105,10 @@ public final class ActionHandler implements a3.c_2 {
                 // The flag chooses between C_2.V and C_2.T on the current set. The returned set
                 // replaces the state value.
                 if (zBooleanValue) {
-                    Y.A_2 localCardState = AppGlobals.LocalCardState;
+                    Y.A_2 localCardState = WeatherScreenKt.LocalCardState;
                     set = C_2.V((Set) mutableState.getValue(), itemCategory.id);
                 } else {
-                    Y.A_2 localCardState = AppGlobals.LocalCardState;
+                    Y.A_2 localCardState = WeatherScreenKt.LocalCardState;
                     set = C_2.T((Set) mutableState.getValue(), itemCategory.id);
                 }
                 mutableState.setValue(set);
@@ -150,7 +150,7 @@ public final class ActionHandler implements a3.c_2 {
                 AppViewModel appViewModel2 = (AppViewModel) this.first;
                 // Mask 13 is binary 1101, so fields one, three and four keep the current plan's
                 // values. Only the second, enabled, takes the new set.
-                appViewModel2.setPlan(TabConfig.copy$default(appViewModel2.getPlan(), null, zBooleanValue3 ? C_2.V(appViewModel2.getPlan().enabled, (String) this.second) : C_2.T(appViewModel2.getPlan().enabled, (String) this.second), null, null, 13));
+                appViewModel2.setPlan(TabConfig.copy(appViewModel2.getPlan(), null, zBooleanValue3 ? C_2.V(appViewModel2.getPlan().enabled, (String) this.second) : C_2.T(appViewModel2.getPlan().enabled, (String) this.second), null, null, 13));
                 // Runs after setPlan, so the saved tabs include this change.
                 appViewModel2.saveTabs();
                 return L2.z_2.a;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 /**
  * Grouped lambda bodies: composable labels and icons, list keys and a state reader, selected by {@code kind}.
  */
-public final class MapMenuAction implements Function2 {
+public final class MapMenuAction implements a3.e_2 {
     /**
      * Fixed at construction and chosen once per lambda instance. The same class serves every
      * label, icon, key and reader, so each kind value must match what its call site passes in.
@@ -38,7 +38,7 @@ public final class MapMenuAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 26 expect a Composer and a changed-flags Number and return Unit. Kinds 27 and
         // 28 expect an index and a PlacedElement and return a String. Any other kind, including
