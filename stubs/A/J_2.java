@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PagerScrollPosition: the current page (b, also named index) and the offset fraction from it (c, also named offset).
+// Stand-in for Compose foundation's PagerScrollPosition: the current page (b, also named index) and the offset fraction from it (c, also named offset);
+// flow is the range of pages near the first one (the pager composes every page, so it stays that of the first).
 package A;
 
 public final class J_2 {
@@ -6,6 +7,7 @@ public final class J_2 {
     public final Y.b0_2 c;
     public final Y.c0_2 index;
     public final Y.b0_2 offset;
+    public final Y.W_2 flow;
 
     public J_2(int page) {
         this(page, 0f);
@@ -16,5 +18,6 @@ public final class J_2 {
         this.c = new Y.b0_2(offsetFraction);
         this.index = this.b;
         this.offset = this.c;
+        this.flow = Y.r_2.w(new g3.d_2(Math.max(0, page - 100), page + 100, 1));
     }
 }

@@ -3,8 +3,9 @@ package A;
 
 public abstract class V_2 {
     public final J_2 d;
-    /** The same scroll position, where the merged code names it position. */
+    /** The same scroll position, where the merged code names it position, and where it names it owner. */
     public final J_2 position;
+    public final J_2 owner;
 
     protected V_2(int currentPage) {
         this(0f, currentPage);
@@ -14,6 +15,7 @@ public abstract class V_2 {
     protected V_2(float offsetFraction, int currentPage) {
         this.d = new J_2(currentPage, offsetFraction);
         this.position = this.d;
+        this.owner = this.d;
     }
 
     /** The page count (its shrunk name). */

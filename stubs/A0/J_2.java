@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (hash steps and string building) that the shrinker made from data-class and template code.
+// Stand-in for an R8 outline class (hash steps and string building; a is a work state's isFinished) that the shrinker made from data-class and template code.
 package A0;
 
 public final class J_2 {
@@ -56,5 +56,10 @@ public final class J_2 {
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** WorkInfo.State.isFinished of a work's state. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 }

@@ -2,4 +2,11 @@
 package E;
 
 public class I0_2 {
+    /** The layout result. */
+    public Y0.M_2 a;
+
+    /** translateDecorationToInnerCoordinates: a plain field has no decoration, so the position stays. */
+    public long d(long position) {
+        return position;
+    }
 }

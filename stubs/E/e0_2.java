@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's text field state (shrunk name E.e0_2): f holds whether it has focus, s and t whether a handle or the cursor is shown, d its layout, a the handle state, c its text toolbar.
+// Stand-in for Compose foundation's text field state (shrunk name E.e0_2): f holds whether it has focus, s and t whether a handle or the cursor is shown, d its layout, a() the handle state and a its text
+// delegate, c its text toolbar.
 package E;
 
 public class e0_2 {
@@ -6,6 +7,8 @@ public class e0_2 {
     public final Y.W_2 s = Y.r_2.w(Boolean.FALSE);
     public final Y.W_2 t = Y.r_2.w(Boolean.FALSE);
     public I0_2 layout;
+    /** The text delegate: a is the text shown. */
+    public final Delegate a = new Delegate();
     public S handleState = S.None;
     public O0.P0 c;
 
@@ -22,5 +25,10 @@ public class e0_2 {
     /** The current layout, or null before the first one. */
     public final I0_2 d() {
         return layout;
+    }
+
+    /** TextDelegate: a is its text. */
+    public static final class Delegate {
+        public Y0.h_2 a;
     }
 }

@@ -59,4 +59,12 @@ public final class Texts {
         U.S3_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The same, under the capitalised name that some readable files call. */
+    public static void Text(String text, m0.r_2 modifier, long color, long fontSize, c1.k_2 fontWeight, Object fontFamily,
+            long letterSpacing, j1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Y0.Q style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's SelectionManager (shrunk name P.G0_2): the selection of a selection container; g sets it (null clears it).
+// Stand-in for Compose foundation's text field SelectionManager (shrunk name P.G0_2): the selection of a selection container; g sets it (null clears it).
+// d is the field's state, b its offset mapping, q the handle being dragged, n() the field's value, m() its
+// transformed text and i() the drag position (none: the plain renderer's text fields drag no handles).
 package P;
 
 public class G0_2 {
@@ -6,5 +8,27 @@ public class G0_2 {
 
     public void g(Object value) {
         selection.setValue(value);
+    }
+
+    public E.e0_2 d;
+    public Mapping b = offset -> offset;
+    public final Y.W_2 q = Y.r_2.w(null);
+    public d1.v_2 value = new d1.v_2(new Y0.h_2(""), 0L, null);
+
+    public d1.v_2 n() {
+        return value;
+    }
+
+    public Y0.h_2 m() {
+        return d == null ? null : d.a.a;
+    }
+
+    public t0.b_2 i() {
+        return null;
+    }
+
+    /** OffsetMapping: b maps an offset of the original text to the transformed one. */
+    public interface Mapping {
+        int b(int offset);
     }
 }

@@ -16,6 +16,19 @@ public class o0_2 {
         this.selection = selection;
     }
 
+    /** The handle being dragged, or null. */
+    public E.Q dragging;
+
+    /** The selection, or null. */
+    public D_2 f() {
+        return selection;
+    }
+
+    /** The handle being dragged, or null. */
+    public E.Q e() {
+        return dragging;
+    }
+
     /** Whether anything is selected. */
     public boolean h() {
         return selection != null && selection.a.b != selection.b.b;

@@ -6,4 +6,9 @@ public final class q0_2 {
     public static void b(m0.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         N0.Nodes.call(content, composer, 0);
     }
+
+    /** The magnifier's centre for a selection anchor: the plain renderer shows no magnifier, so it stays unspecified. */
+    public static long r(o0_2 manager, long size, D_2.Anchor anchor) {
+        return 0x7FC000007FC00000L;
+    }
 }

@@ -21,7 +21,7 @@ public final class M_2 {
     }
 
     /** MultiParagraph: d is its width. */
-    public static final class Paragraphs {
+    public static final class Paragraphs extends p_2 {
         public final float d;
 
         Paragraphs(float d) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of library helpers: h is buildSerialDescriptor, K is kotlin.collections setOf(element), x a material icon,
-// a activity-compose's BackHandler (on the real activity's back dispatcher);
+// u work-runtime's generationalId, a activity-compose's BackHandler (on the real activity's back dispatcher);
 // G is the app's own seasons.json reader (a SeasonBook), written from its caller and the model classes.
 package a;
 
@@ -119,5 +119,11 @@ public final class a_2 {
                     s.optString("checkInName", null)));
         }
         return new app.weather2.SeasonBook(root.getString("version"), states);
+    }
+
+    /** work-runtime's generationalId(WorkSpec): the work's id and generation. */
+    public static k2.j_2 u(Object workSpec) {
+        k2.o_2 spec = (k2.o_2) workSpec;
+        return new k2.j_2(spec.a, spec.generation);
     }
 }

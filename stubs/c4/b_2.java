@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade of library helpers: v is kotlin.text CharsKt.isWhitespace, F a random UUID, D a least-squares polynomial fit; j hands on to the app's own sun and moon calculation.
+// Stand-in for an R8-merged facade of library helpers: v is kotlin.text CharsKt.isWhitespace, F a random UUID, D a least-squares polynomial fit; H rounds an Offset to an IntOffset; j hands on to the app's own sun and moon calculation.
 package c4;
 
 public final class b_2 {
@@ -88,5 +88,12 @@ public final class b_2 {
     /** Merged library code's hand-over of a LongSparseArray (a path the app never takes). */
     public static void k(p0.d_2 target, android.util.LongSparseArray<?> values) {
         throw new UnsupportedOperationException("library internals: not run by the app");
+    }
+
+    /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
+    public static long H(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -72,7 +72,7 @@ public SwitchAction(Object first, int kind, Object second) {
          // Any kind above 28 falls through to the default branch.
          switch(this.kind) {
             case 0: {
-               ScreenState screenState = (ScreenState)((Y.D_2)first).getValue();
+               A.A_2 screenState = (A.A_2)((Y.D_2)first).getValue();
                CountedLazyValue lazyValue = (CountedLazyValue)second;
                g3.d_2 range = (g3.d_2)(lazyValue.owner.flow.getValue());
                E0.a_2 keyIndex = new E0.a_2(range, screenState);

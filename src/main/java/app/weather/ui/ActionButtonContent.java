@@ -1,12 +1,8 @@
 package app.weather.ui;
 
-import app.forecast.PlacementAction;
+import app.weather.PlacementAction;
 
-import app.ui.render.AppConfig;
-import app.ui.render.LocalChartColors;
-import app.ui.render.Texts;
-import app.ui.render.Typography;
-import app.ui.render.TypographyLocal;
+import N0.Texts;
 
 /**
  * Each instance runs one fixed body chosen by mode. Modes 0–3 and 5–11 draw button or list-item
@@ -31,8 +27,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
         // anything is drawn.
         switch (this.mode) {
             case 0:
-                layout.RowScope TextButton = (layout.RowScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                v.t0_2 TextButton = (v.t0_2) p0;
+                Y.q_2 composer = (Y.q_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 b3.j_2.e("$this$TextButton", TextButton);
                 // The label is drawn only when P returns true. Its second argument is false only
@@ -45,8 +41,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                layout.RowScope TextButton2 = (layout.RowScope) p0;
-                runtime.Composer composer2 = (runtime.Composer) p1;
+                v.t0_2 TextButton2 = (v.t0_2) p0;
+                Y.q_2 composer2 = (Y.q_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$TextButton", TextButton2);
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -56,8 +52,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                layout.RowScope TextButton3 = (layout.RowScope) p0;
-                runtime.Composer composer3 = (runtime.Composer) p1;
+                v.t0_2 TextButton3 = (v.t0_2) p0;
+                Y.q_2 composer3 = (Y.q_2) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$TextButton", TextButton3);
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -67,34 +63,34 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                lazy.ItemScope item = (lazy.ItemScope) p0;
-                runtime.Composer composer4 = (runtime.Composer) p1;
+                x.c_2 item = (x.c_2) p0;
+                Y.q_2 composer4 = (Y.q_2) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$item", item);
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The style comes from the Typography stored under TypographyLocal.key. The
                     // colour is secondaryText of the AppConfig stored under LocalChartColors.key.
-                    textstyle.TextStyle whole_weatherClr = ((Typography) composer4.k(TypographyLocal.key)).k;
-                    Texts.Text("What each version of Whole Weather added, newest first.", null, ((AppConfig) composer4.k(LocalChartColors.key)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, whole_weatherClr, composer4, 0, 0, 131066);
+                    Y0.Q whole_weatherClr = ((U.l4_2) composer4.k(U.m4_2.a)).k;
+                    Texts.Text("What each version of Whole Weather added, newest first.", null, ((U.k0_2) composer4.k(U.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, whole_weatherClr, composer4, 0, 0, 131066);
                 } else {
                     composer4.S();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                measure.MeasureContext layoutScope = (measure.MeasureContext) p0;
+                L0.MeasureScope layoutScope = (L0.MeasureScope) p0;
                 // The child is measured with the incoming constraints unchanged, and this node
                 // reports exactly the child's size, with no padding or minimum of its own.
-                measure.Placed measured = ((measure.MeasureTarget) p1).measure(((unit.SizeConstraints) p2).value);
-                int width = measured.width;
-                int height = measured.height;
+                L0.g0_2 measured = ((L0.Measurable) p1).measure(((k1.a_2) p2).a);
+                int width = measured.d;
+                int height = measured.e;
                 WindLevelSample position = new WindLevelSample(9);
                 PlacementAction place = new PlacementAction(measured, 3);
                 // No alignment lines are exposed, and placement is handed to the PlacementAction
                 // that holds the measured child.
-                return layoutScope.layout(width, height, kotlin.collections.EmptyMap.INSTANCE, position, place);
+                return layoutScope.layout(width, height, M2.u_2.d, position, place);
             case 5:
                 swatch.SwatchItem Canvas = (swatch.SwatchItem) p0;
-                runtime.Composer composer5 = (runtime.Composer) p1;
+                Y.q_2 composer5 = (Y.q_2) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 // When neither 2 nor 4 is set yet, the flags are completed from g on Canvas: 4
                 // when it returns true, 2 otherwise.
@@ -106,16 +102,16 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 if (composer5.P(intValue5 & 1, (intValue5 & 19) != 18)) {
                     // The bar spans the full width at SwatchDimens.height, is padded by
                     // SwatchDimens.padding and is filled with the item's own colour.
-                    layout.Spacing.Spacer(drawing.Backgrounds.background(layout.ChartDefaults.height(
-                            layout.Padding.paddingSymmetric(ui.Modifiers.empty, 0.0f, swatch.SwatchDimens.padding, 1).then(layout.ChartDefaults.fillWidth),
-                            swatch.SwatchDimens.height), Canvas.color, graphics.ColorFactory.backgroundShape), composer5, 0);
+                    v.b_2.g(composer5, p.w_2.c(v.w0_2.c(
+                            v.b_2.y(m0.o_2.a, 0.0f, swatch.SwatchDimens.padding, 1).d(v.w0_2.a),
+                            swatch.SwatchDimens.height), Canvas.color, u0.y_2.b));
                 } else {
                     composer5.S();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                layout.RowScope OutlinedButton = (layout.RowScope) p0;
-                runtime.Composer composer6 = (runtime.Composer) p1;
+                v.t0_2 OutlinedButton = (v.t0_2) p0;
+                Y.q_2 composer6 = (Y.q_2) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$OutlinedButton", OutlinedButton);
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -125,8 +121,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                layout.RowScope OutlinedButton2 = (layout.RowScope) p0;
-                runtime.Composer composer7 = (runtime.Composer) p1;
+                v.t0_2 OutlinedButton2 = (v.t0_2) p0;
+                Y.q_2 composer7 = (Y.q_2) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$OutlinedButton", OutlinedButton2);
                 if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -136,8 +132,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                layout.RowScope OutlinedButton3 = (layout.RowScope) p0;
-                runtime.Composer composer8 = (runtime.Composer) p1;
+                v.t0_2 OutlinedButton3 = (v.t0_2) p0;
+                Y.q_2 composer8 = (Y.q_2) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$OutlinedButton", OutlinedButton3);
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -147,8 +143,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                layout.RowScope OutlinedButton4 = (layout.RowScope) p0;
-                runtime.Composer composer9 = (runtime.Composer) p1;
+                v.t0_2 OutlinedButton4 = (v.t0_2) p0;
+                Y.q_2 composer9 = (Y.q_2) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$OutlinedButton", OutlinedButton4);
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -158,8 +154,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                layout.RowScope Button = (layout.RowScope) p0;
-                runtime.Composer composer10 = (runtime.Composer) p1;
+                v.t0_2 Button = (v.t0_2) p0;
+                Y.q_2 composer10 = (Y.q_2) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$Button", Button);
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -169,8 +165,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                layout.RowScope OutlinedButton5 = (layout.RowScope) p0;
-                runtime.Composer composer11 = (runtime.Composer) p1;
+                v.t0_2 OutlinedButton5 = (v.t0_2) p0;
+                Y.q_2 composer11 = (Y.q_2) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$OutlinedButton", OutlinedButton5);
                 if (composer11.P(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -180,8 +176,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                layout.RowScope OutlinedButton6 = (layout.RowScope) p0;
-                runtime.Composer composer12 = (runtime.Composer) p1;
+                v.t0_2 OutlinedButton6 = (v.t0_2) p0;
+                Y.q_2 composer12 = (Y.q_2) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$OutlinedButton", OutlinedButton6);
                 if (composer12.P(intValue12 & 1, (intValue12 & 17) != 16)) {

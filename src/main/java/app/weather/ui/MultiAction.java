@@ -123,7 +123,7 @@ public final class MultiAction implements a3.a_2 {
                     // On every other path, onHidden runs once the u1_2 job completes.
                     n3.g0_2 job = n3.v_2.s(scope, null, null, new u1_2(sheetState, null), 3);
                     a3.a_2 onHidden = (a3.a_2) this.output;
-                    job.d(new CompletionAction(4, onHidden));
+                    job.d(new CallbackAdapter(4, onHidden));
                     return L2.z_2.a;
                 }
             case 5:
