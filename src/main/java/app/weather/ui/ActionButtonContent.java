@@ -68,8 +68,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 int intValue4 = ((Integer) p2).intValue();
                 b3.j_2.e("$this$item", item);
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // The style comes from the Typography stored under TypographyLocal.key. The
-                    // colour is secondaryText of the AppConfig stored under LocalChartColors.key.
+                    // The style is the body style of the Typography stored under U.m4_2.a. The
+                    // colour is onSurfaceVariant of the colour scheme stored under U.m0_2.a.
                     Y0.Q whole_weatherClr = ((U.l4_2) composer4.k(U.m4_2.a)).k;
                     Texts.Text("What each version of Whole Weather added, newest first.", null, ((U.k0_2) composer4.k(U.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, whole_weatherClr, composer4, 0, 0, 131066);
                 } else {
