@@ -1,8 +1,9 @@
-// Stand-in for a shrunk facade class k2.f_2 that R8 merged: e is the cache of the built "Outlined.Info" icon; r the back arrow icon; k is kotlin.io.encoding.Base64.Default.decode.
+// Stand-in for a shrunk facade class k2.f_2 that R8 merged: e is the cache of the built "Outlined.Info" icon, b of "Filled.DragHandle"; r the back arrow icon; k is kotlin.io.encoding.Base64.Default.decode.
 package k2;
 
 public final class f_2 {
     public static A0.h_2 e;
+    public static A0.h_2 b;
 
     private static A0.h_2 back;
 

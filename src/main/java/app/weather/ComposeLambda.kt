@@ -16,7 +16,7 @@ import app.weather5.AppViewModel as NameResolver
 import app.weather5.PanelContentLambda as RowContent
 import app.weather5.IndexedItemAccessor as RowContentType
 import app.weather5.WeatherFormatKt as TimeLabels
-import hourly.ForecastState
+import app.weather6.ScreenContext as ForecastState
 import app.weather3.ActionHandler as IndexedKey
 import kotlin.jvm.internal.Ref
 import app.weather.ui.ListItemGetter as ContentTypes

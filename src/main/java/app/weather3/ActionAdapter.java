@@ -6,13 +6,13 @@ import kotlin.Unit;
 import editor.WavePoint;
 import forecast.HomeContent;
 import forecast.KeyAction;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import graphics.ArrayHolder;
 import keys.KeyEventHolder;
 import layers.Layer;
 import layers.Renderer;
 import pointer.PointerState;
-import runtime.Cancellable;
+import kotlinx.coroutines.Job;
 import app.weather2.CustomTab;
 import app.weather2.PlacedElement;
 
@@ -23,7 +23,7 @@ import android.view.KeyEvent;
  * The behavior and target type are chosen by kind. The no-argument constructor picks kind 2 and
  * leaves target null.
  */
-public final class ActionAdapter implements Invokable {
+public final class ActionAdapter implements Function1 {
    public final int kind;
    public Object target;
 
@@ -67,9 +67,9 @@ public final class ActionAdapter implements Invokable {
             CustomTab it = (CustomTab) arg;
             b3.j_2.e("t", it);
             PlacedElement pe = (PlacedElement) this.target;
-            // Returns a copy of the tab with the target element removed from its items. The tab
+            // Returns a copy of the tab with the target element appended to its items. The tab
             // passed in is not modified.
-            return CustomTab.copy(it, null, null, CollectionsKt.minus(it.items, pe), 11);
+            return CustomTab.copy(it, null, null, CollectionsKt.plus(it.items, pe), 11);
          }
          case 4: {
             KeyEvent e = ((KeyEventHolder) arg).keyEvent;
@@ -86,7 +86,7 @@ public final class ActionAdapter implements Invokable {
          case 5: {
             // Cancels whatever the cause is.
             Throwable cause = (Throwable) arg;
-            ((Cancellable) this.target).cancel();
+            ((Job) this.target).cancel(null);
             return Unit.INSTANCE;
          }
          default: {

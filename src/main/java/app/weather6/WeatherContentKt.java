@@ -212,7 +212,7 @@ public abstract class WeatherContentKt {
             // The open action is stored once. It captures menuOpen, which never changes identity,
             // so it needs no keys.
             U.s_2.i((a3.a_2) openMenuSlot, w0_2.a, false, null, null, null, null,
-                    g0.j_2.c(488841648, new ForecastCardContent(viewModel, 4, airportId), composer), composer, 805306422,
+                    g0.j_2.c(488841648, new ForecastComposeLambda(viewModel, 4, airportId), composer), composer, 805306422,
                     508);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenuSlot = composer.M();
@@ -332,7 +332,7 @@ public abstract class WeatherContentKt {
                 case "cold":
                     composer.X(1480690798);
                     TextComposables.SectionCard("Cold", null, action,
-                            g0.j_2.c(-1924810112, new ComposeLambda(current, 3, todayHours), composer), composer,
+                            g0.j_2.c(-1924810112, new ForecastCardContent(current, 3, todayHours), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -353,7 +353,7 @@ public abstract class WeatherContentKt {
                 case "bodysun":
                     composer.X(1480720502);
                     TextComposables.SectionCard("Sun on your skin", null, action,
-                            g0.j_2.c(-802530913, new ComposeLambda(todayHours, 4, ctx), composer), composer,
+                            g0.j_2.c(-802530913, new ForecastCardContent(todayHours, 4, ctx), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -508,13 +508,13 @@ public abstract class WeatherContentKt {
             Map bySource = (Map) ((AppViewModel) ctx.viewModel).sourceComparisons.get(((Place) ctx.place).id);
             List values = bySource != null ? (List) bySource.get(metricId) : null;
             TextComposables.SectionCard("Compare sources", null, compareSourcesAction,
-                    g0.j_2.c(714797199, new ComposeLambda(values, 5, ctx), composer), composer, 27654, 6);
+                    g0.j_2.c(714797199, new ForecastCardContent(values, 5, ctx), composer), composer, 27654, 6);
         } else {
             composer.S();
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(ctx, metricId, changed, 6);
+            scope.d = new ForecastCardContent(ctx, metricId, changed, 6);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class WeatherContentKt {
             Object labelSlot = composer.M();
             Y.e_2 empty = Y.l_2.a;
             if (labelKeysChanged || labelSlot == empty) {
-                labelSlot = new ForecastComposeLambda(ctx, 9, metric);
+                labelSlot = new ComposeLambda(ctx, 9, metric);
                 composer.i0(labelSlot);
             }
             String summary = M2.l_2.V0(sampled, "; ", null, null, (a3.c_2) labelSlot, 30);
@@ -1842,7 +1842,7 @@ public abstract class WeatherContentKt {
                 case "huntsky":
                     composer.X(606908581);
                     TextComposables.SectionCard("Sun and moon", null, action,
-                            g0.j_2.c(-1253252523, new ComposeLambda(sky, 7, ctx), composer), composer,
+                            g0.j_2.c(-1253252523, new ForecastCardContent(sky, 7, ctx), composer), composer,
                             dirty << 3 & 0x1c00 | 0x6006, 6);
                     composer.q(false);
                     break;
@@ -2601,6 +2601,10 @@ public abstract class WeatherContentKt {
 
     public static final void fifteenDays(ScreenContext ctx, g0.e_2 action, Y.q_2 composer, int changed) {
         FifteenDaySection(ctx, action, composer, changed);
+    }
+
+    public static final void compareSources(ScreenContext ctx, String metricId, Y.q_2 composer, int changed) {
+        CompareSourcesSection(ctx, metricId, composer, changed);
     }
 
     public static final void sunAndMoonCard(ScreenContext ctx, g0.e_2 action, Y.q_2 composer, int changed) {

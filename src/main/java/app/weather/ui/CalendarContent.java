@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import Y.W0_2;
-import app.weather.lambdas.IndexedLambda;
+import app.weather3.ActionHandler;
 import app.weather5.AppViewModel;
 import app.weather2.CustomTab;
 
@@ -57,7 +57,7 @@ public final class CalendarContent implements a3.c_2 {
                 Y.b0_2 b0_2 = (Y.b0_2) this.holder;
                 TabMenuItem tabMenuItem = new TabMenuItem(list, c0_2, b0_2, customTab, f3, appViewModel);
                 // Every item lambda captures the same list, so indices stay consistent with size.
-                scope.o(size, new IndexedLambda(new MapMenuAction(28), 9, list), new ListItemGetter(list, 1), new g0.e_2(2039820996, tabMenuItem, true));
+                scope.o(size, new ActionHandler(new MapMenuAction(28), 9, list), new ListItemGetter(list, 1), new g0.e_2(2039820996, tabMenuItem, true));
                 x.g_2.n(scope, null, WeatherScreens.cachedLambda10, 3);
                 return L2.z_2.a;
             }

@@ -9,8 +9,6 @@ import Y.W_2;
 import Y.q_2;
 import Y.l_2;
 import g0.e_2;
-import material.MenuItems;
-import layout.ContainerScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -41,7 +39,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContainerScope scope = (ContainerScope) obj;
+        v.w_2 scope = (v.w_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         b3.j_2.e("$this$DropdownMenu", scope);
@@ -64,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
                 o = action1;
             }
             // Enabled only when the item is not first.
-            MenuItems.dropdownMenuItem(lambda1, (Function0) o, null, i2 > 0, null, null, composer, 6, 476);
+            U.m_2.b(lambda1, (Function0) o, null, i2 > 0, null, null, composer, 6, 476);
             e_2 lambda2 = WeatherScreens.cachedLambda5;
             boolean changed2 = composer.changed(state) | composer.changed(tab) | composer.changedInt(i2);
             Object o2 = composer.rememberedValue();
@@ -75,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             // Enabled only when the item is not last. For example, with 3 items, index 2 is
             // disabled.
-            MenuItems.dropdownMenuItem(lambda2, (Function0) o2, null, i2 < V3.d_2.c0(tab.items), null, null, composer, 6, 476);
+            U.m_2.b(lambda2, (Function0) o2, null, i2 < V3.d_2.c0(tab.items), null, null, composer, 6, 476);
             // Shown only when more than one custom tab exists. Both branches open a group with a
             // distinct key.
             if (state.getPlan().custom.size() > 1) {
@@ -88,7 +86,7 @@ public final class DropdownMenuContent implements Function3 {
                     o3 = new ShowMenuAction(addExpanded, expanded, 0);
                     composer.updateRememberedValue(o3);
                 }
-                MenuItems.dropdownMenuItem(lambda3, (Function0) o3, null, false, null, null, composer, 54, 508);
+                U.m_2.b(lambda3, (Function0) o3, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceGroup(-1145666251);
             }
@@ -103,7 +101,7 @@ public final class DropdownMenuContent implements Function3 {
                     o4 = new ShowMenuAction(deleteExpanded, expanded, 1);
                     composer.updateRememberedValue(o4);
                 }
-                MenuItems.dropdownMenuItem(lambda4, (Function0) o4, null, false, null, null, composer, 54, 508);
+                U.m_2.b(lambda4, (Function0) o4, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceGroup(-1145559115);
             }
@@ -114,7 +112,7 @@ public final class DropdownMenuContent implements Function3 {
                 o5 = new ShowMenuAction(moreExpanded, expanded, 2);
                 composer.updateRememberedValue(o5);
             }
-            MenuItems.dropdownMenuItem(lambda5, (Function0) o5, null, false, null, null, composer, 54, 508);
+            U.m_2.b(lambda5, (Function0) o5, null, false, null, null, composer, 54, 508);
 
             // The last entry removes the item and, like move up and move down, is rebuilt when
             // state, tab or index changes.
@@ -126,7 +124,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(action4);
                 o6 = action4;
             }
-            MenuItems.dropdownMenuItem(lambda6, (Function0) o6, null, false, null, null, composer, 6, 508);
+            U.m_2.b(lambda6, (Function0) o6, null, false, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }

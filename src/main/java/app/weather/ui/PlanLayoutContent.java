@@ -5,8 +5,8 @@ import U.M2_2;
 import U.N2_2;
 import U.m1_2;
 import app.weather.ActionTask2;
-import app.weather.lambdas.IndexedLambda;
-import app.weather.places.PlacesHeader;
+import app.weather3.ActionHandler;
+import app.forecast.PermissionItemContent;
 import app.weather5.AppViewModel;
 
 import java.util.List;
@@ -68,10 +68,10 @@ public final class PlanLayoutContent implements a3.c_2 {
                 }
                 AppViewModel appViewModel = (AppViewModel) obj4;
                 a3.a_2 dataSource = this.onAction;
-                x.g_2.n(scope, null, new g0.e_2(387084216, new PlacesHeader(z, appViewModel, dataSource), true), 3);
+                x.g_2.n(scope, null, new g0.e_2(387084216, new PermissionItemContent(z, appViewModel, dataSource), true), 3);
                 // Place rows are keyed through IndexedLambda over this snapshot of the list.
                 List places = appViewModel.getPlaces();
-                scope.o(places.size(), new IndexedLambda(new WindLevelSample(0), 12, places), new ListItemGetter(places, 5), new g0.e_2(802480018, new DayRowContent(places, z, appViewModel, dataSource), true));
+                scope.o(places.size(), new ActionHandler(new WindLevelSample(0), 12, places), new ListItemGetter(places, 5), new g0.e_2(802480018, new DayRowContent(places, z, appViewModel, dataSource), true));
                 Y.W_2 mutableState = (Y.W_2) obj5;
                 Y.W_2 mutableState2 = (Y.W_2) obj3;
                 Y.W_2 mutableState3 = (Y.W_2) obj2;

@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import U.S3_2;
-import app.weather.lambdas.IndexedLambda;
+import app.weather3.ActionHandler;
 import app.util.MiscUtils;
 import app.weather5.AppViewModel;
 import app.weather5.WeatherFormatKt;
@@ -184,7 +184,7 @@ public final class PlantItemContent implements a3.g_2 {
                     // The checkbox callback is keyed only on the view model and the crop, not on
                     // contains.
                     if (callbackChanged || checkedAction == empty) {
-                        checkedAction = new IndexedLambda(appViewModel, 10, crop);
+                        checkedAction = new ActionHandler(appViewModel, 10, crop);
                         composer.i0(checkedAction);
                     }
                     U.P_2.a(contains, (a3.c_2) checkedAction, null, false, null, composer, 0, 60);

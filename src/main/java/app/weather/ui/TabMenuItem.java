@@ -232,7 +232,7 @@ public final class TabMenuItem implements a3.g_2 {
                     }
                 }
 
-                components.Texts.secondary(kindLabel + styleSuffix + placeSuffix, composer, 0);
+                app.chart.TextComposables.captionText(kindLabel + styleSuffix + placeSuffix, composer, 0);
 
                 // Closes the column opened by the second b0().
                 composer.q(true);
@@ -241,7 +241,7 @@ public final class TabMenuItem implements a3.g_2 {
                     openMenu = new ResetStateAction(menuExpanded, 2);
                     composer.i0(openMenu);
                 }
-                U.s_2.f((a3.a_2) openMenu, null, false, null, null, g0.j_2.c(1956577524, new MenuIcons(1, element), composer), composer, 1572870, 62);
+                U.s_2.f((a3.a_2) openMenu, null, false, null, null, g0.j_2.c(1956577524, new ActionContent(1, element), composer), composer, 1572870, 62);
 
 
                 // The dropdown's open state comes from menuExpanded. Its content gets all four

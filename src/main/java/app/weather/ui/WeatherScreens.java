@@ -599,6 +599,10 @@ public abstract class WeatherScreens {
         }
     }
 
+    public static final void optionDialog(String title, ArrayList options, a3.a_2 onClose, a3.c_2 onPick, Y.q_2 composer, int changed) {
+        PickerDialog(title, options, onClose, onPick, composer, changed);
+    }
+
     /**
      * Generic picker. options is the list of labels shown under title. Callers build options in
      * the same order as the items their onPick maps a choice back to.
@@ -2570,7 +2574,7 @@ public abstract class WeatherScreens {
             U.s_2.a(onClose, g0.j_2.c(493441179, new OutdoorContent(onDone, onClose, text, 17), composer), null,
                     g0.j_2.c(-1294428643, new SettingsPreviewContent(4, onClose), composer),
                     g0.j_2.c(1212668831, new LabelLambda(8, title), composer),
-                    g0.j_2.c(318733920, new ComposeLambda(text, 14, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    g0.j_2.c(318733920, new app.weather.ForecastCardContent(text, 14, label), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.S();
