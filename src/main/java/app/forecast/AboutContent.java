@@ -2,7 +2,10 @@ package app.forecast;
 
 import U.S3_2;
 
-/** The about screen's button labels: kind 5 is the one that opens the terms. */
+/**
+ * Button labels that take one captured value, picked by kind: 5 the about screen's terms button,
+ * 6 the solar settings' edit button (captured: the entered size, or null).
+ */
 public final class AboutContent implements a3.f_2 {
     public final int kind;
     public final Object captured;
@@ -17,7 +20,14 @@ public final class AboutContent implements a3.f_2 {
         Y.q_2 composer = (Y.q_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            S3_2.b("Terms of use", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            switch (kind) {
+                case 6:
+                    S3_2.b(captured == null ? "Enter my panels" : "Change my panels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                default:
+                    S3_2.b("Terms of use", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    break;
+            }
         } else {
             composer.S();
         }

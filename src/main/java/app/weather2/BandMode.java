@@ -6,6 +6,8 @@ public enum BandMode {
    NORMAL("Normal"),
    HIGH("High");
 
+   public static final S2.b_2<BandMode> entries = new S2.b_2<>(values());
+
    public final String label;
 
    BandMode(String label) {

@@ -1,7 +1,7 @@
 package app.weather5;
 
 import app.chart.TextComposables;
-import app.forecast.ForecastContent;
+import app.forecast.AboutContent;
 import app.forecast.StateSetterAction;
 import app.geo.GeoMath;
 import app.weather.ui.StateSetter;
@@ -186,7 +186,7 @@ public final class AlertSettingsContent implements a3.e_2 {
                         remembered = new StateSetter(this.valueState, 25);
                         composer.i0(remembered);
                     }
-                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, g0.j_2.c(452445378, new ForecastContent(6, solarKw), composer), composer, 805306374, 510);
+                    U.s_2.o((a3.a_2) remembered, null, false, null, null, null, g0.j_2.c(452445378, new AboutContent(6, solarKw), composer), composer, 805306374, 510);
                     if (solarKw != null) {
                         // Each branch gives X its own key, and both end at the single q(false)
                         // below. Any added branch needs its own X call too.

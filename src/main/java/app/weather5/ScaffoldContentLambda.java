@@ -32,7 +32,7 @@ public final class ScaffoldContentLambda implements a3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        g0.e_2 header = ScreenComposables.header;
+        g0.e_2 header = ComposableSingletons.contentLambda14;
         Y.q_2 composer = (Y.q_2) obj;
         int changed = (Integer) obj2;
         // The mask here is 3 with skip value 2, because this lambda receives only the composer and

@@ -95,7 +95,7 @@ public final class ModeChooserContent implements a3.f_2 {
                 }
 
                 U.h0_2.e(bool, (a3.a_2) rememberedValue, g0.j_2.c(-1300331337,
-                        new F2.LabelContent(9, label), composer), null, false, null, null, null, null,
+                        new app.weather5.LabelLambda(9, label), composer), null, false, null, null, null, null,
                         composer, 384);
             }
             composer.q(false);

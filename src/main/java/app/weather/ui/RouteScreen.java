@@ -256,7 +256,7 @@ public final class RouteScreen implements a3.f_2 {
                 boolean pairChanged = composer.g(pair);
                 Object next = composer.M();
                 if (pairChanged || next == empty) {
-                    next = new GoToPinAction(pair, mutableState3, this.pickDestinationOnMap, this.readDeviceLocation);
+                    next = new MultiAction(pair, mutableState3, this.pickDestinationOnMap, this.readDeviceLocation);
                     composer.i0(next);
                 }
                 U.s_2.o((a3.a_2) next, null, false, null, null, null, WeatherScreens.cachedLambda28, composer, 805306368, 510);

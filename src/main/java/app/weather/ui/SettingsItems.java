@@ -7,10 +7,10 @@ import app.chart.TextComposables;
 import app.settings.ContentLambda;
 import app.settings.SettingsContent;
 import app.theme.AppTheme;
-import app.weather2.HairType;
+import app.weather2.BandMode;
 import app.weather2.Place;
 import app.weather5.AppViewModel;
-import app.weather5.LabelContent;
+import app.weather5.LabelLambda;
 import app.weather5.SelectionAction;
 
 import java.util.List;
@@ -171,7 +171,7 @@ public final class SettingsItems implements a3.f_2 {
                     int changed = (Integer) o2;
                     b3.j_2.e("$this$FlowRow", rowScope);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        for (HairType hairType : (Iterable<HairType>) HairType.entries) {
+                        for (BandMode hairType : (Iterable<BandMode>) BandMode.entries) {
                             AppViewModel viewModel = this.viewModel;
                             // This follows the same pattern as the theme chips, but uses
                             // getHair().type and SwitchAction 23.
@@ -209,7 +209,7 @@ public final class SettingsItems implements a3.f_2 {
                                 onClick = new SelectionAction(viewModel, pattern, 4);
                                 composer.i0(onClick);
                             }
-                            U.h0_2.e(equals, (a3.a_2) onClick, g0.j_2.c(428877093, new LabelContent(10, pattern), composer),
+                            U.h0_2.e(equals, (a3.a_2) onClick, g0.j_2.c(428877093, new LabelLambda(10, pattern), composer),
                                     null, false, null, null, null, null, composer, 384);
                         }
                     } else {
