@@ -3,7 +3,7 @@ package v;
 
 import android.view.View;
 
-public final class s_2 {
+public final class s_2 implements r_2 {
     public static final s_2 a = new s_2();
 
     /** Modifier.align(alignment) inside a box. */

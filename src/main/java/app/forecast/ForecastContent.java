@@ -6,20 +6,20 @@ import U.S3_2;
 import U.l4_2;
 import U.m4_2;
 
-import cards.ForecastCards;
+import app.weather6.WeatherContentKt;
 import app.weather6.ForecastPanel;
-import icons.WeatherIcons;
-import model.ForecastDay;
-import model.ForecastExtras;
+import app.chart.TextComposables;
+import app.weather2.Day;
+import app.weather2.BarMetric;
 import app.weather2.ForecastParser;
 import app.weather2.ItemCategory;
 import app.weather2.TabLayouts;
 import app.weather5.AppViewModel;
-import screen.Formats;
+import app.weather5.WeatherFormatKt;
 import app.weather5.GridContent;
-import screen.LayoutInfo;
+import app.weather5.ScreenLayout;
 import app.weather.ui.WeatherScreens;
-import text.WeatherDescriptions;
+import app.codes.WeatherCodes;
 import app.weather.ForecastComposeLambda;
 
 import java.util.ArrayList;
@@ -170,10 +170,10 @@ public final class ForecastContent implements a3.f_2 {
                         }
                         g0.e_2 cardContent = g0.j_2.c(-308569726, new ForecastComposeLambda(panel, 2, viewModel), $composer);
                         ItemCategory today = ItemCategory.TODAY;
-                        LayoutInfo layoutInfo = (LayoutInfo) modifierValue;
+                        ScreenLayout layoutInfo = (ScreenLayout) modifierValue;
                         // TODAY on a two-pane layout gets a row: a 0.4-weight scrolling column
                         // with "now" and "alerts", beside a 0.6-weight grid.
-                        if (category == today && layoutInfo.twoPane) {
+                        if (category == today && layoutInfo.tablet) {
                             $composer.X(-1716923089);
                             v.D_2 fillMax = v.w0_2.c;
                             v.s0_2 rowPolicy = v.r0_2.a(v.i_2.a, m0.c_2.m, $composer, 0);
@@ -334,9 +334,9 @@ public final class ForecastContent implements a3.f_2 {
                     Y.r_2.C($composer, localsSetter, rowLocals);
                     m.H_2.l(rowHash, $composer, hashSetter, $composer, attachHook);
                     Y.r_2.C($composer, modifierSetter, rowModifier);
-                    ForecastDay day = (ForecastDay) modifierValue;
+                    Day day = (Day) modifierValue;
                     Integer weatherCode = day.weatherCode;
-                    WeatherIcons.WeatherIcon(weatherCode, false, 48, $composer, 432);
+                    TextComposables.WeatherIcon(weatherCode, false, 48, $composer, 432);
                     v.b_2.g($composer, v.w0_2.o(baseModifier, 10));
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {
@@ -357,15 +357,15 @@ public final class ForecastContent implements a3.f_2 {
                     Y.r_2.C($composer, localsSetter, textLocals);
                     m.H_2.l(textHash, $composer, hashSetter, $composer, attachHook);
                     Y.r_2.C($composer, modifierSetter, textModifier);
-                    List formatEntries = Formats.ENTRIES;
+                    List formatEntries = WeatherFormatKt.dayNamesShort;
                     int configValue = app.data.CivilDate.ZERO;
-                    String dateText = Formats.formatDate(app.data.CivilDate.parseIsoDate(day.date));
+                    String dateText = WeatherFormatKt.formatDate(app.data.CivilDate.parseIsoDate(day.date));
                     Y.X0_2 typography = m4_2.a;
                     S3_2.b(dateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) $composer.k(typography)).h, $composer,
                             0, 0, 131070);
                     // Reads as the description, then ", high " and ", low " with the formatted
                     // temperatures.
-                    S3_2.b(WeatherDescriptions.describe(weatherCode) + ", high " + Formats.formatTemperature(day.high) + ", low " + Formats.formatTemperature(day.low), null, 0L, 0L,
+                    S3_2.b(WeatherCodes.describe(weatherCode) + ", high " + WeatherFormatKt.formatTemperature(day.high) + ", low " + WeatherFormatKt.formatTemperature(day.low), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) $composer.k(typography)).k, $composer, 0, 0, 131070);
                     // Closes the text column and then the row. The outer column stays open for the
                     // cards and is closed at the end.
@@ -373,9 +373,9 @@ public final class ForecastContent implements a3.f_2 {
                     $composer.q(true);
                     v.b_2.g($composer, v.w0_2.c(baseModifier, spacing));
                     ForecastPanel panel = (ForecastPanel) sourceValue;
-                    ForecastCards.Summary(panel, $composer, 0);
+                    WeatherContentKt.MetricSelector(panel, $composer, 0);
                     v.b_2.g($composer, v.w0_2.c(baseModifier, 6));
-                    ForecastCards.Details(panel, (ArrayList) dataValue, (ForecastExtras) callbackValue, 18, $composer, 3072, 0);
+                    WeatherContentKt.HourlyChart(panel, (ArrayList) dataValue, (BarMetric) callbackValue, 18, $composer, 3072, 0);
                     $composer.q(true);
                 } else {
                     $composer.S();

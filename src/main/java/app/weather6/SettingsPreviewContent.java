@@ -1,9 +1,9 @@
 package app.weather6;
 
-import app.ui.render.AppConfig;
+import U.k0_2;
 import app.ui.render.BarColors;
 import app.ui.render.LabelOnlyActionRow;
-import app.ui.render.LocalChartColors;
+import U.m0_2;
 import app.ui.render.TopBarDefaults;
 import app.ui.render.TopBars;
 import app.weather.ui.WeatherScreens;
@@ -16,7 +16,7 @@ import g0.j_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import u0.s_2;
 
 import Y.X0_2;
 import Y.q_2;
@@ -105,12 +105,12 @@ public final class SettingsPreviewContent implements Function2 {
                // recompositions.
                e_2 navigationIcon = j_2.remember(-844435800, new SettingsPreviewContent(7, this.content), composer);
                float height = TopBarDefaults.HEIGHT;
-               X0_2 colorsKey = LocalChartColors.KEY;
+               X0_2 colorsKey = m0_2.a;
                // barColor comes from the chart colours local. The same local is consumed again for
                // the defaults.
-               long barColor = ((AppConfig)composer.consume(colorsKey)).barColor;
-               long unspecified = Colors.UNSPECIFIED;
-               BarColors defaults = TopBarDefaults.colors((AppConfig)composer.consume(colorsKey));
+               long barColor = ((k0_2)composer.consume(colorsKey)).c;
+               long unspecified = s_2.n;
+               BarColors defaults = TopBarDefaults.colors((k0_2)composer.consume(colorsKey));
                // 16L is the unspecified colour; such entries fall back to the defaults
                long containerColor = barColor == 16L ? defaults.containerColor : barColor;
                // With Colors.UNSPECIFIED equal to 16L, as the comment above has it, these five

@@ -77,6 +77,7 @@ import v.w0_2;
 public abstract class WeatherContentKt {
     public static final g0.e_2 emptyContent;
     public static final g0.e_2 compareSourcesAction;
+    public static final g0.e_2 unitLabel;
     public static final g0.e_2 infoAction;
     public static final g0.e_2 settingsAction;
     public static final g0.e_2 addAirportLabel;
@@ -105,7 +106,7 @@ public abstract class WeatherContentKt {
         // the same instance.
         emptyContent = new g0.e_2(932686523, new ScreenContentLambda(4), false);
         compareSourcesAction = new g0.e_2(655576462, new MenuItemContent(15, (byte) 0), false);
-        new g0.e_2(2088966535, new MenuItemContent(16, (byte) 0), false);
+        unitLabel = new g0.e_2(2088966535, new MenuItemContent(16, (byte) 0), false);
         infoAction = new g0.e_2(-862512703, new MenuItemContent(17, (byte) 0), false);
         settingsAction = new g0.e_2(-924035309, new MenuItemContent(18, (byte) 0), false);
         addAirportLabel = new g0.e_2(-684239274, new MenuItemContent(19, (byte) 0), false);
