@@ -30,4 +30,9 @@ public abstract class l_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endMovableGroup();
     }
+
+    /** SkippableItem(provider, saveableStateHolder, index, key): the plain renderer's lazy lists compose their items themselves. */
+    public static void d(y_2 provider, Object stateHolder, int index, Object key, Y.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("the plain renderer's lazy lists compose their own items");
+    }
 }

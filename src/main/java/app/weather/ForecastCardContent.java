@@ -2,7 +2,7 @@ package app.weather;
 
 import app.weather5.AppViewModel;
 import app.weather5.EventHandler;
-import app.core.LabelText;
+import app.weather5.LabelLambda;
 import app.weather5.WeatherActions;
 import app.weather5.WeatherFormatKt;
 import app.weather5.WeatherScreenContent;
@@ -10,14 +10,14 @@ import app.weather5.WeatherScreenContent;
 import app.feedback.FeedbackScreens;
 import app.feedback.FeedbackState;
 
-import app.forecast.ForecastState;
+import app.weather6.ScreenContext;
 import app.weather6.WeatherContentKt;
 
 import app.weather2.BandMode;
 import app.weather2.CustomTab;
 import app.weather2.DaySky;
 import app.weather2.HairFrizz;
-import app.model.HairProfile;
+import app.weather2.Profile;
 import app.weather2.Illumination;
 import app.weather2.Info;
 import app.weather2.ModelDay;
@@ -30,7 +30,7 @@ import app.weather.ui.WeatherScreens;
 import app.chart.SkyComposablesKt;
 import app.chart.TextComposables;
 
-import app.uv.UvScale;
+import app.scale.UvScale;
 
 import E.v0_2;
 
@@ -472,7 +472,7 @@ public final class ForecastCardContent implements a3.e_2 {
                     } else {
                         List list3 = WeatherFormatKt.dayNamesShort;
                         Long firstTime = ((WeatherHour) M2.l_2.Q0(arrayList4)).time;
-                        ForecastState forecastState = (ForecastState) this.secondary;
+                        ScreenContext forecastState = (ScreenContext) this.secondary;
                         // The end time is the chosen entry's time plus 3 600 000 ms (one hour), so
                         // the window covers that whole hour. For example, a final qualifying hour
                         // at 15:00 shows "to 16:00".
@@ -543,7 +543,7 @@ public final class ForecastCardContent implements a3.e_2 {
                             composer5.X(75995859);
                         }
                         composer5.q(false);
-                        TextComposables.captionText("You are using " + ((AppViewModel) ((ForecastState) this.secondary).viewModel).getSource().displayName + ". Change it in Settings > Weather source.", composer5, 0);
+                        TextComposables.captionText("You are using " + ((AppViewModel) ((ScreenContext) this.secondary).viewModel).getSource().label + ". Change it in Settings > Weather source.", composer5, 0);
                     }
                 } else {
                     composer5.S();
@@ -554,7 +554,7 @@ public final class ForecastCardContent implements a3.e_2 {
                 ((Integer) obj2).getClass();
                 // obj2 is only checked to be an Integer; casting a null or a non-Integer throws
                 // here. The child receives fixed flags from Y.r_2.F(1), not the caller's value.
-                WeatherContentKt.compareSources((ForecastState) this.primary, (String) this.secondary, (Y.q_2) obj, Y.r_2.F(1));
+                WeatherContentKt.compareSources((ScreenContext) this.primary, (String) this.secondary, (Y.q_2) obj, Y.r_2.F(1));
                 return unit;
             }
             case 7: {
@@ -564,7 +564,7 @@ public final class ForecastCardContent implements a3.e_2 {
                     List list8 = WeatherFormatKt.dayNamesShort;
                     DaySky daySky = (DaySky) this.primary;
                     SunTimes sunTimes = daySky.sun;
-                    ForecastState forecastState = (ForecastState) this.secondary;
+                    ScreenContext forecastState = (ScreenContext) this.secondary;
                     app.data.ZoneId2 zone = (app.data.ZoneId2) forecastState.zone;
                     TextComposables.keyValueRow("Sunrise", WeatherFormatKt.formatClockTime(sunTimes.sunrise, zone), null, 0L, null, null, composer6, 6, 124);
                     Long sunset = sunTimes.sunset;
@@ -629,11 +629,11 @@ public final class ForecastCardContent implements a3.e_2 {
                 Y.q_2 composer7 = (Y.q_2) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.P(changed7 & 1, (changed7 & 3) != 2)) {
-                    ForecastState forecastState = (ForecastState) this.primary;
+                    ScreenContext forecastState = (ScreenContext) this.primary;
                     WeatherHour configuredNow = (WeatherHour) forecastState.current;
                     List list9 = HairFrizz.labels;
                     Double dew = configuredNow != null ? configuredNow.dewF : null;
-                    HairProfile hairProfile = (HairProfile) this.secondary;
+                    Profile hairProfile = (Profile) this.secondary;
                     Integer frizzLevel = HairFrizz.frizzLevel(dew, hairProfile.porosity);
                     v.b_2.b(null, v.i_2.g(10), v.i_2.e, null, 0, 0, g0.j_2.c(1855956732, new ForecastComposeLambda(frizzLevel, 5, configuredNow), composer7), composer7, 1573296, 57);
                     v.b_2.g(composer7, w0_2.c(baseModifier, 6));
@@ -673,7 +673,7 @@ public final class ForecastCardContent implements a3.e_2 {
             }
             case 9: {
                 ((Integer) obj2).getClass();
-                k2.f_2.a((E2.o_2) this.primary, (m0.r_2) this.secondary, (Y.q_2) obj, Y.r_2.F(49));
+                app.weather.util.WeatherUtils.MapComposable((app.weather4.MapSpec) this.primary, (m0.r_2) this.secondary, (Y.q_2) obj, Y.r_2.F(49));
                 return unit;
             }
             case 10: {
@@ -710,7 +710,7 @@ public final class ForecastCardContent implements a3.e_2 {
             }
             case 13: {
                 ((Integer) obj2).getClass();
-                WeatherScreens.ForecastRow((AppViewModel) this.primary, (CustomTab) this.secondary, (Y.q_2) obj, Y.r_2.F(1));
+                WeatherScreens.TabEditor((AppViewModel) this.primary, (CustomTab) this.secondary, (Y.q_2) obj, Y.r_2.F(1));
                 return unit;
             }
             case 14: {
@@ -726,7 +726,7 @@ public final class ForecastCardContent implements a3.e_2 {
                         onValueChange = new v0_2(mutableState, 6);
                         composer9.i0(onValueChange);
                     }
-                    d2_2.a(str14, (a3.c_2) onValueChange, null, false, null, g0.j_2.c(137204090, new LabelText(1, (String) this.secondary), composer9), null, null, null, null, null, null, false, 0, 0, null, null, composer9, 1572912, 0, 8388540);
+                    d2_2.a(str14, (a3.c_2) onValueChange, null, false, null, g0.j_2.c(137204090, new LabelLambda(1, (String) this.secondary), composer9), null, null, null, null, null, null, false, 0, 0, null, null, composer9, 1572912, 0, 8388540);
                 } else {
                     composer9.S();
                 }
@@ -734,7 +734,7 @@ public final class ForecastCardContent implements a3.e_2 {
             }
             case 15: {
                 ((Integer) obj2).getClass();
-                WeatherScreens.SettingsDialog((AppViewModel) this.primary, (a3.a_2) this.secondary, (Y.q_2) obj, Y.r_2.F(1));
+                WeatherScreens.NumericSettingsDialog((AppViewModel) this.primary, (a3.a_2) this.secondary, (Y.q_2) obj, Y.r_2.F(1));
                 return unit;
             }
             case 16: {
