@@ -23,6 +23,29 @@ public abstract class V_2 {
         return flush();
     }
 
+    /** The pager's density (plain pixels: the plain pager does not measure pages). */
+    public final k1.c_2 density = new k1.c_2(1f);
+
+    /** The pager's layout info: orientation and page size (the plain pager lays pages in a row, unmeasured). */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(r.A0_2.Horizontal, 0);
+    }
+
+    /** Page size plus page spacing, in pixels. */
+    public int pageSpan() {
+        return layoutInfo().pageSize;
+    }
+
+    public static final class LayoutInfo {
+        public final r.A0_2 orientation;
+        public final int pageSize;
+
+        public LayoutInfo(r.A0_2 orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
+
     /** scrollToPage: a plain pager shows every page, so this only moves the current page. */
     public void scrollTo(int page) {
         d.b.h(Math.max(0, Math.min(page, pageCount() - 1)));

@@ -10,6 +10,11 @@ public interface r_2 {
         return new Then(this, other);
     }
 
+    /** then, under its own name. */
+    default r_2 then(r_2 other) {
+        return d(other);
+    }
+
     /** Applies this element to the view of the node it is set on. */
     default void applyTo(android.view.View view) {
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import android.view.View
 
 interface Modifier : m0.r_2 {
-    infix fun then(other: m0.r_2): Modifier = Chain(d(other))
+    override infix fun then(other: m0.r_2): Modifier = Chain(d(other))
 
     companion object : Modifier {
         override fun d(other: m0.r_2?): m0.r_2 = other ?: this

@@ -12,4 +12,4 @@ fun Heading(text: String) = Text(text, fontWeight = FontWeight.SemiBold, style =
 
 /** The bullet rows of the legal screens, drawn by [LegalScreensKt.bulletList]. */
 @Composable
-fun BulletList(items: List<*>) = LegalScreensKt.bulletList(ArrayList(items), currentComposer as Y.q_2, 0)
+fun BulletList(items: List<*>) = LegalScreensKt.bulletList(ArrayList(items), Y.q_2.of(currentComposer), 0)

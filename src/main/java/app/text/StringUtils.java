@@ -12,6 +12,10 @@ public final class StringUtils {
         return prefix + text;
     }
 
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String suffixed(String text, String suffix) {
         return text + suffix;
     }

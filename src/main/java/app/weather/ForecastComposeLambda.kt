@@ -7,7 +7,7 @@ import app.animation.OffsetAnimation
 import app.chart.ChartPoint
 import app.chart.ChartSeries
 import app.chart.TextComposables
-import app.context.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import app.weather2.HairFrizz as CategoryTables
@@ -16,7 +16,7 @@ import app.weather2.PlantCategory
 import app.weather2.Route
 import app.weather2.WeatherHour
 import app.drag.DragHandler
-import app.filters.HourChipLabel
+import app.weather.ui.ForecastTimeLabel as HourChipLabel
 import app.weather.ui.WeatherScreens
 import app.font.FontFamilyResolver
 import app.font.FontWeight
@@ -25,24 +25,22 @@ import app.weather5.AppViewModel
 import app.weather5.StateResetAction as ForecastCardsState
 import app.weather.ActionTask2 as CategorySelection
 import app.weather5.TextLabel
+import app.weather5.LabelLambda
 import app.weather5.WeatherFormatKt
 import app.foundation.MagnifierAnimationEffect
 import app.foundation.MagnifierDefaults
 import app.foundation.Model
 import app.foundation.StateReader
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.geometry.PackedOffset
-import app.gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import u0.y_2 as ColorFactory
 import app.interaction.InteractionTarget
 import app.settings.ContentLambda
 import v.l0_2 as AirQualityPoint
 import v.w0_2 as FillModifiers
 import v.P_2 as FlowRowScope
-import app.layout.OutlinedButtonScope
+import v.t0_2 as OutlinedButtonScope
 import v.n0_2 as Padding
 import v.b_2 as PaddingKt
 import app.layout.Palette
@@ -55,6 +53,9 @@ import U.l4_2 as Typography
 import U.m4_2 as TypographyLocal
 import app.paragraph.TypefaceCache
 import app.pointerinput.PointerInputDefaults
+import app.snapping.PagerDefaults
+import k1.m_2 as LayoutDirection
+import A.V_2 as ScreenContext
 import Y.r_2 as ComposeEffects
 import Y.q_2 as Composer
 import Y.l_2 as ComposerDefaults
@@ -227,8 +228,8 @@ class ForecastComposeLambda(
                 // There is no parameter to compare here, so the body is skipped only when the
                 // masked bits equal 16.
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val title = (extra as Day).title
-                    WeatherContentKt.header(captured as ScreenHost, title, composer, 0)
+                    val title = (extra as Day).date
+                    WeatherWidgets.subtitle(title, 0L, composer, 0, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -403,7 +404,7 @@ class ForecastComposeLambda(
                     ChartTheme.filterChip(
                         allSelected,
                         onAllClick as Function0<Any?>,
-                        WeatherScreens.allChipLabel,
+                        WeatherScreens.cachedLambda40,
                         null,
                         false,
                         null,
@@ -423,7 +424,7 @@ class ForecastComposeLambda(
                     ChartTheme.filterChip(
                         noneSelected,
                         onNoneClick as Function0<Any?>,
-                        WeatherScreens.noneChipLabel,
+                        TextComposables.rememberLambda(-1795326330, LabelLambda(11, "None"), composer),
                         null,
                         false,
                         null,

@@ -134,13 +134,13 @@ class RainAlertCoroutine(
         }.distinctBy { it.text }
             .sortedWith(compareByDescending<Ahead> { it.level }.thenBy { it.miles })
 
-        if (mode == DriveMode.DRIVING && viewModel.ohgoKey.isNotBlank()) {
+        if (mode == DriveMode.DRIVING && viewModel.roadApiKey.value.isNotBlank()) {
             // Any failure while fetching or parsing incidents leaves the weather warnings
             // unchanged; incidents are appended after sorting.
             runCatching {
                 // Cache cell of 1/20 degree
                 val cacheKey = "ohgo_${(fix.lat * 20).toInt()}_${(fix.lon * 20).toInt()}"
-                val url = RoadApi.ohgoIncidentsUrl(fix.lat, fix.lon, viewModel.ohgoKey)
+                val url = RoadApi.ohgoIncidentsUrl(fix.lat, fix.lon, viewModel.roadApiKey.value)
                 val json = viewModel.weatherCache.downloadText(cacheKey, url, 300_000L)
                 val incidents = RoadApi.parseIncidents(json ?: "{}")
                 warnings = warnings + RoadApi.nearbyWithinBearing(incidents, fix.lat, fix.lon, heading)
@@ -159,7 +159,7 @@ class RainAlertCoroutine(
                 "Nothing ahead on your way for ${RoadApi.formatMiles(mode.distancesMiles.maxOrNull() ?: 1.0)}."
         }
 
-        val speak = if (mode == DriveMode.DRIVING) viewModel.speak else viewModel.speakSlow
+        val speak = if (mode == DriveMode.DRIVING) viewModel.speakEnabled.value else viewModel.speakSlow.value
         if (speak) {
             warnings
                 .filter { it.level >= 1 && !spokenKeys.contains(it.text.substringBefore(" in about")) }

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library internal under the name the merged app.weather.ForecastComposeLambda uses; no app code constructs the lambda kind that reaches it, so it never runs.
+package app.snapping;
+
+public final class SnapDefaults {
+    /** The fling velocity threshold, in dp. */
+    public static final float SlopeKey = 400f;
+
+    private SnapDefaults() {
+    }
+}
