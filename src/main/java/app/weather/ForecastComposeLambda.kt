@@ -7,16 +7,18 @@ import app.animation.OffsetAnimation
 import app.chart.ChartPoint
 import app.chart.ChartSeries
 import app.chart.TextComposables
-import app.context.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import app.weather2.HairFrizz as CategoryTables
 import app.weather2.Day
+import app.weather2.BarMetric
+import app.metrics.MetricValuesKt
 import app.weather2.PlantCategory
 import app.weather2.Route
 import app.weather2.WeatherHour
 import app.drag.DragHandler
-import app.filters.HourChipLabel
+import app.weather.ui.ForecastTimeLabel as HourChipLabel
 import app.weather.ui.WeatherScreens
 import app.font.FontFamilyResolver
 import app.font.FontWeight
@@ -25,24 +27,22 @@ import app.weather5.AppViewModel
 import app.weather5.StateResetAction as ForecastCardsState
 import app.weather.ActionTask2 as CategorySelection
 import app.weather5.TextLabel
+import app.weather5.LabelLambda
 import app.weather5.WeatherFormatKt
 import app.foundation.MagnifierAnimationEffect
 import app.foundation.MagnifierDefaults
 import app.foundation.Model
 import app.foundation.StateReader
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import app.geometry.PackedOffset
-import app.gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import u0.y_2 as ColorFactory
 import app.interaction.InteractionTarget
 import app.settings.ContentLambda
 import v.l0_2 as AirQualityPoint
 import v.w0_2 as FillModifiers
 import v.P_2 as FlowRowScope
-import app.layout.OutlinedButtonScope
+import v.t0_2 as OutlinedButtonScope
 import v.n0_2 as Padding
 import v.b_2 as PaddingKt
 import app.layout.Palette
@@ -55,6 +55,9 @@ import U.l4_2 as Typography
 import U.m4_2 as TypographyLocal
 import app.paragraph.TypefaceCache
 import app.pointerinput.PointerInputDefaults
+import app.snapping.PagerDefaults
+import k1.m_2 as LayoutDirection
+import A.V_2 as ScreenContext
 import Y.r_2 as ComposeEffects
 import Y.q_2 as Composer
 import Y.l_2 as ComposerDefaults
@@ -86,7 +89,20 @@ class ForecastComposeLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?>, a3.c_2 {
+
+    /**
+     * The hourly chart's spoken summary, as the chart builds it (kind 9 with the card's context and
+     * its bar metric): one sampled hour's time and metric value, such as "3 PM 45°".
+     */
+    override fun j(p1: Any?): Any? {
+        val hour = p1 as WeatherHour
+        val metric = extra as BarMetric
+        val value = MetricValuesKt.valueFor(metric, hour)
+        val text = if (metric == BarMetric.CONDITIONS) WeatherFormatKt.formatTemperature(value)
+            else if (value == null) "--" else String.format(Locale.ROOT, "%.2f %s", value, metric.unit).trim()
+        return WeatherFormatKt.formatClockTime(hour.time, (captured as ScreenHost).timeZone) + " " + text
+    }
 
     /**
      * Each branch casts captured, extra and the three arguments to the types it expects, so a kind
@@ -227,8 +243,8 @@ class ForecastComposeLambda(
                 // There is no parameter to compare here, so the body is skipped only when the
                 // masked bits equal 16.
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
-                    val title = (extra as Day).title
-                    WeatherContentKt.header(captured as ScreenHost, title, composer, 0)
+                    val title = (extra as Day).date
+                    WeatherWidgets.subtitle(title, 0L, composer, 0, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -403,7 +419,7 @@ class ForecastComposeLambda(
                     ChartTheme.filterChip(
                         allSelected,
                         onAllClick as Function0<Any?>,
-                        WeatherScreens.allChipLabel,
+                        WeatherScreens.cachedLambda40,
                         null,
                         false,
                         null,
@@ -423,7 +439,7 @@ class ForecastComposeLambda(
                     ChartTheme.filterChip(
                         noneSelected,
                         onNoneClick as Function0<Any?>,
-                        WeatherScreens.noneChipLabel,
+                        TextComposables.rememberLambda(-1795326330, LabelLambda(11, "None"), composer),
                         null,
                         false,
                         null,
