@@ -23,6 +23,11 @@ public class c_2 {
         return px / density;
     }
 
+    /** toDp(px) for whole pixels. */
+    public float q0(int px) {
+        return px / density;
+    }
+
     /** toPx(dp), under the name app.shape.corner calls. */
     public float toPx(float dp) {
         return dp * density;

@@ -22,6 +22,21 @@ import U.d2_2
 import U.g4_2
 import U.r1_2
 import U.y1_2
+import app.forecast.LocationDisposable as A0_2
+import app.weather.ui.LeaveTimesContent
+import app.weather.ui.ListItemGetter
+import app.weather.ui.MapMenuAction
+import app.weather.ui.PlantItemContent
+import app.weather.ui.SettingsPanelContent
+import app.weather.ui.WeatherScreens
+import app.weather3.ActionHandler
+import app.weather4.DeviceActions
+import app.weather4.FixListener
+import app.weather5.ScreenLayout
+import app.weather5.SectionContent2
+import app.weather5.ValueMapper
+import app.weather5.WeatherScreenContent
+import app.weather6.ForecastPanel
 
 // Several lambda bodies share this class; [kind] picks the one that [j] runs.
 class MultiPurposeLambda private constructor(
@@ -692,12 +707,12 @@ class MultiPurposeLambda private constructor(
                 val systemService = (fV3 as Context).getSystemService("location")
                 val locationManager = systemService as LocationManager
                 val result = b3.v_2(0)
-                val locationListener = E2.b_2(result, fV as Y.W_2)
+                val locationListener = FixListener(result, fV as Y.W_2)
                 // Updates are requested only when f() on state holds and "gps" is among the
                 // enabled providers; otherwise the listener is created but never registered.
                 // Updates come at most every 1000 ms with no minimum distance, and are delivered
                 // on the main looper.
-                if ((fV2 as E2.j_2).f() && locationManager.getProviders(true).contains("gps")) {
+                if ((fV2 as DeviceActions).hasLocationPermission() && locationManager.getProviders(true).contains("gps")) {
                     locationManager.requestLocationUpdates("gps", 1000L, 0.0f, locationListener, Looper.getMainLooper())
                 }
                 // The same manager and listener go into the result, whether or not updates were
@@ -772,16 +787,16 @@ class MultiPurposeLambda private constructor(
                 val lazyListScope = p1 as x.g_2
                 val v = fV3 as CustomTab
                 val rootFolder = v.items
-                val background = J2.a_2(27)
+                val background = MapMenuAction(27)
                 val fPreloadEntryList = rootFolder.size
-                val key = D2.X_2(background, 8, rootFolder)
-                val contentType = J2.r_2(rootFolder, 0)
-                val textStyle = fV as H2.e_2
+                val key = ActionHandler(background, 8, rootFolder)
+                val contentType = ListItemGetter(rootFolder, 0)
+                val textStyle = fV as ForecastPanel
                 val sharedTransitionScope = fV2 as AppViewModel
-                val content = J2.s_2(rootFolder, textStyle, sharedTransitionScope, v, 0)
+                val content = SettingsPanelContent(rootFolder, textStyle, sharedTransitionScope, v, 0)
                 val itemContentType = g0.e_2(2039820996, content, true)
                 lazyListScope.o(fPreloadEntryList, key, contentType, itemContentType)
-                x.g_2.n(lazyListScope, null, J2.b_2.b, 3)
+                x.g_2.n(lazyListScope, null, WeatherScreens.cachedLambda2, 3)
                 return w
             }
             8 -> {
@@ -798,14 +813,14 @@ class MultiPurposeLambda private constructor(
                     val interestedOrders = ArrayList<Element>()
                     for (entry in TabLayouts.items) {
                         val element = entry as Element
-                        if (element.category === category) {
+                        if (element.topic === category) {
                             val query = fV as Y.W_2
                             // The name test is applied only when i0 is false for the query, so
                             // when i0 holds every element of the category is kept. The true
                             // argument is passed through to Z.
                             if (!j3.i_2.i0(query.value as String)) {
                                 val value = query.value as String
-                                if (!j3.i_2.Z(element.name, value, true)) {
+                                if (!j3.i_2.Z(element.title, value, true)) {
                                     continue
                                 }
                             }
@@ -814,14 +829,14 @@ class MultiPurposeLambda private constructor(
                     }
                     // A category with no remaining elements gets no header either.
                     if (!interestedOrders.isEmpty()) {
-                        x.g_2.n(lazyListScope, null, g0.e_2(25873641, app.weather5.n_2(category, 3), true), 3)
+                        x.g_2.n(lazyListScope, null, g0.e_2(25873641, SectionContent2(category, 3), true), 3)
                         for (i in interestedOrders) {
-                            val element = app.weather5.w_2(fV3 as CustomTab, i, fV2 as AppViewModel)
+                            val element = WeatherScreenContent(fV3 as CustomTab, i, fV2 as AppViewModel)
                             x.g_2.n(lazyListScope, null, g0.e_2(-467963314, element, true), 3)
                         }
                     }
                 }
-                x.g_2.n(lazyListScope, null, J2.b_2.l, 3)
+                x.g_2.n(lazyListScope, null, WeatherScreens.cachedLambda12, 3)
                 return w
             }
             9 -> {
@@ -841,7 +856,7 @@ class MultiPurposeLambda private constructor(
             10 -> {
                 val size = p1 as k1.l_2
                 val casePropertiesLayer =
-                    (if ((fV as app.weather5.n0_2).a) size.a shr 32 else size.a and 0xffffffffL).toInt()
+                    (if ((fV as ScreenLayout).wide) size.a shr 32 else size.a and 0xffffffffL).toInt()
                 val storeXOfReportLayer = (fV3 as k1.c_2).q0(casePropertiesLayer).toInt()
                 (fV2 as Y.c0_2).h(storeXOfReportLayer)
                 return w
@@ -852,17 +867,17 @@ class MultiPurposeLambda private constructor(
                 // On an empty list a single placeholder item comes first; the footer item is added
                 // either way.
                 if (list.isEmpty()) {
-                    x.g_2.n(lazyListScope, null, g0.e_2(-1479320950, J2.f_2(fV as Y.W_2, 3), true), 3)
+                    x.g_2.n(lazyListScope, null, g0.e_2(-1479320950, LeaveTimesContent(fV as Y.W_2, 3), true), 3)
                 }
-                val background2 = app.weather5.N_2(28)
+                val background2 = ValueMapper(28)
                 val size = list.size
-                val key2 = D2.X_2(background2, 11, list)
-                val contentType = J2.r_2(list, 4)
+                val key2 = ActionHandler(background2, 11, list)
+                val contentType = ListItemGetter(list, 4)
                 val sharedTransitionScope = fV2 as AppViewModel
-                val itemContentType2 = J2.g0_2(list, sharedTransitionScope, 1)
+                val itemContentType2 = PlantItemContent(list, sharedTransitionScope, 1)
                 val composable = g0.e_2(802480018, itemContentType2, true)
                 lazyListScope.o(size, key2, contentType, composable)
-                x.g_2.n(lazyListScope, null, J2.b_2.O, 3)
+                x.g_2.n(lazyListScope, null, WeatherScreens.cachedLambda41, 3)
                 return w
             }
             12 -> {
