@@ -6,4 +6,14 @@ public class K_2 {
 
     public void a() {
     }
+
+    /** The layout direction the scope draws in. */
+    public k1.m_2 getLayoutDirection() {
+        return k1.m_2.Ltr;
+    }
+
+    /** toPx(dp): nothing draws, so no density is known here. */
+    public float N(float dp) {
+        throw new UnsupportedOperationException("drawing: the plain renderer draws nothing");
+    }
 }

@@ -14,6 +14,77 @@ public class x0_2 {
         this.f = selection;
     }
 
+    // The key commands' members (compile-only: merged library code that the app never runs; the plain renderer's
+    // EditTexts move the caret themselves). h is the value edited, c and i the layouts for line and page moves, e the
+    // remembered caret x.
+    public d1.v_2 h;
+    public Object c;
+    public Object i;
+    public final Remembered e = new Remembered();
+
+    /** The remembered caret x (a): null forgets it. */
+    public static final class Remembered {
+        public Float a;
+    }
+
+    private static UnsupportedOperationException keys() {
+        return new UnsupportedOperationException("text field key commands: the plain renderer's EditText handles its keys");
+    }
+
+    /** isLtr at the selection. */
+    public boolean f() {
+        throw keys();
+    }
+
+    /** setSelection(start, end). */
+    public void q(int start, int end) {
+        throw keys();
+    }
+
+    /** The offset one line (g) or one page (h) away in the given layout. */
+    public int g(Object layout, int lines) {
+        throw keys();
+    }
+
+    public int h(Object layout, int pages) {
+        throw keys();
+    }
+
+    /** The caret moves: left (i), right (m), line start/end and paragraph moves (j, l, o, n). */
+    public void i() {
+        throw keys();
+    }
+
+    public void m() {
+        throw keys();
+    }
+
+    public void j() {
+        throw keys();
+    }
+
+    public void l() {
+        throw keys();
+    }
+
+    public void o() {
+        throw keys();
+    }
+
+    public void n() {
+        throw keys();
+    }
+
+    /** Extends the selection to the caret (p). */
+    public void p() {
+        throw keys();
+    }
+
+    /** The deletion commands that the given range picker gives, or null. */
+    public Object a(a3.c_2 range) {
+        throw keys();
+    }
+
     private int cursor() {
         return (int) (f & 0xffffffffL);
     }

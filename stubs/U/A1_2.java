@@ -12,9 +12,17 @@ public final class A1_2 implements a3.a_2 {
         this.value = value;
     }
 
+    /** The tooltip's dismiss action (kind 0): hides the tooltip; scope is the coroutine scope it was shown from. */
+    public A1_2(n3.t_2 scope, g4_2 tooltip) {
+        this(scope, 0, tooltip);
+    }
+
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                ((g4_2) value).visible.setValue(Boolean.FALSE);
+                return Boolean.TRUE;
             case 12:
             case 13:
             case 15:

@@ -20,6 +20,11 @@ public final class J_2 {
         c = map.values;
     }
 
+    /** containsKey */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
     public Object g(Object key) {
         return map.get(key);
     }

@@ -67,4 +67,8 @@ public final class H_2 {
     /** Puts back the draw context's size after a transformed draw: nothing to restore here. */
     public static void o(k2.s_2 drawContext, long size) {
     }
+
+    /** The same, for the canvas draw scope's context. */
+    public static void o(w0.b_2.Params drawContext, long size) {
+    }
 }

@@ -29,4 +29,8 @@ public class t_2 {
 
     public void t(float dx, float dy) {
     }
+
+    /** clipRect(left, top, right, bottom, op): nothing draws. */
+    public void j(float left, float top, float right, float bottom, int op) {
+    }
 }

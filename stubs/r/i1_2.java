@@ -35,6 +35,26 @@ public class i1_2 {
         return g(offset);
     }
 
+    /** reverseIfNeeded on a distance. */
+    public float h(float distance) {
+        return reverse ? -distance : distance;
+    }
+
+    /** reverseIfNeeded on a consumed distance. */
+    public float g(float distance) {
+        return h(distance);
+    }
+
+    /** toOffset, under the name the scroll lambda calls. */
+    public long e(float distance) {
+        return d(distance);
+    }
+
+    /** toFloat, under the name the scroll lambda calls. */
+    public float e(long offset) {
+        return d(offset);
+    }
+
     public long c(Object scope, long offset, int source) {
         throw new UnsupportedOperationException("nested scroll dispatch belongs to the real foundation library");
     }

@@ -6,6 +6,9 @@ package r;
 
 public class j_2 implements responders.Responder {
     public long y;
+    /** The scrolling node's direction flag (t) and scrolling logic (s), which merged library code reads. */
+    public boolean t;
+    public i1_2 s;
     public final a_2 w = new a_2();
     public boolean x;
     public a3.a_2 v;

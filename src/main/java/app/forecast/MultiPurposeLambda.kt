@@ -23,6 +23,10 @@ import U.g4_2
 import U.r1_2
 import U.y1_2
 import app.forecast.LocationDisposable as A0_2
+import E.e0_2
+import H.l0_2
+import P.t0_2
+import P.y_2
 import app.weather.ui.LeaveTimesContent
 import app.weather.ui.ListItemGetter
 import app.weather.ui.MapMenuAction
