@@ -33,4 +33,11 @@ public class t_2 {
     /** clipRect(left, top, right, bottom, op): nothing draws. */
     public void j(float left, float top, float right, float bottom, int op) {
     }
+
+    /** drawPath(path, paint) and restore: nothing draws. */
+    public void n(Object path, Object paint) {
+    }
+
+    public void b() {
+    }
 }

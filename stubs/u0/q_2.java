@@ -7,4 +7,8 @@ public class q_2 {
     public q_2(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
+
+    /** clipRect(canvas, rect) as merged library text drawing calls it: nothing draws, so nothing is clipped. */
+    public static void c(n.t_2 canvas, Object rect) {
+    }
 }
