@@ -29,4 +29,15 @@ public class t_2 {
 
     public void t(float dx, float dy) {
     }
+
+    /** clipRect(left, top, right, bottom, op): nothing draws. */
+    public void j(float left, float top, float right, float bottom, int op) {
+    }
+
+    /** drawPath(path, paint) and restore: nothing draws. */
+    public void n(Object path, Object paint) {
+    }
+
+    public void b() {
+    }
 }
