@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's merged helpers (shrunk name n.d_2): j is the default spring spec.
+// Stand-in for Compose animation's merged helpers (shrunk name n.d_2): j is the default spring spec; k runs one animation frame
+// (animation internals: only library code merged into the app calls it, on paths the app never takes).
 package n;
 
 public final class d_2 {
@@ -6,5 +7,10 @@ public final class d_2 {
     };
 
     private d_2() {
+    }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block). */
+    public static void k(k_2 scope, long frameTimeNanos, float durationScale, h_2 animation, m_2 state, a3.c_2 block) {
+        throw new UnsupportedOperationException("animation frames belong to the real animation library");
     }
 }
