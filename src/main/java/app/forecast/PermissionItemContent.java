@@ -68,7 +68,7 @@ public final class PermissionItemContent implements a3.f_2 {
                 // Built only once. It reads the handler through deltaState rather than capturing
                 // deltaHandler, so later rebuilt handlers still reach it.
                 if (rememberedState == empty) {
-                    StateLambda deltaLambda = new StateLambda(deltaState, 15);
+                    TextFieldStateLambda deltaLambda = new TextFieldStateLambda(deltaState, 15);
                     r.o_2 defaultState = new r.o_2(deltaLambda);
                     composer.i0(defaultState);
                     rememberedState = defaultState;
