@@ -31,4 +31,22 @@ public class e0_2 {
     public static final class Delegate {
         public Y0.h_2 a;
     }
+
+    // The members merged library text drawing and key handling read (compile-only: the plain renderer's EditTexts draw
+    // and edit their own text): A the selection and B the composition highlights (TextRange values), z the selection
+    // colour, y the highlight paint, x the value callback and keyboard action runner.
+    public final Y.W_2 A = Y.r_2.w(new Y0.P_2(0L));
+    public final Y.W_2 B = Y.r_2.w(new Y0.P_2(0L));
+    public long z;
+    public final Paint y = new Paint();
+    public P.y_2 x;
+
+    /** The highlight paint: z sets its colour. */
+    public static final class Paint {
+        public long color;
+
+        public void z(long color) {
+            this.color = color;
+        }
+    }
 }

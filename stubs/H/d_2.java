@@ -2,7 +2,7 @@
 // Function1 of the menu session).
 package H;
 
-public final class d_2 {
+public final class d_2 implements b_2 {
     public final Object a;
     public final String b;
     public final int c;

@@ -10,6 +10,19 @@ public final class M_2 {
         this.c = (long) width << 32 | height & 0xffffffffL;
     }
 
+    /** The layout input (compile-only: only merged library text drawing reads it). */
+    public LayoutInput a;
+
+    /** getPathForRange(start, end): the plain renderer draws no text, so there is no path. */
+    public Object i(int start, int end) {
+        return null;
+    }
+
+    /** hasVisualOverflow: the plain renderer's TextViews clip their own text. */
+    public boolean d() {
+        return false;
+    }
+
     /** getLineLeft(line) */
     public float e(int line) {
         return 0;

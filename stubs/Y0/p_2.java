@@ -14,4 +14,12 @@ public class p_2 {
     public float b(int line) {
         return 0f;
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the plain renderer's TextViews draw their own text. */
+    public void j(n.t_2 canvas, u0.o_2 brush, float alpha, u0.M_2 shadow, j1.l_2 decoration, w0.e_2 drawStyle) {
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): likewise. */
+    public void i(n.t_2 canvas, long color, u0.M_2 shadow, j1.l_2 decoration, w0.e_2 drawStyle) {
+    }
 }

@@ -126,4 +126,10 @@ public final class a_2 {
         k2.o_2 spec = (k2.o_2) workSpec;
         return new k2.j_2(spec.a, spec.generation);
     }
+
+    /** Rect(topLeft, bottomRight) from two packed offsets (x in the high half). */
+    public static t0.c_2 c(long topLeft, long bottomRight) {
+        return new t0.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

@@ -27,6 +27,7 @@ import E.e0_2
 import H.l0_2
 import P.t0_2
 import P.y_2
+import forecast.KeyAction as W_2
 import app.weather.ui.LeaveTimesContent
 import app.weather.ui.ListItemGetter
 import app.weather.ui.MapMenuAction
