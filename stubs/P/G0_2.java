@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text field SelectionManager (shrunk name P.G0_2): the selection of a selection container; g sets it (null clears it).
 // d is the field's state, b its offset mapping, q the handle being dragged, n() the field's value, m() its
-// transformed text and i() the drag position (none: the plain renderer's text fields drag no handles).
+// transformed text and i() the drag position (none: the plain renderer's text fields drag no handles); j() is editable.
 package P;
 
 public class G0_2 {
@@ -23,12 +23,21 @@ public class G0_2 {
         return d == null ? null : d.a.a;
     }
 
+    /** editable, the selection's range v (or null), and the field's toolbar state i, as its context menu reads them. */
+    public boolean editable = true;
+    public Y0.P_2 v;
+    public Object i;
+
+    public boolean j() {
+        return editable;
+    }
+
     public t0.b_2 i() {
         return null;
     }
 
     /** OffsetMapping: b maps an offset of the original text to the transformed one. */
-    public interface Mapping {
+    public interface Mapping extends d1.p_2 {
         int b(int offset);
     }
 }

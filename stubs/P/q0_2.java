@@ -11,4 +11,9 @@ public final class q0_2 {
     public static long r(o0_2 manager, long size, D_2.Anchor anchor) {
         return 0x7FC000007FC00000L;
     }
+
+    /** A selection container's content in the merged ForecastCardContent's kind 18, which no app code constructs: shown as it is. */
+    public static void f(m0.r_2 modifier, g0.e_2 content, Y.q_2 composer, int changed) {
+        content.i(composer, 0);
+    }
 }
