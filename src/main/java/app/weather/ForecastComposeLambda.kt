@@ -12,8 +12,6 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import app.weather2.HairFrizz as CategoryTables
 import app.weather2.Day
-import app.weather2.BarMetric
-import app.metrics.MetricValuesKt
 import app.weather2.PlantCategory
 import app.weather2.Route
 import app.weather2.WeatherHour
@@ -89,20 +87,7 @@ class ForecastComposeLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
     @JvmField val extra: Any?
-) : Function3<Any?, Any?, Any?, Any?>, a3.c_2 {
-
-    /**
-     * The hourly chart's spoken summary, as the chart builds it (kind 9 with the card's context and
-     * its bar metric): one sampled hour's time and metric value, such as "3 PM 45°".
-     */
-    override fun j(p1: Any?): Any? {
-        val hour = p1 as WeatherHour
-        val metric = extra as BarMetric
-        val value = MetricValuesKt.valueFor(metric, hour)
-        val text = if (metric == BarMetric.CONDITIONS) WeatherFormatKt.formatTemperature(value)
-            else if (value == null) "--" else String.format(Locale.ROOT, "%.2f %s", value, metric.unit).trim()
-        return WeatherFormatKt.formatClockTime(hour.time, (captured as ScreenHost).timeZone) + " " + text
-    }
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Each branch casts captured, extra and the three arguments to the types it expects, so a kind
