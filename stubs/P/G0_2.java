@@ -42,14 +42,10 @@ public class G0_2 {
     }
 
     // The text context menu's and key commands' members (compile-only: the plain renderer's EditTexts show Android's own
-    // text menu): g the clipboard, w whether it holds text, j() whether the field is editable; d copies, p pastes and f
+    // text menu): g the clipboard, w whether it holds text (j() above tells whether the field is editable); d copies, p pastes and f
     // cuts.
     public Object g;
     public final Y.W_2 w = Y.r_2.w(Boolean.FALSE);
-
-    public boolean j() {
-        return true;
-    }
 
     public void d(boolean cancelSelection) {
         throw new UnsupportedOperationException("copy: Android's own text menu copies");
