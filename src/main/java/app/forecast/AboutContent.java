@@ -3,8 +3,9 @@ package app.forecast;
 import U.S3_2;
 
 /**
- * Button labels that take one captured value, picked by kind: 5 the about screen's terms button,
- * 6 the solar settings' edit button (captured: the entered size, or null).
+ * Content that takes one captured value, picked by kind: 2 the wide day screen's list item (captured:
+ * the place's panel; the 15-day rows beside the day detail), 5 the about screen's terms button, 6 the
+ * solar settings' edit button (captured: the entered size, or null).
  */
 public final class AboutContent implements a3.f_2 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class AboutContent implements a3.f_2 {
         int changed = (Integer) changedObject;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             switch (kind) {
+                case 2:
+                    new app.weather6.ContextContent((app.weather6.ScreenContext) captured, 3).i(composer, 0);
+                    break;
                 case 6:
                     S3_2.b(captured == null ? "Enter my panels" : "Change my panels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;

@@ -893,7 +893,7 @@ class MultiPurposeLambda private constructor(
                 val unitName = (list[index] as ItemCategory).label.lowercase(Locale.ROOT)
                 val anyUrl = "My ".plus(unitName)
                 val itemCategory = list[index] as ItemCategory
-                val packageManager = (fV as AppViewModel).createTab(anyUrl, itemCategory)
+                val packageManager = (fV as AppViewModel).addTab(anyUrl, itemCategory)
                 (fV3 as a3.c_2).j(packageManager)
                 return w
             }

@@ -453,6 +453,11 @@ class AppViewModel(@JvmField val env: DeviceActions) {
         val p = Place(lat, lon, Uuids.random().value.toString(), name); places.value = places.value + p; savePlaces(); return p
     }
 
+    /** Takes off a custom tab every card that [matches] accepts. */
+    fun removeElements(tabId: String, matches: a3.c_2) {
+        updateTab(tabId) { it.copy(items = it.items.filterNot { e -> matches.j(e) as Boolean }) }
+    }
+
     /** Appends an element to a custom tab and remembers that tab. */
     fun addElement(tabId: String, elementId: String) {
         val numeric = TabLayouts.findItem(elementId)?.figure == true

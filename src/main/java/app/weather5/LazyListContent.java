@@ -1,7 +1,7 @@
 package app.weather5;
 
 import app.data.CivilDate;
-import app.forecast.ForecastContent;
+import app.forecast.AboutContent;
 import app.weather6.ForecastPanel;
 
 public final class LazyListContent implements a3.c_2 {
@@ -21,7 +21,7 @@ public final class LazyListContent implements a3.c_2 {
             case 0: {
                 x.g_2 listScope = (x.g_2) value;
                 b3.j_2.e("$this$LazyColumn", listScope);
-                ForecastContent content = new ForecastContent(2, this.item);
+                AboutContent content = new AboutContent(2, this.item);
                 x.g_2.n(listScope, null, new g0.e_2(-187722235, content, true), 3);
                 return L2.z_2.a;
             }

@@ -3,7 +3,7 @@ package com.cyreria.wholeweather
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-// import app.settings.ContentLambda (restored once it compiles)
+import app.settings.ContentLambda
 import app.weather4.DeviceActions
 
 /** The start: builds the device services and sets the root of the screen chain as content. */
@@ -22,8 +22,7 @@ class MainActivity : ComponentActivity() {
         // DeviceActions' third argument is the version name (it becomes AppInfo.versionName and the
         // feedback client's version).
         val actions = DeviceActions(applicationContext, this, info.versionName ?: "", info.longVersionCode.toInt(), debuggable)
-        // val root = ContentLambda(0, actions)
-        // N0.Compose.setContent(this) { composer, changed -> root.invoke(composer, changed) }
-        N0.Compose.setContent(this) { _, _ -> }
+        val root = ContentLambda(0, actions)
+        N0.Compose.setContent(this, root)
     }
 }
