@@ -18,7 +18,7 @@ import Y.l_2;
  * One Function3 serves thirty bodies picked by index. The argument types depend on the index, and
  * a mismatched pairing fails with ClassCastException.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements a3.f_2 {
     /**
      * Fixed at construction. Each number is tied to its body, so renumbering the cases changes
      * what every existing call site draws.
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         // Case 0 builds and returns a modifier. Every other case emits content into a list item or
         // button and returns Unit.
         switch(index)

@@ -11,7 +11,7 @@ import Y.r_2;
  * Re-enters TabRowContent with the captured arguments. The caller's flags argument is read but
  * ignored, and changedFlags(1) is always passed instead.
  */
-public final class TabRowContentLambda implements Function2 {
+public final class TabRowContentLambda implements a3.e_2 {
     public final TabRowState state;
     public final Modifier2 modifier;
     public final long tint;
@@ -23,7 +23,7 @@ public final class TabRowContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         ScreenContext.TabRowContent(state, modifier, tint, composer, r_2.changedFlags(1));

@@ -21,7 +21,7 @@ import app.weather.ActionTask2;
  * Two-argument suspend lambda; create stores the coroutine scope in result rather than in a
  * constructor field.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambda implements a3.e_2 {
     public final CachedNode node;
     public final Coordinator scope;
     public final BoundsSource slot;
@@ -44,7 +44,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object continuation) {
+    public final Object i(Object scopeObj, Object continuation) {
         return ((StateSyncCoroutine) this.create((CoroutineScope) scopeObj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import app.util.MiscUtils;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public final class PositionLookup implements Function1 {
+public final class PositionLookup implements a3.c_2 {
     public final double latitude;
     public final double longitude;
 
@@ -14,7 +14,7 @@ public final class PositionLookup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The argument must be a Long holding epoch-style millis. Anything else throws
         // ClassCastException.
         Long time = (Long) obj;

@@ -23,7 +23,7 @@ import android.view.KeyEvent;
  * The behavior and target type are chosen by kind. The no-argument constructor picks kind 2 and
  * leaves target null.
  */
-public final class ActionAdapter implements Function1 {
+public final class ActionAdapter implements a3.c_2 {
    public final int kind;
    public Object target;
 
@@ -37,7 +37,7 @@ public final class ActionAdapter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object j(Object arg) {
       switch (this.kind) {
          case 0: {
             // The throwable is not inspected: any cause cancels the signal.

@@ -40,7 +40,7 @@ import java.util.Set;
  *       connection and the reader.</li>
  * </ul>
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements a3.a_2 {
    /** Kind: see class javadoc. */
    public final int kind;
    /** Second captured value. */
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Long none = null;
       Unit install = Unit.INSTANCE;
       Object chartHeader = this.$this;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  *       then runs the second captured action.</li>
  * </ol>
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements a3.a_2 {
    public final int kind;
    public final Object $this;
    public final int $index$class;
@@ -53,7 +53,7 @@ public final class ActionRunner implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0: {
             // Kind 0 casts the second captured value to CountedLazyValue and the first to n3.t_2;

@@ -15,7 +15,7 @@ import f1.ProducerHooks;
  * $r8$classId 0 and 1 render the back-button handler with the given enabled flag and callback. Any
  * other value builds a ChannelProducer from the four arguments, cast in order.
  */
-public final class BackHandlerContent implements Function4 {
+public final class BackHandlerContent implements a3.g_2 {
     public final int $r8$classId;
 
     public BackHandlerContent(int i) {
@@ -23,7 +23,7 @@ public final class BackHandlerContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

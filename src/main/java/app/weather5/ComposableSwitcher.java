@@ -16,7 +16,7 @@ import v.w0_2;
  * Calls a composable with the captured content and the composer, picked by
  * the kind.
  */
-public final class ComposableSwitcher implements Function2 {
+public final class ComposableSwitcher implements a3.e_2 {
    /**
     * Composable kind. 0 = WeatherScreenKt.ContentLayout, 1 = Divider,
     * 2 = Button, 3 = TextField, 4 = the content invoked with a scope,
@@ -54,7 +54,7 @@ public final class ComposableSwitcher implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object other) {
+   public final Object i(Object o, Object other) {
       Unit unit = Unit.INSTANCE;
       g0.e_2 content = this.content;
       // Only kinds 4 and 6 read the second argument, as int flags; the others ignore it. Any kind

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls {@code WeatherScreenKt.CardContent} with the captured view model and
  * text; the kind tells the call sites apart, the body is the same for all.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements a3.e_2 {
    public final int kind;
    public final AppViewModel viewModel;
    public final String text;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object changed) {
+   public final Object i(Object o, Object changed) {
       int kind = this.kind;
       Y.q_2 composer = (Y.q_2)o;
       switch(kind) {

@@ -11,7 +11,7 @@ import app.weather4.AppInfo;
  * Content of the dropdown menu: five menu items, each with a click action
  * that is remembered across recompositions.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements a3.f_2 {
    public final AppViewModel viewModel;
    public final AppInfo prefs;
    public final W_2 dayState;
@@ -30,7 +30,7 @@ public final class DropdownMenuContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object composer, Object flags) {
+   public final Object h(Object receiver, Object composer, Object flags) {
       Y.q_2 currentComposer = (Y.q_2)composer;
       int what = (Integer)flags;
       if(currentComposer.P(what & 1, (what & 17) != 16)) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HourlyRecordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HourlyRecordLoader extends SuspendLambda implements a3.e_2 {
     public final Station $record;
     public final AppViewModel $repository;
 
@@ -34,7 +34,7 @@ public final class HourlyRecordLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((HourlyRecordLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

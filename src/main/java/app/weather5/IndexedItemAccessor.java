@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Reads the item at the given index and returns null; the kind tells the
  * call sites apart, the body is the same for all.
  */
-public final class IndexedItemAccessor implements Function1 {
+public final class IndexedItemAccessor implements a3.c_2 {
    public final int kind;
    public final ArrayList items;
 
@@ -18,7 +18,7 @@ public final class IndexedItemAccessor implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object j(Object o) {
       switch(this.kind) {
       case 0: {
          // Any Number is accepted and truncated by intValue, so 2.7 reads index 2. The item is

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * renderer. $r8$classId picks one of three branches; they differ only in the scope type and the
  * group key.
  */
-public final class ListItemContent implements Function4 {
+public final class ListItemContent implements a3.g_2 {
     public final int $r8$classId;
     public final ArrayList items;
     public final e_2 renderer;
@@ -24,7 +24,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0:
                 z.f_2 lazyItemScope = (z.f_2) obj;

@@ -12,7 +12,7 @@ import Y.W_2;
  * Coroutine body that turns a pending place-pick request into a screen change. It keeps the view
  * model and picker state it was built with, and copies them into each new instance.
  */
-public final class PickPlaceResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PickPlaceResetAction extends SuspendLambda implements a3.e_2 {
     public final W_2 $pickerState;
     public final AppViewModel $viewModel;
 
@@ -23,7 +23,7 @@ public final class PickPlaceResetAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it once. The result of invokeSuspend is
         // dropped and Unit is returned.
         PickPlaceResetAction pickPlaceResetAction = (PickPlaceResetAction) create((CoroutineScope) obj, (Continuation) obj2);

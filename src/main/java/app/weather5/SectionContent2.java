@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one list item tied to a single ItemCategory. Branches 0 and 1 (scope z.f_2) and 2
  * (scope x.c_2) render CardDisclaimer. Any other value renders the category title as text.
  */
-public final class SectionContent2 implements Function3 {
+public final class SectionContent2 implements a3.f_2 {
     public final int $r8$classId;
     public final ItemCategory item;
 
@@ -23,7 +23,7 @@ public final class SectionContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 q_2 composerImpl = (q_2) obj2;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Click action bound to a view model and an id. $r8$classId selects: refresh (0 and 2), refresh
  * with a timestamp (1), removal of a saved airport (3), or toggling the pinned id (other).
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements a3.a_2 {
     public final int $r8$classId;
     public final AppViewModel $master;
     public final String $selector;
@@ -24,7 +24,7 @@ public final class SelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 // Cases 0 and 2 call refreshTab with true. Case 1 passes false.

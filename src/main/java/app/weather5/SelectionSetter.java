@@ -10,7 +10,7 @@ import app.weather6.HistoryPeriod;
  * Stores the given value in one state and sets or clears a second state,
  * depending on the kind.
  */
-public final class SelectionSetter implements Function1 {
+public final class SelectionSetter implements a3.c_2 {
    public final int kind;
    public final W_2 valueState;
    public final W_2 secondaryState;
@@ -22,7 +22,7 @@ public final class SelectionSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object object) {
+   public final Object j(Object object) {
       switch(this.kind) {
       // Kind 0 is reversed: the value state is cleared and the id goes into the second state.
       case 0: {

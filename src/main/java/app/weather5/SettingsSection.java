@@ -7,7 +7,7 @@ import app.weather4.AppInfo;
  * Draws a title action, a toggle icon and a dropdown whose open state is selectedState; the
  * remaining states are handed to the dropdown content.
  */
-public final class SettingsSection implements kotlin.jvm.functions.Function2 {
+public final class SettingsSection implements a3.e_2 {
    public final AppViewModel navigator;
    public final String title;
    public final Y.W_2 selectedState;
@@ -29,7 +29,7 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object i(Object first, Object second) {
       Y.q_2 composer = (Y.q_2)first;
       int flags = (Integer)second;
       if(composer.P(flags & 1, (flags & 3) != 2)) {

@@ -37,7 +37,7 @@ import v.w0_2;
  * kind picks which body invoke runs, and the meaning of content, state and navigator depends on
  * it; kinds 0 to 6 each have a body, and any other value renders the about item.
  */
-public final class WeatherScreenContent implements kotlin.jvm.functions.Function3 {
+public final class WeatherScreenContent implements a3.f_2 {
    public final int kind;
    public final Object content;
    public final Object state;
@@ -77,7 +77,7 @@ public final class WeatherScreenContent implements kotlin.jvm.functions.Function
     * ClassCastException. A null third argument throws NullPointerException on unboxing.
     */
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object h(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0:
          this.invokePanel((m0.r_2)first, (Y.q_2)second, (Integer)third);

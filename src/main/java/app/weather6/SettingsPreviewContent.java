@@ -25,7 +25,7 @@ import Y.q_2;
  * Ten composable bodies selected by kind; 9 and above fall to the default. content is the action
  * passed to the button, or to the navigation icon for kind 6.
  */
-public final class SettingsPreviewContent implements Function2 {
+public final class SettingsPreviewContent implements a3.e_2 {
    public final int kind;
    public final Function0 content;
 
@@ -35,7 +35,7 @@ public final class SettingsPreviewContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object param1, Object param2) {
+   public final Object i(Object param1, Object param2) {
       q_2 composer = (q_2)param1;
       int changed = (Integer)param2;
       switch(this.kind) {

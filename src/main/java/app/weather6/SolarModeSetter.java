@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 marks the view model as refreshing; any other kind sets its pending value to "solar".
  * holder.viewModel must be an AppViewModel.
  */
-public final class SolarModeSetter implements Function0 {
+public final class SolarModeSetter implements a3.a_2 {
    public final int kind;
    public final ScreenContext holder;
 
@@ -20,7 +20,7 @@ public final class SolarModeSetter implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.kind) {
          case 0:
             AppViewModel viewModel = (AppViewModel)this.holder.viewModel;

@@ -26,7 +26,7 @@ import v.w0_2;
  * Two composable bodies selected by kind. Kind 0 shows only the alert's event text; any other kind
  * shows the full details in a vertically scrolling column.
  */
-public final class WeatherDetailsContent implements Function2 {
+public final class WeatherDetailsContent implements a3.e_2 {
    public final int kind;
    public final Alert uiState;
 
@@ -36,7 +36,7 @@ public final class WeatherDetailsContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object param1, Object param2) {
+   public final Object i(Object param1, Object param2) {
       switch(this.kind) {
          case 0: {
             q_2 composer = (q_2)param1;

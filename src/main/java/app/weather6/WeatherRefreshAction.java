@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * Three actions selected by kind. The field names fit only some kinds: each kind casts the same
  * slots to different types, and the first constructor always fixes kind 1.
  */
-public final class WeatherRefreshAction implements Function0 {
+public final class WeatherRefreshAction implements a3.a_2 {
    public final int kind;
    public final Object latitudeState;
    public final Object longitudeState;
@@ -53,7 +53,7 @@ public final class WeatherRefreshAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Stands for an angle that could not be parsed.
       Double missing = null;
       Unit unit = Unit.INSTANCE;

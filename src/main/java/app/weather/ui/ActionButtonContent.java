@@ -9,7 +9,7 @@ import N0.Texts;
  * content, and mode 4 measures and places a child. Any other mode falls to the default, which
  * shows the same label as mode 7.
  */
-public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ActionButtonContent implements a3.f_2 {
 
     /**
      * Set once in the constructor. The argument types invoke expects depend on it, and a
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object h(Object p0, Object p1, Object p2) {
         // In every content mode p2 is an Integer of flags, so a null p2 throws on unboxing before
         // anything is drawn.
         switch (this.mode) {

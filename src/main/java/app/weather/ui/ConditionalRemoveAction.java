@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class ConditionalRemoveAction implements Function0 {
+public final class ConditionalRemoveAction implements a3.a_2 {
     public final AppViewModel state;
     public final String tag;
     public final Function1 onRemove;
@@ -19,7 +19,7 @@ public final class ConditionalRemoveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ArrayList arrayList = state.getPlan().visibleOrder();
         String str = tag;
         // onRemove runs only while the tag is still in the visible order. Otherwise the call does

@@ -6,7 +6,7 @@ import app.weather2.CustomTab;
 import kotlin.Unit;
 import Y.W_2;
 
-public final class DismissMenuAction implements Function0 {
+public final class DismissMenuAction implements a3.a_2 {
     public final int kind;
     public final AppViewModel state;
     public final CustomTab card;
@@ -22,7 +22,7 @@ public final class DismissMenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 maps to ShiftItemMapper kind 1 (up), kind 1 to kind 2 (down), and any other kind
         // to kind 3 (remove). Every branch then closes the menu.
         switch (this.kind) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Dropdown for the item at index in tab. It offers move up, move down, two conditional entries, a
  * further entry and remove.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements a3.f_2 {
     public final AppViewModel state;
     public final CustomTab tab;
     public final int index;
@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         v.w_2 scope = (v.w_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import app.weather2.Place;
 
-public final class ForecastStateInitializer implements kotlin.jvm.functions.Function0 {
+public final class ForecastStateInitializer implements a3.a_2 {
     public final Place source;
     public final Y.W_2 sourceState;
     public final Y.W_2 modeState;
@@ -16,7 +16,7 @@ public final class ForecastStateInitializer implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Y.W_2 sourceState = this.sourceState;
         Place source = this.source;
         sourceState.setValue(source);

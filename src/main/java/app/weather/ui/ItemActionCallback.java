@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ItemActionCallback implements Function0 {
+public final class ItemActionCallback implements a3.a_2 {
     public final int kind;
     public final AppViewModel state;
     public final String tag;
@@ -25,7 +25,7 @@ public final class ItemActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String str = tag;
         // Kind 0 moves the tab by -1 and kind 1 by +1. Any other kind deletes it.
         switch (this.kind) {

@@ -15,7 +15,7 @@ import java.util.List;
  * valueState holds a Boolean in modes 0, 2 and the default, and a List of Pairs in mode 1. The
  * wrong type throws ClassCastException at the cast.
  */
-public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
+public final class LeaveTimesContent implements a3.f_2 {
     public final Y.W_2 valueState;
     public final int mode;
 
@@ -25,7 +25,7 @@ public final class LeaveTimesContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object h(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 v.t0_2 TextButton = (v.t0_2) p0;

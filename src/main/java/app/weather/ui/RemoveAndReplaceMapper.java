@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 // Moves the item out of this tab and into the tab chosen by index.
-public final class RemoveAndReplaceMapper implements Function1 {
+public final class RemoveAndReplaceMapper implements a3.c_2 {
     public final AppViewModel state;
     public final CustomTab tab;
     public final ArrayList cards;
@@ -27,7 +27,7 @@ public final class RemoveAndReplaceMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The argument is the position of the destination tab in cards.
         int index1 = ((Number) obj).intValue();
         // The item is removed from this tab before the destination tab is updated with it.

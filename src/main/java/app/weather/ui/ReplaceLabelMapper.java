@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Returns a copy of the tab in which only the item at index is rebuilt, using the first value of
  * the pair at labelIndex. The other items keep their order.
  */
-public final class ReplaceLabelMapper implements Function1 {
+public final class ReplaceLabelMapper implements a3.c_2 {
     public final int index;
     public final ArrayList labels;
     public final int labelIndex;
@@ -24,7 +24,7 @@ public final class ReplaceLabelMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         CustomTab customTab = (CustomTab) obj;
         b3.j_2.e("t", customTab);
         Iterable items;

@@ -9,7 +9,7 @@ import v.t0_2;
 import x.c_2;
 
 // Composable content for button labels, list captions and spacers, picked by $id.
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements a3.f_2 {
    /**
     * Chosen once at construction and never changed, so each instance always draws the same
     * content. Ids 0 to 28 have their own branch, and any other value, negative ones included,
@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements Function3 {
     * unboxed to int, so a null there throws NullPointerException before anything is drawn.
     */
    @Override
-   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+   public final Object h(Object receiver, Object composerObject, Object changedObject) {
       // Every branch returns Unit.INSTANCE and reads no state besides $id. Swapping or renumbering
       // the cases changes which content each caller gets without any compile-time error.
       switch(this.$id) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // kind 1 moves the item at index up, kind 2 moves it down, other kinds remove it.
-public final class ShiftItemMapper implements Function1 {
+public final class ShiftItemMapper implements a3.c_2 {
     public final int kind;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class ShiftItemMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int i = 0;
         switch (kind) {
             // Kind 0 drops the item at index exactly as the default branch does.

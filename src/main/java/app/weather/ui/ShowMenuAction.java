@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import Y.W_2;
 
-public final class ShowMenuAction implements Function0 {
+public final class ShowMenuAction implements a3.a_2 {
     public final int kind;
     public final W_2 expandedState;
     public final W_2 otherState;
@@ -16,7 +16,7 @@ public final class ShowMenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind does the same thing: it opens the chosen menu and closes otherState, which
         // callers pass as the main menu's state.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class UpdateCardMapper implements Function1 {
+public final class UpdateCardMapper implements a3.c_2 {
     public final AppViewModel state;
     public final int index;
     public final CustomTab tab;
@@ -22,7 +22,7 @@ public final class UpdateCardMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         // The argument is the chosen label position. The tab is updated by id, and its item at
         // index is relabelled from labels at that position.
         int i = ((Number) obj).intValue();

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 // Card content listing one version, whether it is installed, and its changes.
-public final class VersionInfoCard implements Function3 {
+public final class VersionInfoCard implements a3.f_2 {
     public final VersionEntry item;
     public final String installedVersion;
 
@@ -29,7 +29,7 @@ public final class VersionInfoCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         w_2 scope = (w_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
