@@ -82,7 +82,7 @@ public final class b_2 {
 
     /** The date's sun and moon at a place, legal hours legalMinutes either side of sunrise and sunset: the app's own calculation. */
     public static app.weather2.DaySky j(app.data.CivilDate date, app.data.ZoneId2 zone, double lat, double lon, int legalMinutes) {
-        return sun.SunCalculator.daySky(date, zone, lat, lon, legalMinutes);
+        return app.sun.SunCalculator.daySky(date, zone, lat, lon, legalMinutes);
     }
 
     /** Merged library code's hand-over of a LongSparseArray (a path the app never takes). */

@@ -682,7 +682,7 @@ public abstract class WeatherScreenKt {
                     }
                 }
                 Number nearestTime = (Long) nearest;
-                Illumination illumination = sun.SunCalculator.illumination(panelModel.now());
+                Illumination illumination = app.sun.SunCalculator.illumination(panelModel.now());
                 Boolean hourIsDay;
                 boolean isDay;
                 // Day or night comes from the hour first, then from the forecast's current

@@ -616,7 +616,7 @@ public final class ForecastContent implements a3.e_2 {
                     // non-null location in the context.
                     Place location = (Place) screenContext.location;
                     double longitude = location.longitude;
-                    app.weather2.SunTimes sunTimes = sun.SunCalculator.compute(location.latitude, longitude, epochMillis);
+                    app.weather2.SunTimes sunTimes = app.sun.SunCalculator.compute(location.latitude, longitude, epochMillis);
                     List entries = WeatherFormatKt.PATTERNS;
                     TextComposables.statRow("Civil dawn", WeatherFormatKt.formatTime(sunTimes.civilDawn, zone), null, 0L, null, null,
                             dawnAndSun, 6, 124);

@@ -1,4 +1,4 @@
-package sun;
+package app.sun;
 
 import app.data.CivilDate;
 import app.data.ZoneId2;
