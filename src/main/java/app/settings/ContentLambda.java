@@ -201,7 +201,7 @@ public final class ContentLambda implements a3.e_2 {
                 q_2 composer4 = (q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    U.s_2.n((m0.r_2) this.captured, null, null, composer4, 6);
+                    U.s_2.n(this.captured, null, null, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
