@@ -5,7 +5,7 @@ import app.chart.TextComposables;
 
 /**
  * Kind 2 is the body of TextComposables.titleCard's card: the title with the card's action beside
- * it, then the content. Kind 3 is titleCard's restart block.
+ * it, then the content (a lambda of no parameters). Kind 3 is titleCard's restart block.
  */
 public final class TitleCardAction implements a3.e_2, a3.f_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class TitleCardAction implements a3.e_2, a3.f_2 {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             SkyComposablesKt.sectionHeader(title, action, composer, 0, 0);
-            content.h(scope, composer, 6);
+            content.i(composer, 0);
         } else {
             composer.S();
         }
