@@ -58,7 +58,7 @@ public class StartRun {
     }
 
     /** Runs the main looper through a second of frames, letting background fetches finish between turns. */
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -72,7 +72,7 @@ public class StartRun {
         for (String t : texts) System.out.println(t);
     }
 
-    static void collect(View view, List<String> out) {
+    public static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof EditText) out.add("[" + ((EditText) view).getText() + "]");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
@@ -83,7 +83,7 @@ public class StartRun {
         }
     }
 
-    static boolean tap(View view, String text) {
+    public static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || text.contentEquals(String.valueOf(view.getContentDescription()))) {

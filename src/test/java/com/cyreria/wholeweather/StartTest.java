@@ -1,0 +1,56 @@
+package com.cyreria.wholeweather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import netstub.StandInGeocoder;
+import netstub.StandInServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import start.StartRun;
+
+/** The start on a fresh install: the terms gate shows, and Accept saves the version and moves on to the topic picker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StandInGeocoder.class)
+public class StartTest {
+    private StandInServer server;
+
+    @Before
+    public void services() throws Exception {
+        server = StandInServer.startRouted(new File("stubs/netstub-data"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static List<String> screen(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        StartRun.collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    @Test
+    public void freshInstallShowsTermsAndAcceptMovesOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRun.idle();
+        List<String> terms = screen(activity);
+        assertTrue(terms.toString(), terms.contains("Terms of use") && terms.contains("Accept"));
+        assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Accept"));
+        StartRun.idle();
+        assertEquals(1, activity.getSharedPreferences("cyreria_terms", Context.MODE_PRIVATE).getInt("acceptedTermsVersion", 0));
+        List<String> next = screen(activity);
+        assertTrue(next.toString(), !next.contains("Accept") && next.contains("What do you use the weather for?"));
+    }
+}
