@@ -53,4 +53,17 @@ public class StartTest {
         List<String> next = screen(activity);
         assertTrue(next.toString(), !next.contains("Accept") && next.contains("What do you use the weather for?"));
     }
+
+    @Test
+    public void declineAsksAgainAndCloseEndsTheApp() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRun.idle();
+        assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Decline"));
+        StartRun.idle();
+        assertTrue(screen(activity).toString(), screen(activity).contains("You declined the terms"));
+        assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Close Whole Weather"));
+        StartRun.idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(0, activity.getSharedPreferences("cyreria_terms", Context.MODE_PRIVATE).getInt("acceptedTermsVersion", 0));
+    }
 }
