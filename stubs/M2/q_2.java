@@ -7,7 +7,7 @@ public final class q_2 {
     private q_2() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static boolean I0(Collection items, Iterable elements) {
+    public static boolean I0(Iterable elements, Collection items) {
         return kotlin.collections.CollectionsKt.addAll(items, elements);
     }
 }
