@@ -106,7 +106,7 @@ public abstract class TabSources {
          Set mapped = (Set) ((Map) tabSourceMap).get(id);
          Set itemSources = mapped != null ? mapped : EmptySet.INSTANCE;
          // FORECAST is added alongside every item. Duplicates collapse in toSet below.
-         kotlin.collections.CollectionsKt.addAll(kotlin.collections.SetsKt.plus(SetsKt.setOf(DataSource.FORECAST), (Iterable) itemSources), sources);
+         kotlin.collections.CollectionsKt.addAll(sources, kotlin.collections.SetsKt.plus(SetsKt.setOf(DataSource.FORECAST), (Iterable) itemSources));
       }
 
       // DRIVE always adds ALERTS, even when none of its items map to it.
