@@ -421,7 +421,7 @@ public abstract class WeatherScreenKt {
                     closeValue = new E.C_2(aboutVisible, 1);
                     composer.i0(closeValue);
                 }
-                WeatherScreens.AboutDialog(appName, (a3.a_2) closeValue, composer, 390);
+                WeatherScreens.VersionHistoryScreen(appName, (a3.a_2) closeValue, composer, 390);
                 composer.q(false);
                 p0_2 updateScope = composer.s();
                 if (updateScope != null) {

@@ -2719,27 +2719,6 @@ public abstract class WeatherScreens {
     }
 
     /**
-     * The about dialog: the installed version over who makes the app
-     * (ComposableSingletons.contentLambda12), closed by its OK button or by dismissing it.
-     */
-    public static final void AboutDialog(String version, a3.a_2 onClose, Y.q_2 composer, int changed) {
-        b3.j_2.e("onClose", onClose);
-        composer.Z(-1930641402);
-        int flags = changed | (composer.g(version) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
-        if (composer.P(flags & 1, (flags & 19) != 18)) {
-            U.s_2.a(onClose, g0.j_2.c(-1930641403, new DialogContent(version, onClose, 0, 0), composer), null, null,
-                    g0.j_2.c(-1930641404, new DialogContent(version, onClose, 0, 1), composer),
-                    app.weather5.ComposableSingletons.contentLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-        } else {
-            composer.S();
-        }
-        Y.p0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DialogContent(version, onClose, changed, 2);
-        }
-    }
-
-    /**
      * The plant picker that the Planting card's button opens, as a sheet: the picked count with a
      * Done action, a search field, the picked-only and category chips and the plant list
      * (ScreenSectionLambda kind 2). The search starts empty, with no category and every plant.
