@@ -1568,8 +1568,8 @@ public abstract class WeatherScreens {
      */
     public static final void addToSelectedTab(boolean enabled, AppViewModel model, a3.a_2 onDone, String elementId) {
         if (enabled) {
-            String tabId = (String) M2.l_2.S0(model.tabLayout().order, ((Number) model.selectedTabIndex.getValue()).intValue());
-            model.addElement(tabId == null ? "today" : tabId, elementId);
+            String tabId = (String) M2.l_2.S0(model.tabLayout().tabIds(), ((Number) model.selectedTabIndex.getValue()).intValue());
+            model.selectPlace(elementId, tabId == null ? "today" : tabId);
             onDone.a();
         }
     }
