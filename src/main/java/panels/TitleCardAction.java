@@ -49,7 +49,7 @@ public final class TitleCardAction implements a3.e_2, a3.f_2 {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             SkyComposablesKt.sectionHeader(title, action, composer, 0, 0);
-            content.h(scope, composer, 6);
+            content.i(composer, 6);
         } else {
             composer.S();
         }
