@@ -8,8 +8,8 @@ package app.weather2;
 public enum ItemCategory {
    TODAY("today", "Today", true),
    PAST("past", "Past weather", false),
-   RADAR("radar", "Radar", false),
-   DRIVE("drive", "Drive", false),
+   RADAR("radar", "Radar", true),
+   DRIVE("drive", "On the go", true),
    GARDEN("garden", "Garden", false),
    HAIR("hair", "Hair", false),
    BODY("body", "Body", false),
