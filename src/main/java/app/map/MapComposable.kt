@@ -1,11 +1,11 @@
 package app.map
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.weather.util.WeatherUtils
 import app.weather4.MapSpec
 
-/** The map's place on the screen, as DeviceActions.Content calls it. The MapLibre view and its
- *  updaters in app.map are joined here by the map's issue; until then the area stays empty. */
+/** The map's place on the screen, as DeviceActions.Content calls it: the MapLibre view and its updaters. */
 @Composable
-fun MapComposable(spec: MapSpec, modifier: Modifier) = Spacer(modifier)
+fun MapComposable(spec: MapSpec, modifier: Modifier) = WeatherUtils.MapComposable(spec, modifier, Y.q_2.of(currentComposer), 0)

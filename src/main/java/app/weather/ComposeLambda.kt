@@ -771,7 +771,7 @@ class ComposeLambda : a3.c_2 {
             11 -> {
                 val mapView = capture1 as org.maplibre.android.maps.F_2
                 val observer = MapLifecycleObserver(0, mapView)
-                val lifecycle = capture2 as androidx.lifecycle.v_2
+                val lifecycle = androidx.lifecycle.v_2(capture2 as Lifecycle)
                 lifecycle.a(observer)
                 // If the lifecycle is already at least started, the map is started now. If it is
                 // resumed, the renderer is also resumed.
