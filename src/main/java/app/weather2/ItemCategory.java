@@ -9,7 +9,7 @@ public enum ItemCategory {
    TODAY("today", "Today", true),
    PAST("past", "Past weather", false),
    RADAR("radar", "Radar", true),
-   DRIVE("drive", "Drive", true),
+   DRIVE("drive", "On the go", true),
    GARDEN("garden", "Garden", false),
    HAIR("hair", "Hair", false),
    BODY("body", "Body", false),
