@@ -133,7 +133,7 @@ public final class ActionTask2 implements a3.a_2 {
                 // subject is "Whole Weather 2.1", and the device text follows two newlines in the
                 // body.
                 if (vm.lazyValue.getValue() != null) {
-                    vm.loadingLocation.setValue(Boolean.TRUE);
+                    vm.showingConfirm.setValue(Boolean.TRUE);
                 } else {
                     AppInfo appInfo = (AppInfo) source;
                     String subject = "Whole Weather ".concat(appInfo.versionName);

@@ -98,7 +98,7 @@ public SwitchAction(Object first, int kind, Object second) {
                return unit;
             }
             case 4: {
-               if(!((y2.b_2)first).a()) {
+               if(!((app.feedback.FeedbackState)first).handleBack()) {
                   Boolean loading = Boolean.FALSE;
                   ((AppViewModel)second).loadingLocation.setValue(loading);
                }

@@ -557,12 +557,12 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     /** The chosen day of the month view as an ISO date; null shows none. */
     @JvmField val selectedDay = mutableStateOf<String?>(null)
 
-    /** The host's launch request; this build's host hands in none, so no notice shows. */
-    @JvmField val lazyValue = mutableStateOf<Any?>(null)
-    @JvmField val notice = lazyValue
-    @JvmField val noticeVisible = mutableStateOf(true)
     /** The feedback form's state, on the device's feedback service; the about screen offers feedback while it is set. */
     @JvmField val feedbackState = mutableStateOf<app.feedback.FeedbackState?>(app.feedback.FeedbackState(env.services))
+    /** The menu's feedback screen: its state (null without a feedback service) and whether it is open. */
+    @JvmField val lazyValue = feedbackState
+    @JvmField val notice = lazyValue
+    @JvmField val noticeVisible = showingConfirm
 
     /** Season dates per state, read once from the seasons asset; null when it cannot be read. */
     @JvmField val seasonBook = lazy { runCatching { a.a_2.G(env.readAsset("seasons.json")!!) }.getOrNull() }

@@ -382,7 +382,7 @@ public abstract class WeatherScreenKt {
                 composer.X(470649537);
             }
             composer.q(false);
-            y2.b_2 notice = (y2.b_2) model.notice.getValue();
+            app.feedback.FeedbackState notice = model.notice.getValue();
             // A notice counts only while noticeVisible is true as well. Clearing the flag hides it
             // without dropping the stored notice.
             if (notice == null || !(Boolean) model.noticeVisible.getValue()) {
@@ -399,7 +399,7 @@ public abstract class WeatherScreenKt {
                     composer.i0(noticeBack);
                 }
                 a.a_2.a(false, (a3.a_2) noticeBack, composer, 0, 1);
-                j3_2.a(w0_2.c, null, 0L, 0L, 0.0F, 0.0F, g0.j_2.c(-972337269, new A.W_2(notice, 1, model), composer),
+                j3_2.a(w0_2.c, null, 0L, 0L, 0.0F, 0.0F, g0.j_2.c(-972337269, new app.weather.ForecastCardContent(notice, 1, model), composer),
                         composer, 12582918, 126);
                 composer.q(false);
                 p0_2 updateScope = composer.s();
