@@ -1568,8 +1568,8 @@ public abstract class WeatherScreens {
      */
     public static final void addToSelectedTab(boolean enabled, AppViewModel model, a3.a_2 onDone, String elementId) {
         if (enabled) {
-            String tabId = (String) M2.l_2.S0(model.tabLayout().order, ((Number) model.selectedTabIndex.getValue()).intValue());
-            model.addElement(tabId == null ? "today" : tabId, elementId);
+            String tabId = (String) M2.l_2.S0(model.tabLayout().tabIds(), ((Number) model.selectedTabIndex.getValue()).intValue());
+            model.selectPlace(elementId, tabId == null ? "today" : tabId);
             onDone.a();
         }
     }
@@ -2715,27 +2715,6 @@ public abstract class WeatherScreens {
         Y.p0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenBody(currentVersion, onClose, changed);
-        }
-    }
-
-    /**
-     * The about dialog: the installed version over who makes the app
-     * (ComposableSingletons.contentLambda12), closed by its OK button or by dismissing it.
-     */
-    public static final void AboutDialog(String version, a3.a_2 onClose, Y.q_2 composer, int changed) {
-        b3.j_2.e("onClose", onClose);
-        composer.Z(-1930641402);
-        int flags = changed | (composer.g(version) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
-        if (composer.P(flags & 1, (flags & 19) != 18)) {
-            U.s_2.a(onClose, g0.j_2.c(-1930641403, new DialogContent(version, onClose, 0, 0), composer), null, null,
-                    g0.j_2.c(-1930641404, new DialogContent(version, onClose, 0, 1), composer),
-                    app.weather5.ComposableSingletons.contentLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-        } else {
-            composer.S();
-        }
-        Y.p0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DialogContent(version, onClose, changed, 2);
         }
     }
 
