@@ -49,7 +49,7 @@ internal class NdbcObservationFetch(
           val timeString = "${values[0]}-${values[1]}-${values[2]}T${values[3]}:${values[4]}:00"
           // The time is read as UTC, and an unparseable time becomes 0 rather than failing the
           // fetch.
-          val parsedSeconds = runCatching { LocalDateTime.parse(timeString).toInstant(TimeZone.UTC).epochSeconds }.getOrDefault(0L)
+          val parsedSeconds = runCatching { LocalDateTime.parse(timeString).toInstant(TimeZone.UTC).toEpochMilliseconds() }.getOrDefault(0L)
           buoy = Buoy(
             parsedSeconds,
             TidesApi.columnValue(h, values, "WDIR"),

@@ -11,6 +11,8 @@ import app.weather2.NwsClient
 import app.weather2.Station
 import app.weather2.Zone
 import app.weather2.Aloft
+import app.weather2.Climate
+import app.weather2.Day
 import app.weather2.PanelSystem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -116,6 +118,31 @@ class WeatherRepository(internal val httpClient: HttpCache) {
         return ForecastUrlBuilder.parseDailyArchive(httpClient.fetchCached(key, url, ttl, false, ::isJson).body)
     }
 
+    /**
+     * The climate record of [point] from 30 years (1991 to 2020) of archived daily highs and lows:
+     * the day-of-year of the last spring and first fall frost (32°F or lower) at 1 year in 10, the
+     * median and 9 years in 10, the average coldest night of a year, and each date's average high
+     * and low keyed "MM-dd".
+     */
+    suspend fun fetchClimate(point: GeoPoint): Pair<Climate, ApiResponse> {
+        val url = ForecastUrlBuilder.buildArchiveUrl(point.latitude, point.longitude, "1991-01-01", "2020-12-31",
+            listOf("temperature_2m_max", "temperature_2m_min"))
+        val response = httpClient.fetchCached("climate_${coordinateKey(point)}", url, 2_592_000_000L, false, ::isJson)
+        val years = (ForecastUrlBuilder.parseDailyArchive(response.body) as List<Day>)
+            .filter { it.lowF != null }.groupBy { it.date.take(4) }.values
+        fun dayOfYear(day: Day) = java.time.LocalDate.parse(day.date).dayOfYear
+        fun spread(days: List<Int>): Triple<Int, Int, Int>? = days.sorted().takeIf { it.isNotEmpty() }
+            ?.let { Triple(it[(it.size - 1) / 10], it[(it.size - 1) / 2], it[(it.size - 1) * 9 / 10]) }
+        val lastSpring = years.mapNotNull { year -> year.lastOrNull { it.lowF!! <= 32.0 && dayOfYear(it) < 183 }?.let(::dayOfYear) }
+        val firstFall = years.mapNotNull { year -> year.firstOrNull { it.lowF!! <= 32.0 && dayOfYear(it) >= 183 }?.let(::dayOfYear) }
+        val normals = LinkedHashMap<String, L2.j_2>()
+        years.flatten().groupBy { it.date.substring(5) }.toSortedMap().forEach { (date, days) ->
+            normals[date] = L2.j_2(days.mapNotNull { it.highF }.average(), days.map { it.lowF!! }.average())
+        }
+        val avgYearMin = years.map { year -> year.minOf { it.lowF!! } }.takeIf { it.isNotEmpty() }?.average()
+        return Climate(spread(lastSpring), spread(firstFall), avgYearMin, years.size, normals) to response
+    }
+
     suspend fun downloadText(key: String, url: String, ttlMillis: Long): String? =
         runCatching {
             httpClient.fetchCached(key, url, ttlMillis, false, ::isJson).body
@@ -171,6 +198,10 @@ class WeatherRepository(internal val httpClient: HttpCache) {
                     WeatherSourceFetch(2, repo, key, place, force)() as Pair<List<Aloft>, ApiResponse>
                 } ?: start.aloft
             }
+            val climate = async {
+                if (DataSource.CLIMATE !in want) start.climate
+                else fetchWithFallback(errors, fetched, stale, DataSource.CLIMATE) { fetchClimate(place) } ?: start.climate
+            }
             val metar = async {
                 MetarFetch(place, repo, force, savedAirports, key, airportRadius.toDouble(), want, current)
                     .fetch(books(errors), books(fetched), books(stale), this)
@@ -196,7 +227,7 @@ class WeatherRepository(internal val httpClient: HttpCache) {
             val (zone, zoneAlerts, zoneText) = marine.await()
             val (advisoryList, pireps) = advisories.await()
             PlaceData(
-                place, forecast.await(), alerts.await(), air.await(), start.climate, aloft.await(), metars, taf,
+                place, forecast.await(), alerts.await(), air.await(), climate.await(), aloft.await(), metars, taf,
                 tafLists.first, tafLists.second, solarDay.await(), fallbackDays.element.toSet(), config.modelName,
                 advisoryList, pireps, tfrs.await(), kp.await()?.let { L2.j_2(it.first, it.second) }, gauges.await(),
                 coops.await(), buoy.await(), sea.await(), zone, zoneAlerts, zoneText.first, zoneText.second, fetched,
