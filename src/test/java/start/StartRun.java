@@ -36,6 +36,9 @@ public class StartRun {
         try {
             DeviceStandIns.setLocation(Double.parseDouble(System.getProperty("lat", "41.4993")),
                     Double.parseDouble(System.getProperty("lon", "-81.6944")));
+            // On a device the manifest's startup provider sets up WorkManager; Robolectric creates no providers, and the
+            // library's own resources are not on this class path, so the host sets it up with work-testing's helper.
+            androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
             Activity activity = Robolectric.buildActivity(com.cyreria.wholeweather.MainActivity.class).setup().get();
             idle();
             print("start", activity);
@@ -104,7 +107,7 @@ public class StartRun {
         fields.get(n - 1).setText(text);
     }
 
-    static void fields(View view, List<EditText> out) {
+    public static void fields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
