@@ -49,6 +49,10 @@ public final class Routing implements URLStreamHandlerFactory {
         return new URLStreamHandler() {
             @Override
             protected URLConnection openConnection(URL u) throws IOException {
+                if (u.getHost().equals("127.0.0.1")) {
+                    // Already this machine (a test's own server): not rerouted.
+                    return new URL(plainHttp, u.toString(), null).openConnection();
+                }
                 String port = System.getProperty(PORT);
                 if (port == null) {
                     throw new IOException("no stand-in server for " + u);
