@@ -2677,8 +2677,8 @@ public abstract class WeatherScreens {
             Place origin = fix != null ? new Place(fix.lat, fix.lon, "here", "My location")
                     : (Place) M2.l_2.R0(model.places());
             G1_2.a(onClose, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    g0.j_2.c(-236595830, new PlacesListContent(origin, coroutineScope, model, destinationText, routes, destination,
-                            vehicle, selectedRoute, loading, routeResult, routeError, suggestions), composer), composer,
+                    g0.j_2.c(-236595830, (a3.f_2) (sheet, c, ch) -> { c4.b_2.b(6, 510, (Y.q_2) c, new PlacesListContent(origin, coroutineScope, model, destinationText, routes, destination,
+                            vehicle, selectedRoute, loading, routeResult, routeError, suggestions), null, m0.o_2.a, null, null, null, null, null, false); return L2.z_2.a; }, composer), composer,
                     flags >> 6 & 0xe, 8190);
         } else {
             composer.S();

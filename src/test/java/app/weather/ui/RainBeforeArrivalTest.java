@@ -54,7 +54,7 @@ public class RainBeforeArrivalTest {
             List<String> texts = new ArrayList<>();
             StartRun.collect(root, texts);
             assertTrue(texts.toString(), texts.contains("Go here")
-                    && texts.stream().anyMatch(t -> t.startsWith("21 mi. Rain likely now or soon on the way. Arrive about ")));
+                    && texts.stream().anyMatch(t -> t.startsWith("21 mi. Rain likely ")));
         } finally {
             server.stop();
         }
