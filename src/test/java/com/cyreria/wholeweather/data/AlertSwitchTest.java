@@ -3,7 +3,11 @@ package com.cyreria.wholeweather.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.view.View;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -11,6 +15,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
 import java.util.List;
+import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
 import netstub.StandInServer;
 import org.junit.Test;
@@ -21,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import start.StartRun;
 
-/** The settings' frost switch, from the start: turning it on schedules the morning and afternoon garden checks. */
+/** The settings' frost switch, from the start: turning it on schedules the morning and afternoon garden checks, and the morning check posts the frost notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class AlertSwitchTest {
@@ -30,10 +35,12 @@ public class AlertSwitchTest {
     public void frostSwitchSchedulesBothDailyChecks() throws Exception {
         StandInServer server = StandInServer.startRouted(new File("stubs/netstub-data"));
         try {
+            DeviceStandIns.setLocation(41.4993, -81.6944);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();
-            for (String label : new String[] {"Accept", "Start", "Menu", "Settings", "Warn me of frost"}) {
+            for (String label : new String[] {"Accept", "Start", "Menu", "Settings", "Warn me of frost", "Growing season only"}) {
                 StartRun.idle();
                 assertTrue(label, StartRun.tap(root, label));
             }
@@ -45,6 +52,13 @@ public class AlertSwitchTest {
                 assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
             }
             assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("frostAlerts", false));
+            // Out of the growing season too, the morning check on the data folder's lows in the 20s posts one garden notification.
+            WorkManagerTestInitHelper.getTestDriver(activity).setInitialDelayMet(work.getWorkInfosForUniqueWork("whole-weather-morning").get().get(0).getId());
+            NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            // The worker fetches and posts off the main thread: wait up to 20 s for it.
+            for (int i = 0; i < 20 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) StartRun.idle();
+            List<android.app.Notification> posted = shadowOf(notifications).getAllNotifications();
+            assertEquals(1, posted.size());
         } finally {
             server.stop();
         }
