@@ -98,7 +98,7 @@ public class StartRun {
         return false;
     }
 
-    static void type(Activity activity, int n, String text) {
+    public static void type(Activity activity, int n, String text) {
         List<EditText> fields = new ArrayList<>();
         fields(activity.getWindow().getDecorView(), fields);
         fields.get(n - 1).setText(text);
