@@ -15,12 +15,15 @@ final class TopicTabs {
 
     final Activity activity;
 
+    final String topic;
+
     TopicTabs(String topic) throws Exception {
         this(topic, activity -> { });
     }
 
     /** before runs on the started activity ahead of the first tap. */
     TopicTabs(String topic, java.util.function.Consumer<Activity> before) throws Exception {
+        this.topic = topic;
         DeviceStandIns.setLocation(41.4993, -81.6944);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
@@ -37,10 +40,14 @@ final class TopicTabs {
         return texts;
     }
 
-    /** The screen's texts once one of them holds wanted (or after about 20 seconds). */
+    /**
+     * The screen's texts once one of them holds wanted (or after about 20 seconds); the tab is tapped
+     * again every few seconds, as a tap while the tab row is still being rebuilt is lost.
+     */
     List<String> waitFor(String wanted) throws Exception {
         List<String> texts = texts();
         for (int i = 0; i < 20 && texts.stream().noneMatch(t -> t.contains(wanted)); i++) {
+            if (i % 5 == 4) StartRun.tap(root, topic);
             StartRun.idle();
             texts = texts();
         }

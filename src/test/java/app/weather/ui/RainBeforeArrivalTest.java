@@ -33,7 +33,8 @@ public class RainBeforeArrivalTest {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();
             StartRun.idle();
-            for (String label : new String[] {"Accept", "Start", "On the go"}) {
+            // The tab is tapped twice: a tap while the tab row is still being rebuilt is lost.
+            for (String label : new String[] {"Accept", "Start", "On the go", "On the go"}) {
                 assertTrue(label, StartRun.tap(root, label));
                 StartRun.idle();
             }
