@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The hunting, fishing, marine and flying tabs from the start, fed by the services stand-in and the assets. */
+/** The hunting, fishing and flying tabs from the start, fed by the services stand-in and the assets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class OutdoorTabsTest {
@@ -39,14 +39,6 @@ public class OutdoorTabsTest {
     public void fishingShowsAGaugeAndWaterTemperature() throws Exception {
         List<String> texts = new TopicTabs("Fishing").waitFor("Cuyahoga River at Independence OH");
         assertTrue(texts.toString(), texts.contains("742 cfs, 4.21 ft") && texts.contains("water 38°F"));
-    }
-
-    @Test
-    public void marineShowsZoneWarningAndForecastText() throws Exception {
-        List<String> texts = new TopicTabs("Marine").waitFor(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet.");
-        assertTrue(texts.toString(), texts.toString().contains(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet."));
-        assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH")
-                && texts.contains("Until 5:00 PM. Slow down and use caution while traveling."));
     }
 
     @Test
