@@ -198,7 +198,7 @@ public final class ValueMapper implements a3.c_2 {
                 return weatherOverlay.label;
             }
             case 28: {
-                WeatherOverlay item = (WeatherOverlay) value;
+                app.weather2.Crop item = (app.weather2.Crop) value;
                 b3.j_2.e("it", item);
                 return item.id;
             }
