@@ -1123,34 +1123,6 @@ public abstract class ChartUtils {
 
     // The same chart, ranges and header under the names that their callers use.
 
-    public static final void lineChart(ArrayList times, ArrayList values, long nowMillis, m0.r_2 modifier, Long selectedTime,
-                                       List intervals, List sideMarkers, long lineColor, double valueFloor,
-                                       boolean fillEnabled, String unit, ZoneId2 zone, Double minOverride,
-                                       Double maxOverride, List secondaryValues, List primaryValues,
-                                       a3.c_2 colorForValue, a3.c_2 labelFormatter, String nowLabel, String markerLabel,
-                                       String description, Integer decimals, u0.s_2 markerColor, Double step,
-                                       a3.c_2 valueFormatter, q_2 composer, int changed, int changed1, int changed2,
-                                       int defaultBits) {
-        Chart(times, values, nowMillis, modifier, selectedTime, intervals, sideMarkers, lineColor, valueFloor, fillEnabled,
-                unit, zone, minOverride, maxOverride, secondaryValues, primaryValues, colorForValue, labelFormatter,
-                nowLabel, markerLabel, description, decimals, markerColor, step, valueFormatter, composer, changed,
-                changed1, changed2, defaultBits);
-    }
-
-    public static final void HourlyChart(ArrayList times, ArrayList values, long nowMillis, m0.r_2 modifier, Long selectedTime,
-                                         List intervals, List sideMarkers, long lineColor, double valueFloor,
-                                         boolean fillEnabled, String unit, ZoneId2 zone, Double minOverride,
-                                         Double maxOverride, List secondaryValues, List primaryValues,
-                                         a3.c_2 colorForValue, a3.c_2 labelFormatter, String nowLabel, String markerLabel,
-                                         String description, Integer decimals, u0.s_2 markerColor, Double step,
-                                         a3.c_2 valueFormatter, q_2 composer, int changed, int changed1, int changed2,
-                                         int defaultBits) {
-        Chart(times, values, nowMillis, modifier, selectedTime, intervals, sideMarkers, lineColor, valueFloor, fillEnabled,
-                unit, zone, minOverride, maxOverride, secondaryValues, primaryValues, colorForValue, labelFormatter,
-                nowLabel, markerLabel, description, decimals, markerColor, step, valueFormatter, composer, changed,
-                changed1, changed2, defaultBits);
-    }
-
     public static final ArrayList nightRanges(List hours) {
         return buildRanges(hours);
     }
