@@ -1,0 +1,85 @@
+package app.weather6;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import java.io.File;
+import java.util.List;
+import netstub.StandInGeocoder;
+import netstub.StandInServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import start.StartRun;
+
+/** The garden, hair, sun and body tabs from the start, fed by the services stand-in's cold December answer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StandInGeocoder.class)
+public class GardenHairSunBodyTabsTest {
+    private StandInServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = StandInServer.startRouted(new File("stubs/netstub-data"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void gardenShowsPlantingAdviceAndFrost() throws Exception {
+        TopicTabs tab = new TopicTabs("Garden");
+        List<String> texts = tab.waitFor("Tomatoes");
+        assertTrue(texts.toString(), texts.contains("Tomatoes") && texts.contains("Not yet"));
+        assertTrue(texts.toString(), texts.contains("Hard freeze: cover or bring in tender plants."));
+        texts = tab.waitFor("Last spring frost");
+        assertTrue(texts.toString(), texts.contains("Last spring frost") && texts.contains("First fall frost") && texts.contains("USDA zone"));
+    }
+
+    @Test
+    public void hairLogsAWash() throws Exception {
+        TopicTabs tab = new TopicTabs("Hair");
+        String none = "Log a wash on the Wash day card; this shows the air your hair has been in since.";
+        assertTrue(tab.waitFor("Dew point 27°F").contains(none));
+        assertTrue(StartRun.tap(tab.root, "Log a wash today"));
+        StartRun.idle();
+        assertFalse(tab.texts().toString(), tab.texts().contains(none));
+    }
+
+    @Test
+    public void sunShowsUvAndTheLightMeter() throws Exception {
+        Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
+        TopicTabs tab = new TopicTabs("Sun", activity -> shadowOf(sensors(activity)).addSensor(light));
+        List<String> texts = tab.waitFor("0.3 Low");
+        assertTrue(texts.toString(), texts.contains("Today's peak") && texts.contains("0.3 Low"));
+        assertTrue(texts.toString(), texts.contains("Daylight here, estimated") && texts.contains("Measured by this phone"));
+        assertTrue(texts.toString(), texts.contains("from 1.0 kW of panels"));
+        shadowOf(sensors(tab.activity)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {1234f}).setTimestamp(1).build());
+        StartRun.idle();
+        assertTrue(tab.texts().toString(), tab.texts().contains("1234 lux"));
+    }
+
+    private static SensorManager sensors(Activity activity) {
+        return (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    @Test
+    public void bodyShowsDryAirAndCold() throws Exception {
+        List<String> texts = new TopicTabs("Body").waitFor("Dry air today.");
+        assertTrue(texts.toString(), texts.contains("Dry air today. Lip balm and lotion help; drink water even if you're not thirsty."));
+        assertTrue(texts.toString(), texts.contains("No heat concern today.") && texts.contains("Wind chill now"));
+    }
+}

@@ -1,0 +1,83 @@
+package app.weather6;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.stream.Stream;
+import netstub.StandInGeocoder;
+import netstub.StandInServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The hunting, fishing, marine and flying tabs from the start, fed by the services stand-in and the assets. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StandInGeocoder.class)
+public class OutdoorTabsTest {
+    private StandInServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = StandInServer.startRouted(new File("stubs/netstub-data"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void huntingShowsLegalHoursAndAnOpenSeason() throws Exception {
+        List<String> texts = new TopicTabs("Hunting").waitFor("Archery");
+        assertTrue(texts.toString(), texts.contains("Legal hours today") && texts.contains("Archery"));
+    }
+
+    @Test
+    public void fishingShowsAGaugeAndWaterTemperature() throws Exception {
+        List<String> texts = new TopicTabs("Fishing").waitFor("Cuyahoga River at Independence OH");
+        assertTrue(texts.toString(), texts.contains("742 cfs, 4.21 ft") && texts.contains("water 38°F"));
+    }
+
+    @Test
+    public void marineShowsZoneWarningAndForecastText() throws Exception {
+        List<String> texts = new TopicTabs("Marine").waitFor(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet.");
+        assertTrue(texts.toString(), texts.toString().contains(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet."));
+        assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH"));
+    }
+
+    @Test
+    public void marineWithoutAZoneShowsTheNoZoneNotice() throws Exception {
+        server.stop();
+        Path data = Files.createTempDirectory("netstub-data");
+        try (Stream<Path> files = Files.walk(Paths.get("stubs/netstub-data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(Paths.get("stubs/netstub-data").relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Files.write(data.resolve("api.weather.gov/zones?type=marine"), "{\"features\":[]}".getBytes());
+        server = StandInServer.startRouted(data.toFile());
+        List<String> texts = new TopicTabs("Marine").waitFor("No National Weather Service marine zone");
+        assertTrue(texts.toString(), texts.contains("Nearest lake shores and coasts"));
+    }
+
+    @Test
+    public void flyingShowsMetarCategoryAndTaf() throws Exception {
+        List<String> texts = new TopicTabs("Flying").waitFor("KBKL");
+        assertTrue(texts.toString(), texts.contains("Cleveland/Burke Lakefront, OH, US, 1.6 mi away, just now") && texts.contains("VFR"));
+        assertTrue(texts.toString(), texts.contains("KCLE Cleveland/Hopkins Intl, OH, US"));
+    }
+
+    @Test
+    public void droneSaysNoGoOverTheWindLimit() throws Exception {
+        List<String> texts = new TopicTabs("Flying").waitFor("2.3  Quiet");
+        assertTrue(texts.toString(), texts.contains("No-go") && texts.contains("Your limit: 20 mph") && texts.contains("23 mph"));
+    }
+}
