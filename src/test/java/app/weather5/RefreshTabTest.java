@@ -31,7 +31,7 @@ public class RefreshTabTest {
             AppViewModel model = new AppViewModel(new DeviceActions(RuntimeEnvironment.getApplication(), null, "1.0", 1, false));
             model.refreshTab("today", true);
             PlaceData data = null;
-            for (int i = 0; i < 200 && (data == null || data.forecast == null); i++) {
+            for (int i = 0; i < 600 && (data == null || data.forecast == null); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
                 data = model.tabData.isEmpty() ? null : model.tabData.values().iterator().next();

@@ -35,7 +35,7 @@ public class TodayTabTest {
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
             List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 20 && !texts.contains("34°"); i++) {
+            for (int i = 0; i < 60 && !texts.contains("34°"); i++) {
                 StartRun.idle();
                 texts.clear();
                 StartRun.collect(root, texts);

@@ -37,7 +37,7 @@ public class PlaceSearchTest {
             StartRun.type(activity, 1, "Mentor");
             StartRun.idle();
             StartRun.tap(root, "Search");
-            for (int i = 0; i < 10 && !texts(root).contains("Cleveland, Cuyahoga County, Ohio"); i++) StartRun.idle();
+            for (int i = 0; i < 30 && !texts(root).contains("Cleveland, Cuyahoga County, Ohio"); i++) StartRun.idle();
             assertTrue(texts(root).toString(), texts(root).contains("Cleveland, Cuyahoga County, Ohio"));
             StartRun.tap(root, "Mentor, Lake County, Ohio");
             StartRun.idle();

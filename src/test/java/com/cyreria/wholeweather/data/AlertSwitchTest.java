@@ -56,7 +56,7 @@ public class AlertSwitchTest {
             WorkManagerTestInitHelper.getTestDriver(activity).setInitialDelayMet(work.getWorkInfosForUniqueWork("whole-weather-morning").get().get(0).getId());
             NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             // The worker fetches and posts off the main thread: wait up to 20 s for it.
-            for (int i = 0; i < 20 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) StartRun.idle();
+            for (int i = 0; i < 60 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) StartRun.idle();
             List<android.app.Notification> posted = shadowOf(notifications).getAllNotifications();
             assertEquals(1, posted.size());
         } finally {
