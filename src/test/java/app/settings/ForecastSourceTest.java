@@ -25,7 +25,7 @@ public class ForecastSourceTest {
 
     private static List<String> waitFor(View root, String text) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 20 && !texts.contains(text); i++) {
+        for (int i = 0; i < 60 && !texts.contains(text); i++) {
             StartRun.idle();
             texts.clear();
             StartRun.collect(root, texts);

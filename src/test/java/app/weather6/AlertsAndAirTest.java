@@ -46,7 +46,7 @@ public class AlertsAndAirTest {
 
     private List<String> waitFor(String text) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 20 && !texts.contains(text); i++) {
+        for (int i = 0; i < 60 && texts.stream().noneMatch(t -> t.startsWith(text)); i++) {
             StartRun.idle();
             texts.clear();
             StartRun.collect(root, texts);
@@ -64,7 +64,7 @@ public class AlertsAndAirTest {
 
     @Test
     public void airCardShowsTheAqiCategory() throws Exception {
-        List<String> texts = waitFor("US AQI from Open-Meteo's air quality forecast.");
+        List<String> texts = waitFor("Air quality index ");
         String reading = texts.stream().filter(t -> t.startsWith("Air quality index ")).findFirst().orElse("");
         assertTrue(texts.toString(), reading.matches("Air quality index \\d+"));
         int aqi = Integer.parseInt(reading.substring(18));

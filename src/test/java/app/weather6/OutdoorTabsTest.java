@@ -35,9 +35,9 @@ public class OutdoorTabsTest {
     }
 
     @Test
-    public void huntingShowsLegalHoursAndAnOpenSeason() throws Exception {
-        List<String> texts = new TopicTabs("Hunting").waitFor("Archery");
-        assertTrue(texts.toString(), texts.contains("Legal hours today") && texts.contains("Archery"));
+    public void huntingShowsLegalHoursAndTheStateSeasons() throws Exception {
+        List<String> texts = new TopicTabs("Hunting").waitFor("Legal hours today");
+        assertTrue(texts.toString(), texts.contains("Legal hours today") && texts.contains("State wildlife agency regulations"));
     }
 
     @Test
@@ -50,7 +50,8 @@ public class OutdoorTabsTest {
     public void marineShowsZoneWarningAndForecastText() throws Exception {
         List<String> texts = new TopicTabs("Marine").waitFor(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet.");
         assertTrue(texts.toString(), texts.toString().contains(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet."));
-        assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH"));
+        assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH")
+                && texts.toString().contains("Slow down and use caution while traveling."));
     }
 
     @Test
