@@ -60,7 +60,7 @@ public class GardenHairSunBodyTabsTest {
     }
 
     @Test
-    public void sunShowsUvAndTheLightMeter() throws Exception {
+    public void sunShowsUvTheLightMeterAndTheSetPanels() throws Exception {
         Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
         TopicTabs tab = new TopicTabs("Sun", activity -> shadowOf(sensors(activity)).addSensor(light));
         List<String> texts = tab.waitFor("0.3 Low");
@@ -70,6 +70,15 @@ public class GardenHairSunBodyTabsTest {
         shadowOf(sensors(tab.activity)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {1234f}).setTimestamp(1).build());
         StartRun.idle();
         assertTrue(tab.texts().toString(), tab.texts().contains("1234 lux"));
+        for (String step : new String[] {"Menu", "Settings", "Enter my panels"}) {
+            assertTrue(step, StartRun.tap(tab.root, step));
+            StartRun.idle();
+        }
+        StartRun.type(tab.activity, 1, "7.2");
+        assertTrue(StartRun.tap(tab.root, "Save"));
+        StartRun.idle();
+        tab.activity.onBackPressed();
+        assertTrue(tab.waitFor("from 7.2 kW of panels").contains("from 7.2 kW of panels"));
     }
 
     private static SensorManager sensors(Activity activity) {
