@@ -165,13 +165,11 @@ class RainAlertCoroutine(
                 .filter { it.level >= 1 && !spokenKeys.contains(it.text.substringBefore(" in about")) }
                 .take(2)
                 .forEach { warning ->
-                    spokenKeys.add(warning.text.substringBefore(" in about"))
                     val text = warning.text
                     val tts = device.textToSpeech
-                        ?: TextToSpeech(device.context) { status ->
-                            device.speechReady = status == TextToSpeech.SUCCESS
-                        }.also { device.textToSpeech = it }
+                        ?: TextToSpeech(device.context, app.weather4.TtsInitListener(device)).also { device.textToSpeech = it }
                     if (device.speechReady) {
+                        spokenKeys.add(warning.text.substringBefore(" in about"))
                         // QUEUE_ADD plays warnings in turn instead of cutting off one already
                         // speaking.
                         tts.speak(text, TextToSpeech.QUEUE_ADD, null, text.hashCode().toString())

@@ -1,11 +1,13 @@
 package app.weather.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.location.Location;
 import android.location.LocationManager;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
@@ -19,9 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import start.StartRun;
 
-/** The drive tab from the start: fixes at driving speed show the mode, the road and its speed limit. */
+/**
+ * The drive tab from the start: fixes at driving speed show the mode, the road and its speed limit, and a warning
+ * ahead (a Winter Storm Warning 5 miles on) is spoken once the speech engine is ready.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class DriveTabTest {
@@ -41,22 +47,30 @@ public class DriveTabTest {
             }
             LocationManager lm = activity.getSystemService(LocationManager.class);
             long now = System.currentTimeMillis();
-            for (int i = 0; i < 5; i++) {
-                Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLatitude(41.4993 + i * 0.0004);
-                fix.setLongitude(-81.6944);
-                fix.setTime(now + i * 2000L);
-                fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-                shadowOf(lm).simulateLocation(fix);
-                StartRun.idle();
-                StartRun.idle();
-            }
+            for (int i = 0; i < 5; i++) fix(lm, 41.4993 + i * 0.0004, now + i * 2000L);
             List<String> texts = new ArrayList<>();
             StartRun.collect(root, texts);
             assertTrue(texts.toString(), texts.contains("(50 miles per hour, Driving)") && texts.contains("LIMIT")
                     && texts.contains("35") && texts.contains("Driving · Euclid Avenue, US 20"));
+            // The first warning starts the speech engine; once it is ready, stopping and driving on again says it.
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            fix(lm, 41.5009, now + 10_000L);
+            fix(lm, 41.5013, now + 12_000L);
+            assertEquals("Entering a Winter Storm Warning in about 5 miles", shadowOf(tts).getLastSpokenText());
         } finally {
             server.stop();
         }
+    }
+
+    private static void fix(LocationManager lm, double lat, long time) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(-81.6944);
+        fix.setTime(time);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(fix);
+        StartRun.idle();
+        StartRun.idle();
     }
 }
