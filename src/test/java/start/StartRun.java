@@ -22,8 +22,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: runs MainActivity under Robolectric with the services stand-in and
- * a data folder, takes steps from -Dsteps ("tap:TEXT;type:N:TEXT;back;wait", separated by ';') and
- * prints the visible screen, the texts of the view tree in order, after each step. Its name keeps
+ * a data folder, takes steps from -Dsteps ("tap:TEXT;type:N:TEXT;fix:LAT:LON;press:LAT:LON;back;wait", separated
+ * by ';': fix gives a GPS fix two seconds after the last one, press a long press on the last map) and prints the
+ * visible screen, the texts of the view tree in order, after each step. Its name keeps
  * it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,8 @@ public class StartRun {
                 switch (p[0]) {
                     case "tap": tap(activity.getWindow().getDecorView(), p[1]); break;
                     case "type": type(activity, Integer.parseInt(p[1]), p[2]); break;
+                    case "fix": fix(activity, Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
+                    case "press": press(activity.getWindow().getDecorView(), Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
                     case "back": activity.onBackPressed(); break;
                     case "wait": Thread.sleep(300); break;
                     default: throw new IllegalArgumentException("unknown step " + step);
@@ -66,6 +69,17 @@ public class StartRun {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
+    }
+
+    /** The screen's texts once one of them is wanted, or after about thirty seconds of frames (slower under load). */
+    public static List<String> waitFor(View root, java.util.function.Predicate<String> wanted) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 30 && texts.stream().noneMatch(wanted); i++) {
+            idle();
+            texts.clear();
+            collect(root, texts);
+        }
+        return texts;
     }
 
     static void print(String step, Activity activity) {
@@ -99,6 +113,35 @@ public class StartRun {
             for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    private static long fixTime;
+
+    /** A GPS fix at the point, two seconds after the last one (so that fixes given in turn have a speed). */
+    public static void fix(Activity activity, double lat, double lon) {
+        fixTime = fixTime == 0 ? System.currentTimeMillis() : fixTime + 2000;
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(fixTime);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** A long press at the point on the last map of the screen (the drive tab's). */
+    public static void press(View root, double lat, double lon) {
+        List<org.maplibre.android.maps.F_2> maps = new ArrayList<>();
+        maps(root, maps);
+        for (Object listener : maps.get(maps.size() - 1).r.g) {
+            ((org.maplibre.android.maps.F_2.OnMapClick) listener).onMapClick(new org.maplibre.android.geometry.LatLng(lat, lon));
+        }
+    }
+
+    private static void maps(View view, List<org.maplibre.android.maps.F_2> out) {
+        if (view instanceof org.maplibre.android.maps.F_2) out.add((org.maplibre.android.maps.F_2) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) maps(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     public static void type(Activity activity, int n, String text) {

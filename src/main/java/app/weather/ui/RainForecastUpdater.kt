@@ -40,7 +40,7 @@ internal suspend fun AppViewModel.updateRainForecast(
     // When stopped, a route is fetched only if the destination is over 5 m away.
     val getMobile = mode == DriveMode.DRIVING || (mode == DriveMode.STOPPED && distance > 5.0)
 
-    var metres = distance
+    var metres = distance / 1609.344
     var routeLine: List<Pair<Double, Double>> = listOf(
         origin.lat to origin.lon,
         destination,

@@ -34,18 +34,14 @@ public class TripPlannerTest {
                 assertTrue(label, StartRun.tap(root, label));
                 StartRun.idle();
             }
-            android.location.Location fix = new android.location.Location("gps");
-            fix.setLatitude(41.4993);
-            fix.setLongitude(-81.6944);
-            fix.setTime(System.currentTimeMillis());
-            org.robolectric.Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+            StartRun.fix(activity, 41.4993, -81.6944);
             StartRun.idle();
-            RainBeforeArrivalTest.dropPin(root, 41.6612, -81.3396);
-            RainBeforeArrivalTest.waitFor(root, t -> t.startsWith("22 mi. "));
+            StartRun.press(root, 41.6612, -81.3396);
+            StartRun.waitFor(root, t -> t.startsWith("22 mi. "));
             assertTrue(StartRun.tap(root, "Leave later"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Show the weather on the way"));
-            List<String> texts = RainBeforeArrivalTest.waitFor(root, t -> t.equals("Other times to leave"));
+            List<String> texts = StartRun.waitFor(root, t -> t.equals("Other times to leave"));
             List<String> later = texts.subList(texts.indexOf("Other times to leave") + 1, texts.size());
             // The trip's summary and one per leave time: "Dry trip expected: the highest chance ...", "Wet on ...".
             long summaries = texts.stream().filter(t -> t.contains("ighest chance")).count();
