@@ -53,10 +53,12 @@ public class DriveTabTest {
             assertTrue(texts.toString(), texts.contains("(50 miles per hour, Driving)") && texts.contains("LIMIT")
                     && texts.contains("35") && texts.contains("Driving · Euclid Avenue, US 20"));
             // The first warning starts the speech engine; once it is ready, stopping and driving on again says it.
+            StartRun.waitFor(root, t -> t.equals("Entering a Winter Storm Warning in about 5 miles"));
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             fix(lm, 41.5009, now + 10_000L);
             fix(lm, 41.5013, now + 12_000L);
+            for (int i = 0; i < 30 && shadowOf(tts).getLastSpokenText() == null; i++) StartRun.idle();
             assertEquals("Entering a Winter Storm Warning in about 5 miles", shadowOf(tts).getLastSpokenText());
         } finally {
             server.stop();
