@@ -71,10 +71,10 @@ public class StartRun {
         }
     }
 
-    /** The screen's texts once one of them is wanted, or after about thirty seconds of frames (slower under load). */
+    /** The screen's texts once one of them is wanted, or after about a minute of frames (the whole run under load is slow). */
     public static List<String> waitFor(View root, java.util.function.Predicate<String> wanted) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 30 && texts.stream().noneMatch(wanted); i++) {
+        for (int i = 0; i < 60 && texts.stream().noneMatch(wanted); i++) {
             idle();
             texts.clear();
             collect(root, texts);

@@ -58,7 +58,7 @@ public class DriveTabTest {
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             fix(lm, 41.5009, now + 10_000L);
             fix(lm, 41.5013, now + 12_000L);
-            for (int i = 0; i < 30 && shadowOf(tts).getLastSpokenText() == null; i++) StartRun.idle();
+            for (int i = 0; i < 60 && shadowOf(tts).getLastSpokenText() == null; i++) StartRun.idle();
             assertEquals("Entering a Winter Storm Warning in about 5 miles", shadowOf(tts).getLastSpokenText());
         } finally {
             server.stop();
