@@ -877,7 +877,7 @@ public abstract class WeatherUtils {
             flattened = CollectionsKt.listOf(child);
          }
 
-         kotlin.collections.CollectionsKt.addAll(flattened, resultChildrenChildren);
+         kotlin.collections.CollectionsKt.addAll(resultChildrenChildren, flattened);
       }
 
       // A node with no children ends the path, so the pending modifications become its only child.
