@@ -66,7 +66,7 @@ public class GardenHairSunBodyTabsTest {
         List<String> texts = tab.waitFor("0.3 Low");
         assertTrue(texts.toString(), texts.contains("Today's peak") && texts.contains("0.3 Low"));
         assertTrue(texts.toString(), texts.contains("Daylight here, estimated") && texts.contains("Measured by this phone"));
-        assertTrue(texts.toString(), texts.contains("from 1.0 kW of panels"));
+        assertTrue(tab.waitFor("from 1.0 kW of panels").contains("from 1.0 kW of panels"));
         shadowOf(sensors(tab.activity)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {1234f}).setTimestamp(1).build());
         StartRun.idle();
         assertTrue(tab.texts().toString(), tab.texts().contains("1234 lux"));
