@@ -547,7 +547,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     @JvmField val loadingLocation = mutableStateOf(false)
     @JvmField val showingConfirm = mutableStateOf(false)
     @JvmField val expandedState = mutableStateOf(false)
-    @JvmField val cardsHidden = mutableStateOf(false)
+    @JvmField val cardsHidden = refreshing
     @JvmField val showDialog = mutableStateOf(false)
     @JvmField val closeDetailRequest = mutableStateOf(false)
     @JvmField val pickPlaceRequested = mutableStateOf(false)
