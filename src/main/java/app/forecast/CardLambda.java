@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The day pager's list for one day. Kind 1 fills the lazy list: the day's row, then one row per
  * hour (ForecastItem), scaled to the range of the chosen metric over the day. Kind 0 is the day's
- * row as a list item.
+ * row and its models side by side (the comparison the pager loads) as a list item.
  */
 public final class CardLambda implements a3.c_2, a3.f_2 {
     public final BarMetric metric;
@@ -59,6 +59,7 @@ public final class CardLambda implements a3.c_2, a3.f_2 {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             WeatherContentKt.DayRow(ctx, day, metric, false, composer, 0);
+            WeatherContentKt.CompareSourcesSection(ctx, day.date, composer, 0);
         } else {
             composer.S();
         }

@@ -642,7 +642,8 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     fun refreshFrost(days: Int, level: FrostLevel, seasonOnly: Boolean) = setFrostAlerts(days, level, seasonOnly)
     fun setNotifications(sky: Boolean, everywhere: Boolean) = setLiveSky(sky, everywhere)
     fun setTabItem(index: Int, tabId: String, targetTabId: String?) = moveElement(index, tabId, targetTabId)
-    fun setPending(value: String?) { pending.value = value }
+    /** The day opened from a forecast list (or none): one state that the day pager, its back step and title read under three names. */
+    fun setPending(value: String?) { error.value = value; hourlyCard.value = value; selectedDay.value = value }
     /** The solar card's remove button names setSolar so. */
     fun setSearch(kw: Double?, tilt: Double?, facing: Double?) = setSolar(kw, tilt, facing)
     fun setQuery(message: String?) = setSearch(message)

@@ -211,10 +211,10 @@ public final class ContextContent implements a3.e_2 {
             if (shown++ >= count) {
                 break;
             }
-            String label = today != null ? WeatherFormatKt.formatDayLabel(day.date, today) : day.date;
-            row(label, WeatherFormatKt.formatDegrees(day.highF) + " / " + WeatherFormatKt.formatDegrees(day.lowF),
-                    "rain " + WeatherFormatKt.formatPercent(day.precipChance) + ", wind " + WeatherFormatKt.formatSpeedMph(day.windMaxMph),
-                    composer);
+            // Each day is its row of the list (a tap opens it hour by hour); the open day is marked.
+            AppViewModel model = (AppViewModel) ctx.viewModel;
+            WeatherContentKt.DayRow(ctx, day, (app.weather2.BarMetric) model.metric.getValue(),
+                    day.date.equals(model.selectedDay.getValue()), composer, 0);
         }
     }
 

@@ -43,7 +43,7 @@ public class TodayTabTest {
             assertTrue(texts.toString(), texts.contains("34°") && texts.contains("Cloudy"));
             assertTrue(texts.toString(), texts.contains("Next 48 hours")
                     && texts.stream().filter(t -> t.matches("\\d+°F")).count() >= 48);
-            assertTrue(texts.toString(), texts.contains("Next 15 days") && texts.contains("36° / 24°"));
+            assertTrue(texts.toString(), texts.contains("Next 15 days") && texts.contains("36°/24°"));
         } finally {
             server.stop();
         }
