@@ -44,16 +44,16 @@ public class ForecastSourceTest {
             StartRun.tap(root, "Accept");
             StartRun.idle();
             StartRun.tap(root, "Start");
-            List<String> best = waitFor(root, "36° / 24°");
-            assertTrue(best.toString(), best.contains("36° / 24°") && !best.contains("41° / 29°"));
+            List<String> best = waitFor(root, "36°/24°");
+            assertTrue(best.toString(), best.contains("36°/24°") && !best.contains("41°/29°"));
             assertTrue(StartRun.tap(root, "Menu"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Settings"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "GFS"));
             activity.onBackPressed();
-            List<String> gfs = waitFor(root, "41° / 29°");
-            assertTrue(gfs.toString(), gfs.contains("Next 15 days") && gfs.contains("41° / 29°"));
+            List<String> gfs = waitFor(root, "41°/29°");
+            assertTrue(gfs.toString(), gfs.contains("Next 15 days") && gfs.contains("41°/29°"));
         } finally {
             server.stop();
         }
