@@ -1,0 +1,60 @@
+package app.weather5;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.view.View;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import netstub.DeviceStandIns;
+import netstub.StandInGeocoder;
+import netstub.StandInServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import start.StartRun;
+
+/** The main screen asks for location; once it is granted, the forecast for the phone's fix comes in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StandInGeocoder.class)
+public class LocationGrantTest {
+
+    @Test
+    public void grantingLocationFetchesTheForecastForTheFix() throws Exception {
+        StandInServer server = StandInServer.startRouted(new File("stubs/netstub-data"));
+        try {
+            Activity activity = Robolectric.buildActivity(com.cyreria.wholeweather.MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            for (String label : new String[] {"Accept", "Start"}) {
+                StartRun.idle();
+                assertTrue(label, StartRun.tap(root, label));
+            }
+            StartRun.idle();
+            PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+            List<String> texts = new ArrayList<>();
+            StartRun.collect(root, texts);
+            assertFalse(texts.toString(), texts.contains("34°"));
+            DeviceStandIns.setLocation(41.4993, -81.6944);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            for (int i = 0; i < 20 && !texts.contains("34°"); i++) {
+                StartRun.idle();
+                texts.clear();
+                StartRun.collect(root, texts);
+            }
+            assertTrue(texts.toString(), texts.contains("34°") && texts.contains("Cloudy"));
+        } finally {
+            server.stop();
+        }
+    }
+}
