@@ -99,7 +99,7 @@ public final class ContextContent implements a3.e_2 {
                 sky(composer, false, false);
                 break;
             case 11:
-                TextComposables.captionText("The radar map opens from the menu. Rain in the next hour is in the Next hour card.", composer, 0);
+                radar(composer);
                 break;
             case 12:
                 sky(composer, false, true);
@@ -120,6 +120,21 @@ public final class ContextContent implements a3.e_2 {
 
     private static void row(String label, String value, String caption, Y.q_2 composer) {
         TextComposables.keyValueRow(label, value, caption, 0L, null, null, composer, 0, caption == null ? 124 : 120);
+    }
+
+    /** The place on a still map: the basemap, the radar's latest frame (as the radar screen times it) and the warnings. */
+    private void radar(Y.q_2 composer) {
+        Place place = (Place) ctx.location;
+        if (place == null) {
+            return;
+        }
+        long start = app.data.Clock.now() - 600000L;
+        List frames = java.util.Collections.singletonList(start - (start % 300000L + 300000L) % 300000L);
+        // Defaults: not playing, not following, no line, taps, pin or padding, and not interactive.
+        ((app.weather4.DeviceActions) composer.k(app.weather4.AppLocals.LocalDeviceActions)).MapView(
+                new app.weather4.MapSpec(place.latitude, place.longitude, 7.0, "topo", "radar", frames, 0, false,
+                        a.a_2.K("warnings"), null, false, null, null, null, 0, null, null, null, 0, 0, 0x3EDC80),
+                androidx.compose.ui.Modifier.Companion.then(v.w0_2.c(v.w0_2.a, 180)), composer, 0);
     }
 
     private PlaceData data() {

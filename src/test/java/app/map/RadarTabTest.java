@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import start.StartRun;
 
-/** The radar tab from the start: basemap, radar loop and overlays on the map, an overlay toggled, a tap shows the point's forecast. */
+/** The radar tab from the start (and the Today tab's radar card): basemap, radar loop and overlays on the map, an overlay toggled, a tap shows the point's forecast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class RadarTabTest {
@@ -36,7 +36,12 @@ public class RadarTabTest {
                 assertTrue(label, StartRun.tap(root, label));
                 StartRun.idle();
             }
-            F_2 map = firstMap(root);
+            List<F_2> maps = new ArrayList<>();
+            maps(root, maps);
+            // The Today tab's radar card comes first: a still map with the radar's latest frame.
+            String mini = maps.get(0).getText().toString();
+            assertTrue(mini, mini.contains("USGSTopo") && mini.contains("loop-0 ") && mini.contains("base_reflectivity_mosaic"));
+            F_2 map = maps.get(1);
             String layers = map.getText().toString();
             assertTrue(layers, layers.contains("USGSTopo") && layers.contains("base_reflectivity_mosaic") && layers.contains("ov-warnings"));
             assertTrue(!layers.contains("ov-lightning"));
@@ -70,14 +75,8 @@ public class RadarTabTest {
         return null;
     }
 
-    private static F_2 firstMap(View view) {
-        if (view instanceof F_2) return (F_2) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                F_2 map = firstMap(((ViewGroup) view).getChildAt(i));
-                if (map != null) return map;
-            }
-        }
-        return null;
+    private static void maps(View view, List<F_2> out) {
+        if (view instanceof F_2) out.add((F_2) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) maps(((ViewGroup) view).getChildAt(i), out);
     }
 }
