@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import start.StartRun;
 
-/** The ⓘ beside a card opens its glossary entry, and Close puts it away. */
+/** The ⓘ beside a card opens its glossary entry, and Close puts it away; the setting hides the buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class InfoGlossaryTest {
@@ -44,6 +44,16 @@ public class InfoGlossaryTest {
             texts.clear();
             StartRun.collect(root, texts);
             assertFalse(texts.toString(), texts.contains("How to read it"));
+            // With "Show info buttons" off in Settings, the cards have none.
+            for (String label : new String[] {"Menu", "Settings", "Show info buttons"}) {
+                assertTrue(label, StartRun.tap(root, label));
+                StartRun.idle();
+            }
+            activity.onBackPressed();
+            StartRun.idle();
+            texts.clear();
+            StartRun.collect(root, texts);
+            assertTrue(texts.toString(), texts.contains("Next hour") && !texts.contains("About Next hour (15-minute rain)"));
         } finally {
             server.stop();
         }
