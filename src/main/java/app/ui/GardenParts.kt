@@ -6,18 +6,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.data.ZoneId2
-import app.weather2.Info
-import app.weather2.WeatherGlossary
 
 /** A label and its value on one line, with an optional detail line, explanation and info button. */
 @Composable
@@ -81,16 +77,9 @@ fun ChartLegend(entries: List<Pair<String, Color>>) {
     }
 }
 
-/** "?" that shows, and hides again, the glossary entry for [key] under it. */
+/** The ⓘ for the glossary entry under [key], which opens it (the cards' info button; none while info buttons are off). */
 @Composable
-fun InfoButton(key: String) {
-    val open = remember { mutableStateOf(false) }
-    TextButton(onClick = { open.value = !open.value }) { Text("?") }
-    val info = (WeatherGlossary.catalog as Map<*, *>)[key] as Info?
-    if (open.value && info != null) {
-        NoteText(info.title + ": " + info.what)
-    }
-}
+fun InfoButton(key: String) = app.chart.SkyComposablesKt.AirportSection(key, null, Y.q_2.of(currentComposer), 0, 2)
 
 /**
  * A line chart of [values] over [times] (epoch milliseconds) with threshold lines. Drawing draws
