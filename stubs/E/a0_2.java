@@ -29,4 +29,28 @@ public final class a0_2 {
     public static boolean k(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /**
+     * The core text field: the plain renderer's EditText with the value's text; an edit hands onValueChange a new value
+     * with the cursor at its end. Styling, the visual transformation, the input session and the decoration are the
+     * EditText's own.
+     */
+    public static void f(d1.v_2 value, a3.c_2 onValueChange, m0.r_2 modifier, Y0.Q textStyle, L0.C_2 visualTransformation,
+            a3.c_2 onTextLayout, t.k_2 interactionSource, u0.P_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
+            d1.k_2 imeOptions, c0_2 keyboardActions, boolean enabled, g0.e_2 decorationBox, Y.q_2 composer, int changed,
+            int changed1) {
+        a3.c_2 edited = text -> {
+            int end = ((String) text).length();
+            return onValueChange.j(new d1.v_2(new Y0.h_2((String) text), Y0.G_2.b(end, end), null));
+        };
+        N0.Widgets.field(composer, value.a.b, edited, maxLines == 1, enabled, modifier);
+    }
+
+    /** Starts the input session of a focused field: the plain renderer's EditTexts talk to their own input method. */
+    public static void x(d1.w_2 service, e0_2 state, d1.v_2 value, d1.k_2 imeOptions, d1.p_2 offsetMapping) {
+    }
+
+    /** Ends the input session of a field that lost focus: the EditText's own input method ends it. */
+    public static void n(e0_2 state) {
+    }
 }

@@ -116,4 +116,9 @@ public final class w_2 {
         }
         return new app.weather2.RegionLookup(regions);
     }
+
+    /** Awaits the scope's next pointer event: plain views deliver none, so the caller stays suspended. */
+    public static Object c(H0.Q scope, P2.d_2 continuation) {
+        return Q2.a_2.COROUTINE_SUSPENDED;
+    }
 }
