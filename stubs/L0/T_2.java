@@ -4,4 +4,9 @@ package L0;
 
 public interface T_2 {
     boolean D();
+
+    /** The layout direction of the measure: the plain renderer lays out left to right. */
+    default k1.m_2 getLayoutDirection() {
+        return k1.m_2.Ltr;
+    }
 }

@@ -9,4 +9,9 @@ public final class G_2 {
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** resolveDefaults(style, layoutDirection): the plain holder has no unset fields to fill, so the style as given. */
+    public static Q i(Q style, k1.m_2 direction) {
+        return style;
+    }
 }

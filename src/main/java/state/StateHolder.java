@@ -1,13 +1,12 @@
 package state;
 
-import runtime.ComposerUpdate;
-import runtime.HttpCache;
+import Y.f0_2;
 
 public final class StateHolder implements StateSource {
-  public final HttpCache state;
+  public final f0_2 state;
 
   public StateHolder(int appWidgetId) {
     // Seeds observable state with an initializer bound to this widget id.
-    state = ComposerUpdate.mutableStateOf(new StateInitializer(appWidgetId));
+    state = Y.r_2.w(new StateInitializer(appWidgetId));
   }
 }

@@ -1,26 +1,25 @@
 package app.forecast;
 
-import focus.FocusManager;
-import focus.FocusManagerImpl;
+import s0.l_2;
+import s0.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import platform.SoftwareKeyboardController;
-import platform.SoftwareKeyboardControllerImpl;
+import O0.P0;
 
 /**
  * Runs the configured handler for an IME action code, or else moves focus or hides the keyboard.
  */
 public final class KeyboardActionHandler {
-    public final SoftwareKeyboardController keyboardController;
+    public final P0 keyboardController;
 
     public KeyboardActions keyboardActions;
-    public FocusManager focusManager;
+    public l_2 focusManager;
 
     /**
      * keyboardActions and focusManager must be assigned before performImeAction reads them. The
      * controller may be null.
      */
-    public KeyboardActionHandler(SoftwareKeyboardController softwareKeyboardController) {
+    public KeyboardActionHandler(P0 softwareKeyboardController) {
         this.keyboardController = softwareKeyboardController;
     }
 
@@ -77,9 +76,9 @@ public final class KeyboardActionHandler {
         // Without a handler, fall back to moving focus or hiding the keyboard.
         if (i == 6) {
             // Codes 6 and 5 differ only in the direction argument, 1 versus 2.
-            FocusManager focusManager = this.focusManager;
+            l_2 focusManager = this.focusManager;
             if (focusManager != null) {
-                ((FocusManagerImpl) focusManager).moveFocus(1, true);
+                ((o_2) focusManager).g(1, true);
                 return true;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
@@ -88,9 +87,9 @@ public final class KeyboardActionHandler {
         }
 
         if (i == 5) {
-            FocusManager focusManager2 = this.focusManager;
+            l_2 focusManager2 = this.focusManager;
             if (focusManager2 != null) {
-                ((FocusManagerImpl) focusManager2).moveFocus(2, true);
+                ((o_2) focusManager2).g(2, true);
                 return true;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
@@ -100,9 +99,9 @@ public final class KeyboardActionHandler {
 
         // Without a controller, code 7 falls through and returns false.
         if (i == 7) {
-            SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
+            P0 softwareKeyboardController = this.keyboardController;
             if (softwareKeyboardController != null) {
-                SoftwareKeyboardControllerImpl softwareKeyboardControllerImpl = (SoftwareKeyboardControllerImpl) softwareKeyboardController;
+                P0 softwareKeyboardControllerImpl = (P0) softwareKeyboardController;
                 softwareKeyboardControllerImpl.hide();
                 return true;
             }

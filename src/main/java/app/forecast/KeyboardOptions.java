@@ -1,8 +1,8 @@
 package app.forecast;
 
-import common.Hashing;
-import input.ImeAction;
-import input.KeyboardType;
+import app.util.StringUtils;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
 
 public final class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(127);
@@ -45,8 +45,8 @@ public final class KeyboardOptions {
      */
     public final int hashCode() {
         int seed = Integer.hashCode(-1) * 961;
-        int hash = Hashing.mixHash(this.keyboardType, seed, 31);
-        return Hashing.mixHash(this.imeAction, hash, 29791);
+        int hash = StringUtils.mixInt(this.keyboardType, seed, 31);
+        return StringUtils.mixInt(this.imeAction, hash, 29791);
     }
 
     public final String toString() {

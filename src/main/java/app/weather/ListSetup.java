@@ -1,0 +1,5 @@
+package app.weather;
+
+/** The coordinator that a JobRegistry is made for. */
+public interface ListSetup {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** A holder of observable state, as StateHolder is. */
+public interface StateSource {
+}
