@@ -78,4 +78,22 @@ public class o0_2 {
             return map.get(id);
         }
     }
+
+    /** isInTouchMode: the plain renderer's texts are touched. */
+    public boolean g() {
+        return true;
+    }
+
+    /** hasFocus. */
+    public final Y.W_2 i = Y.r_2.w(Boolean.FALSE);
+
+    /** The selectable of an anchor (by its id), or null. */
+    public q_2 c(C_2 anchor) {
+        for (q_2 selectable : a.selectables) {
+            if (selectable.a == anchor.c) {
+                return selectable;
+            }
+        }
+        return null;
+    }
 }

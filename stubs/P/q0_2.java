@@ -16,4 +16,10 @@ public final class q0_2 {
     public static void f(m0.r_2 modifier, g0.e_2 content, Y.q_2 composer, int changed) {
         content.i(composer, 0);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): drawn on a
+     * canvas, so the plain renderer shows nothing. */
+    public static void d(M_2 offsetProvider, boolean isStartHandle, j1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, m0.r_2 modifier, Y.q_2 composer, int changed) {
+    }
 }

@@ -13,4 +13,7 @@ public final class q_2 {
     public Y0.h_2 d() {
         return text;
     }
+
+    /** The layout result callback: the plain renderer's TextViews lay their own text out, so there is none. */
+    public a3.a_2 c = () -> null;
 }

@@ -17,4 +17,18 @@ public class HomeContent {
     /** The selection handles of a selection manager: nothing is drawn. */
     public static void StateSelectionHandles(P.G0_2 manager, g0.e_2 content, Y.q_2 composer, int changed) {
     }
+
+    /** The selection area of a selection manager: its content. */
+    public static void SelectionArea(P.o0_2 manager, g0.e_2 content, Y.q_2 composer, int changed) {
+        content.i(composer, 0);
+    }
+
+    /** The selection handles of a selection manager: nothing is drawn. */
+    public static void SelectionHandles(P.o0_2 manager, g0.e_2 content, Y.q_2 composer, int changed) {
+    }
+
+    /** The height of the line that holds the offset: the plain layout is one line, so its height. */
+    public static float measureAt(Y0.M_2 layout, int offset) {
+        return (float) (int) layout.c;
+    }
 }
