@@ -41,11 +41,55 @@ public abstract class V_2 {
     public static final class LayoutInfo {
         public final r.A0_2 orientation;
         public final int pageSize;
+        /** As the merged code reads it: the visible pages (none measured), page size and spacing, content paddings. */
+        public final java.util.List items = java.util.Collections.emptyList();
+        public final int leadingPadding;
+        public final int trailingPadding;
+        public final int beforeContent;
+        public final int afterContent;
 
         public LayoutInfo(r.A0_2 orientation, int pageSize) {
             this.orientation = orientation;
             this.pageSize = pageSize;
+            this.leadingPadding = pageSize;
+            this.trailingPadding = 0;
+            this.beforeContent = 0;
+            this.afterContent = 0;
         }
+
+        /** The viewport size, packed as an IntSize (unmeasured: zero). */
+        public long packedSize() {
+            return 0L;
+        }
+    }
+
+    /** The layout info under the name the merged code calls. */
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo();
+    }
+
+    /** The page count under the name the merged code calls. */
+    public int currentValue() {
+        return pageCount();
+    }
+
+    /** The first visible page's scroll offset (scrollOffset) and the current page's offset in pixels (offset): the plain pager shows
+     * every page, unscrolled. */
+    public int scrollOffset;
+    public int offset;
+
+    /** Whether the pages are laid out in reverse. */
+    public final Y.f0_2 reverse = Y.r_2.w(Boolean.FALSE);
+
+    /** Page size plus page spacing, as the merged snapping code names it. */
+    public int getItemSpacing() {
+        return pageSpan();
+    }
+
+    /** scrollToItem for the merged semantics code: moves the current page at once. */
+    public static Object scrollToItem(V_2 state, int index, Object continuation) {
+        state.scrollTo(index);
+        return L2.z_2.a;
     }
 
     /** scrollToPage: a plain pager shows every page, so this only moves the current page. */

@@ -132,4 +132,10 @@ public final class a_2 {
         return new t0.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /** A pager layout's main-axis viewport size: the packed size's height when vertical, else its width. */
+    public static int w(A.V_2.LayoutInfo info) {
+        long size = info.packedSize();
+        return info.orientation == r.A0_2.Vertical ? (int) (size & 0xFFFFFFFFL) : (int) (size >> 32);
+    }
 }

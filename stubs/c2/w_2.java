@@ -121,4 +121,9 @@ public final class w_2 {
     public static Object c(H0.Q scope, P2.d_2 continuation) {
         return Q2.a_2.COROUTINE_SUSPENDED;
     }
+
+    /** A pager's scroll offset in pixels: its page and offset fraction times the page span. */
+    public static float i(A.V_2 pager) {
+        return (pager.d.b.g() + pager.d.c.g()) * pager.pageSpan();
+    }
 }

@@ -15,7 +15,7 @@ public final class FlingDecay implements r.d_2 {
     @Override // r.d_2
     public final float a(float position, float extent, float limit) {
         float result_delta = this.delegate.a(position, extent, limit);
-        ItemSourceOps state = this.state;
+        A.V_2 state = this.state;
         // Crossed means the end passes limit for a positive start, or reaches 0 or below
         // otherwise.
         boolean crossed = position > 0.0f ?

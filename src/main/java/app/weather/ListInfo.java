@@ -24,7 +24,7 @@ public ListInfo(CountedLazyValue owner) {
 
     @Override // y.p_2
     public final int c() {
-        ItemSourceOps lazyListState = this.owner;
+        A.V_2 lazyListState = this.owner;
         List list = (List) lazyListState.getLayoutInfo().items;
         // An empty layout reports 0.
         if (list.size() == 0) {

@@ -16,7 +16,7 @@ public ScrollMetrics(CountedLazyValue state, boolean reverse) {
 
     @Override // app.cache.S
     public final int a() {
-        ItemSourceOps lazyState = this.state;
+        A.V_2 lazyState = this.state;
         // Main-axis size: low 32 bits of packedSize for vertical lists, high 32 bits otherwise.
         return (int) (lazyState.getLayoutInfo().orientation == A0_2.Vertical ? lazyState.getLayoutInfo().packedSize() & 0xFFFFFFFFL : lazyState.getLayoutInfo().packedSize() >> 32);
     }
@@ -28,7 +28,7 @@ public ScrollMetrics(CountedLazyValue state, boolean reverse) {
 
     @Override // app.cache.S
     public final int c() {
-        ItemSourceOps lazyState = this.state;
+        A.V_2 lazyState = this.state;
         // Equals beforeContent minus afterContent.
         return -lazyState.getLayoutInfo().afterContent + lazyState.getLayoutInfo().beforeContent;
     }
@@ -50,7 +50,7 @@ public ScrollMetrics(CountedLazyValue state, boolean reverse) {
 
     @Override // app.cache.S
     public final Object f(int i, app.cache.W_2 scope) {
-        Object objScrollToItem = ItemSourceOps.scrollToItem(this.state, i, scope);
+        Object objScrollToItem = A.V_2.scrollToItem(this.state, i, scope);
         Object coroutineSingletons = Q2.a_2.COROUTINE_SUSPENDED;
         Object unit = L2.z_2.a;
         // Returns COROUTINE_SUSPENDED if the scroll suspended, otherwise unit.
