@@ -3,9 +3,10 @@ package A;
 
 public abstract class V_2 {
     public final J_2 d;
-    /** The same scroll position, where the merged code names it position, and where it names it owner. */
+    /** The same scroll position, where the merged code names it position, owner or pageState. */
     public final J_2 position;
     public final J_2 owner;
+    public final J_2 pageState;
 
     protected V_2(int currentPage) {
         this(0f, currentPage);
@@ -16,6 +17,7 @@ public abstract class V_2 {
         this.d = new J_2(currentPage, offsetFraction);
         this.position = this.d;
         this.owner = this.d;
+        this.pageState = this.d;
     }
 
     /** The page count (its shrunk name). */
@@ -95,5 +97,10 @@ public abstract class V_2 {
     /** scrollToPage: a plain pager shows every page, so this only moves the current page. */
     public void scrollTo(int page) {
         d.b.h(Math.max(0, Math.min(page, pageCount() - 1)));
+    }
+
+    /** animateScrollToPage, under the name the page-step functions call: the plain pager moves at once. */
+    public static void animateToPage(V_2 pager, int page) {
+        pager.scrollTo(page);
     }
 }

@@ -1,5 +1,8 @@
 package app.weather
 
+import A.V_2 as PagerStateBase
+import A.V_2 as ScreenContext
+
 // Scrolls the pager forward one page when there is a next page.
 suspend fun NextPageSuspend(pager: ScreenContext) {
     // On the last page, or with zero pages, nothing happens.

@@ -1,5 +1,8 @@
 package app.weather
 
+import A.V_2 as PagerStateBase
+import A.V_2 as ScreenContext
+
 // Scrolls the pager back one page when there is a previous page.
 suspend fun PreviousPageSuspend(pager: ScreenContext) {
     // On page 0 this is -1, and nothing happens.
