@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's PagerState (the app's merged code names it app.weather.ItemSourceOps): the current page and the page count.
 package A;
 
-public abstract class V_2 {
+public abstract class V_2 implements r.b1_2 {
     public final J_2 d;
-    /** The same scroll position, where the merged code names it position, owner or pageState. */
+    /** The same scroll position, where the merged code names it position, owner, pageState or scrollPosition. */
     public final J_2 position;
     public final J_2 owner;
     public final J_2 pageState;
+    public final J_2 scrollPosition;
 
     protected V_2(int currentPage) {
         this(0f, currentPage);
@@ -18,6 +19,7 @@ public abstract class V_2 {
         this.position = this.d;
         this.owner = this.d;
         this.pageState = this.d;
+        this.scrollPosition = this.d;
     }
 
     /** The page count (its shrunk name). */
@@ -102,5 +104,61 @@ public abstract class V_2 {
     /** animateScrollToPage, under the name the page-step functions call: the plain pager moves at once. */
     public static void animateToPage(V_2 pager, int page) {
         pager.scrollTo(page);
+    }
+
+    /** snapToPage(page, offsetFraction, ...): moves the current page at once. */
+    public void snapToPage(int page, float offsetFraction, boolean unused) {
+        scrollTo(page);
+    }
+
+    /** The pager as a ScrollableState, where the merged fling code reads it. */
+    public final r.b1_2 scrollingState = this;
+
+    /** canScrollBackward */
+    @Override
+    public boolean a() {
+        return d.b.g() > 0;
+    }
+
+    /** dispatchRawDelta: the plain pager does not scroll by pixels, so it uses none. */
+    @Override
+    public float b(float delta) {
+        return 0f;
+    }
+
+    /** canScrollForward */
+    @Override
+    public boolean c() {
+        return d.b.g() < pageCount() - 1;
+    }
+
+    /** isScrollInProgress: the plain pager never scrolls on its own. */
+    @Override
+    public boolean d() {
+        return false;
+    }
+
+    /** scroll(priority, block): the plain pager has no pixel scroll to run the block in. */
+    @Override
+    public Object e(p.g0_2 priority, a3.e_2 block, R2.c_2 continuation) {
+        return L2.z_2.a;
+    }
+
+    /** The holder of the composition's coroutine scope that the merged fling code launches in. */
+    public final ScopeHolder scopeHolder = new ScopeHolder();
+
+    public static final class ScopeHolder {
+        public final Scope value = new Scope();
+    }
+
+    public static final class Scope {
+        private kotlinx.coroutines.CoroutineScope scope;
+
+        public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            }
+            return scope;
+        }
     }
 }
