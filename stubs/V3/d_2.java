@@ -115,4 +115,12 @@ public final class d_2 {
         builder.builder.build();
         return builder;
     }
+
+    /** HorizontalPager(modifier, state, contentPadding, flingBehavior, ..., pageContent) with its flags: every page of the state, in a
+     * row (the plain pager). */
+    public static void C(m0.r_2 modifier, A.V_2 state, v.n0_2 contentPadding, s.g_2 flingBehavior, boolean userScrollEnabled,
+            p.r_2 scrollState, float pageSpacing, app.weather.ClickAction key, app.weather.LongClickAction longClick,
+            m0.i_2 verticalAlignment, s.l_2 snapPosition, g0.e_2 pageContent, Y.q_2 composer, int changed, int defaults) {
+        A.Pager.horizontal(composer, state.pageCount(), modifier, pageContent);
+    }
 }
