@@ -161,4 +161,7 @@ public abstract class V_2 implements r.b1_2 {
             return scope;
         }
     }
+
+    /** The drag delta of the last gesture, as the merged gesture loop records it (an Offset). */
+    public final Y.f0_2 dragDeltaState = Y.r_2.w(null);
 }
