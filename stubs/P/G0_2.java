@@ -58,4 +58,8 @@ public class G0_2 {
     public void f() {
         throw new UnsupportedOperationException("cut: Android's own text menu cuts");
     }
+
+    /** The mouse selection observer (z) and the touch drag observer (y) that the selection gestures report to. */
+    public Object z;
+    public Object y;
 }

@@ -22,4 +22,9 @@ public final class q0_2 {
     public static void d(M_2 offsetProvider, boolean isStartHandle, j1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, m0.r_2 modifier, Y.q_2 composer, int changed) {
     }
+
+    /** selectionGestureInput(mouseObserver, dragObserver): no pointer events come, so there is nothing to detect. */
+    public static Object n(H0.C_2 scope, Object mouseObserver, Object dragObserver, P2.d_2 continuation) {
+        return L2.z_2.a;
+    }
 }
