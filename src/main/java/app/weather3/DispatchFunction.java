@@ -1,12 +1,9 @@
 package app.weather3;
 
-import async.MessageChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.CollectionsKt;
 import callbacks.CallbackHolder;
 import kotlin.Unit;
-import editing.CommitTextEdit;
-import editing.EditorValue;
-import editing.OffsetTranslator;
 import editor.EditState;
 import editor.EditorSnapshot;
 import forecast.DeadKeyState;
@@ -15,7 +12,6 @@ import forecast.ImeHandle;
 import forecast.KeyAction;
 import app.forecast.MultiPurposeLambda;
 import forecast.TextInputController;
-import functions.Invokable;
 import geometry.Event;
 import interaction.CancelJob;
 import interaction.InteractionNode;
@@ -29,7 +25,6 @@ import matching.Filter;
 import matching.OwnerClass;
 import provider.Key;
 import provider.Provider;
-import ranges.RangeMath;
 import session.ConnectionSnapshot;
 import session.ProviderTask;
 import session.Session;
@@ -44,7 +39,7 @@ import android.view.KeyEvent;
  * One function object serves several bound references. caseIndex picks both the body and the
  * receiver type, so each index must be built with a matching receiver.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements Invokable {
+public final class DispatchFunction extends FunctionReferenceBase implements a3.c_2 {
    public final int caseIndex;
 
    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -53,7 +48,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object j(Object arg) {
       switch (this.caseIndex) {
          // Cases 0 to 2 share one body: they test the text with the repository's isJson.
          case 0: {
@@ -75,7 +70,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
             KeyEvent keyEvent = ((KeyEventHolder) arg).keyEvent;
             TextInputController controller = (TextInputController) this.receiver;
             boolean handled = true;
-            CommitTextEdit command;
+            d1.a_2 command;
             // Only key-down events (action 0) carrying a non-control character produce text. All
             // other events fall through to the key mapping.
             if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -106,7 +101,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                if (codePoint != null) {
                   // appendCodePoint turns a supplementary code point into a surrogate pair, so the
                   // committed string can be two chars long.
-                  command = new CommitTextEdit(1, new StringBuilder().appendCodePoint(codePoint).toString());
+                  command = new d1.a_2(1, new StringBuilder().appendCodePoint(codePoint).toString());
                } else {
                   command = null;
                }
@@ -134,17 +129,17 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
                   consumed.element = true;
                   MultiPurposeLambda block = new MultiPurposeLambda(action, controller, consumed, 3);
                   EditorSnapshotCoroutine history = controller.state.history();
-                  EditorValue value = controller.value;
-                  OffsetTranslator offsetMapping = controller.offsetMapping;
+                  d1.v_2 value = controller.value;
+                  d1.p_2 offsetMapping = controller.offsetMapping;
                   // The action works on a snapshot. The controller's value stays untouched until
                   // onValueChange is called.
                   EditorSnapshot snapshot = new EditorSnapshot(value, offsetMapping, history, editState);
                   block.invoke(snapshot);
                   // onValueChange fires only when the text or selection actually changed, so
                   // actions that change nothing emit no update.
-                  if (!RangeMath.isSameRange(snapshot.selection, value.selection) || !b3.j_2.a(snapshot.text, value.text)) {
+                  if (!Y0.P_2.b(snapshot.selection, value.b) || !b3.j_2.a(snapshot.text, value.a)) {
                      long selection = snapshot.selection;
-                     EditorValue updated = EditorValue.copy(value, snapshot.text, selection, 4);
+                     d1.v_2 updated = d1.v_2.a(value, snapshot.text, selection, 4);
                      controller.onValueChange.invoke(updated);
                   }
 
@@ -179,13 +174,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Inv
             return Unit.INSTANCE;
          }
          case 5: {
-            Invokable callback = (Invokable) arg;
+            a3.c_2 callback = (a3.c_2) arg;
             ((CallbackHolder) this.receiver).resume.add(callback);
             return Unit.INSTANCE;
          }
          case 6: {
             Throwable cause = (Throwable) arg;
-            ((MessageChannel) this.receiver).close(cause);
+            ((SendChannel) this.receiver).close(cause);
             return Unit.INSTANCE;
          }
          case 7: {

@@ -248,4 +248,10 @@ class WeatherRepository(internal val httpClient: HttpCache) {
     suspend fun airportsNear(place: GeoPoint, radius: Int, @Suppress("UNUSED_PARAMETER") minRunway: Int): List<String> =
         coroutineScope { MetarTafFetch(place, this@WeatherRepository, false, emptyList(), place.id, radius.toDouble(), this)() }
             .first.first.map { it.id }
+
+    companion object {
+        /** isJson with the repository first, as the merged function references call it. */
+        @JvmStatic
+        fun isJson(repository: WeatherRepository, body: String): Boolean = repository.isJson(body)
+    }
 }
