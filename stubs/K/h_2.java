@@ -1,9 +1,15 @@
-// Stand-in for Compose foundation's context menu state (shrunk name K.h_2): the plain renderer shows no context menu, so asking to show
-// one at a position changes nothing.
+// Stand-in for Compose foundation's context menu gesture node (shrunk name K.h_2), whose tryShowContextMenu (a kind of the merged
+// app.weather3.DispatchFunction) looks up a menu provider above it and launches in its coroutine scope. The plain renderer installs no
+// menu provider, so no menu shows.
 package K;
 
 public final class h_2 {
-    /** tryShowContextMenu(offset) */
-    public void tryShowContextMenu(long offset) {
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

@@ -5,7 +5,7 @@ public final class Lookup {
     private Lookup() {
     }
 
-    public static Object find(session.Session session, provider.Key key) {
+    public static Object find(K.h_2 session, provider.Key key) {
         return null;
     }
 }

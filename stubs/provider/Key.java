@@ -1,4 +1,4 @@
-// Stand-in for the key of a Compose provider node that a session looks up.
+// Stand-in for the key of the context menu provider node that a context menu node looks up.
 package provider;
 
 public final class Key {

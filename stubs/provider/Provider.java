@@ -1,4 +1,4 @@
-// Stand-in for a Compose provider node that a session's task reaches; none is installed here.
+// Stand-in for the context menu provider node that a context menu node's task reaches; none is installed here.
 package provider;
 
 public final class Provider {

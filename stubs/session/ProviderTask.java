@@ -1,14 +1,14 @@
-// Stand-in for the coroutine a session launches for a provider it found; no provider is installed here, so it is never launched and
-// would finish at once.
+// Stand-in for the coroutine a context menu node launches for the menu provider it found; none is installed here, so it is never
+// launched and would finish at once.
 package session;
 
 public final class ProviderTask extends R2.i_2 implements a3.e_2 {
-    public final Session session;
+    public final K.h_2 session;
     public final long position;
     public final provider.Provider provider;
     public final ConnectionSnapshot info;
 
-    public ProviderTask(Session session, long position, provider.Provider provider, ConnectionSnapshot info, P2.d_2 continuation) {
+    public ProviderTask(K.h_2 session, long position, provider.Provider provider, ConnectionSnapshot info, P2.d_2 continuation) {
         super(2, continuation);
         this.session = session;
         this.position = position;

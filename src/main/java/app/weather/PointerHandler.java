@@ -47,7 +47,7 @@ public PointerHandler(int kind, Object state) {
             case 2: {
                 // The strings describe tryShowContextMenu on the K.h_2 state and travel with the
                 // bound reference.
-                Object result = G1_2.f(pointerInputScope, new I.b_2(new D2.L_2(1, (K.h_2) this.state, K.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 4), null), continuation);
+                Object result = G1_2.f(pointerInputScope, new I.b_2(new app.weather3.DispatchFunction(1, (K.h_2) this.state, K.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 4), null), continuation);
                 Object suspended = Q2.a_2.COROUTINE_SUSPENDED;
                 Object unit = L2.z_2.a;
                 if (result != suspended) {

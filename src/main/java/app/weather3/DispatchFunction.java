@@ -27,7 +27,6 @@ import provider.Key;
 import provider.Provider;
 import session.ConnectionSnapshot;
 import session.ProviderTask;
-import session.Session;
 import slots.SlotSet;
 import tracking.InteractionFeed;
 import tracking.InteractionJob;
@@ -162,7 +161,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements a3.
          }
          case 4: {
             long snapshot = ((Event) arg).snapshot;
-            Session session = (Session) this.receiver;
+            K.h_2 session = (K.h_2) this.receiver;
             // The provider task launches only when the session has a provider for Key.INSTANCE.
             // Otherwise the event is dropped.
             Provider cache = (Provider) Lookup.find(session, Key.INSTANCE);
