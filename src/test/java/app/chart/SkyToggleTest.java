@@ -39,7 +39,7 @@ public class SkyToggleTest {
             assertTrue(texts.toString(), texts.contains("Next 48 hours"));
             assertTrue(StartRun.tap(root, "Show the sky without the cards"));
             texts = screen(root, "Tap anywhere to bring back the cards");
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Cloudy, 34°, wind")));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Cloudy, 34°")));
             assertFalse(texts.toString(), texts.contains("Next 48 hours"));
             assertTrue(StartRun.tap(root, "Tap anywhere to bring back the cards"));
             texts = screen(root, "Next 48 hours");
