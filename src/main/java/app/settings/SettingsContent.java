@@ -759,13 +759,13 @@ public final class SettingsContent implements a3.e_2 {
                     // Closes the row node opened for the soil depth label and chips.
                     composer.end(true);
                     // The month steppers are given only the two-digit months "01" to "06", the
-                    // same format the suffix of gddStart is read in below.
+                    // same format the prefix of gddStart is read in below.
                     List months = CollectionsKt.listOf(new String[]{"01", "02", "03", "04", "05", "06"});
-                    // Reads the last two characters of gddStart as a month number and indexes
-                    // monthNames from zero. A value ending in "04" gives index 3, shown as that
-                    // month's name followed by " 1". A suffix that is not two digits throws
+                    // Reads the first two characters of gddStart ("MM-DD") as a month number and
+                    // indexes monthNames from zero. A value starting "04" gives index 3, shown as that
+                    // month's name followed by " 1". A prefix that is not two digits throws
                     // NumberFormatException, and "00" gives index -1, which throws.
-                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.takeLast((String) viewModel.gddStart.getValue(), 2)) - 1) + " 1";
+                    String gddFrom = WeatherFormatKt.monthNames.get(Integer.parseInt(StringsKt.take((String) viewModel.gddStart.getValue(), 2)) - 1) + " 1";
                     boolean gddFromChanged = composer.changedObject(viewModel);
                     Object gddFromCached = composer.rememberedValue();
                     if (gddFromChanged || gddFromCached == emptyMarker) {

@@ -548,7 +548,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     @JvmField val showingConfirm = mutableStateOf(false)
     @JvmField val expandedState = mutableStateOf(false)
     @JvmField val cardsHidden = mutableStateOf(false)
-    @JvmField val showDialog = mutableStateOf(false)
+    @JvmField val showDialog = saving
     @JvmField val closeDetailRequest = mutableStateOf(false)
     @JvmField val pickPlaceRequested = mutableStateOf(false)
     @JvmField val pendingDetail = mutableStateOf<String?>(null)
