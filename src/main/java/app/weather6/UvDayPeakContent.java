@@ -25,7 +25,7 @@ import v.w0_2;
 
 /**
  * Draws one column per day index: a day label, a HairFrizz badge when a level exists, and the
- * day's highest humidity.
+ * day's highest dew point.
  */
 public final class UvDayPeakContent implements a3.g_2 {
     public final ScreenContext screen;
@@ -64,14 +64,14 @@ public final class UvDayPeakContent implements a3.g_2 {
             String dateStr = ((CivilDate) screen.date).plusDays(index).date.toString();
             Iterable hours = (List) hoursByDate.get(dateStr);
             Double highest = null;
-            // A missing key or a day with no humidity readings leaves highest null. Null readings
+            // A missing key or a day with no dew point readings leaves highest null. Null readings
             // are skipped, not counted as zero.
             if (hours != null) {
                 ArrayList values = new ArrayList<>();
                 for (WeatherHour hour : (Iterable<WeatherHour>) hours) {
-                    Double humidity = hour.humidity != null ? Double.valueOf(hour.humidity.doubleValue()) : null;
-                    if (humidity != null) {
-                        values.add(humidity);
+                    Double dew = hour.dewF;
+                    if (dew != null) {
+                        values.add(dew);
                     }
                 }
                 if (values.isEmpty()) {
