@@ -47,6 +47,15 @@ public class GardenHairSunBodyTabsTest {
         assertTrue(texts.toString(), texts.contains("Hard freeze: cover or bring in tender plants."));
         texts = tab.waitFor("Last spring frost");
         assertTrue(texts.toString(), texts.contains("Last spring frost") && texts.contains("First fall frost") && texts.contains("USDA zone"));
+        assertTrue(StartRun.tap(tab.root, "My plants"));
+        StartRun.idle();
+        StartRun.type(tab.activity, 1, "carrot");
+        StartRun.idle();
+        for (String step : new String[] {"Carrots", "Done"}) {
+            assertTrue(step, StartRun.tap(tab.root, step));
+            StartRun.idle();
+        }
+        assertTrue(tab.texts().toString(), tab.texts().stream().anyMatch(t -> t.startsWith("Needs 40°F at 4 in (sprouts from 45°F).")));
     }
 
     @Test
@@ -57,6 +66,13 @@ public class GardenHairSunBodyTabsTest {
         assertTrue(StartRun.tap(tab.root, "Log a wash today"));
         StartRun.idle();
         assertFalse(tab.texts().toString(), tab.texts().contains(none));
+        for (String step : new String[] {"Menu", "Settings", "Definition"}) {
+            assertTrue(step, StartRun.tap(tab.root, step));
+            StartRun.idle();
+        }
+        tab.activity.onBackPressed();
+        String definition = "For definition in dry air, more leave-in and a gel cast help hold the pattern.";
+        assertTrue(tab.waitFor(definition).contains(definition));
     }
 
     @Test
