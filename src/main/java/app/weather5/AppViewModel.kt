@@ -659,13 +659,9 @@ class AppViewModel(@JvmField val env: DeviceActions) {
 
     fun prefetchHourly(place: Place, year: Int, month: Int) = prefetch(place, year, month)
 
-    private fun selectedDate() = selectedDay.value?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now()
-    fun getSelectedDay(): Int = selectedDate().dayOfMonth
-    fun getSelectedMonth(): Int = selectedDate().monthValue
-    fun getSelectedYear(): Int = selectedDate().year
-
-    /** Selects a day; a day past either end of the month rolls into the next or previous one. */
-    fun selectDate(day: Int, month: Int, year: Int) {
-        selectedDay.value = java.time.LocalDate.of(year, month, 1).plusDays(day - 1L).toString()
-    }
+    /** The frost settings' "Days ahead" stepper (WeatherActions 20, 21) reads and sets the frost alerts under these names. */
+    fun getSelectedDay(): Int = frostDays
+    fun getSelectedMonth(): FrostLevel = frostLevel
+    fun getSelectedYear(): Boolean = frostSeasonOnly
+    fun selectDate(day: Int, month: FrostLevel, year: Boolean) = setFrostAlerts(day, month, year)
 }

@@ -321,8 +321,7 @@ public final class WeatherActions implements a3.a_2 {
                         return unit;
                     }
                 case 20:
-                    // The day is passed as ±1 with no bounds, so selectDate receives values such
-                    // as 0 or one past month end.
+                    // The frost days are passed as ±1; setFrostAlerts keeps them within 0 to 7.
                     vm.selectDate(vm.getSelectedDay() - 1, vm.getSelectedMonth(), vm.getSelectedYear());
                     return unit;
                 case 21:
