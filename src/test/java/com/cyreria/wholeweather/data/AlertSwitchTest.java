@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -45,6 +47,9 @@ public class AlertSwitchTest {
                 assertTrue(label, StartRun.tap(root, label));
             }
             StartRun.idle();
+            assertTrue(StartRun.tap((View) find(root, "Days ahead").getParent(), "+"));
+            StartRun.idle();
+            assertEquals(2, activity.getSharedPreferences("settings", 0).getInt("frostDays", 1));
             WorkManager work = WorkManager.getInstance(activity);
             for (String name : new String[] {"whole-weather-morning", "whole-weather-afternoon"}) {
                 List<WorkInfo> infos = work.getWorkInfosForUniqueWork(name).get();
@@ -55,12 +60,21 @@ public class AlertSwitchTest {
             // Out of the growing season too, the morning check on the data folder's lows in the 20s posts one garden notification.
             WorkManagerTestInitHelper.getTestDriver(activity).setInitialDelayMet(work.getWorkInfosForUniqueWork("whole-weather-morning").get().get(0).getId());
             NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-            // The worker fetches and posts off the main thread: wait up to 20 s for it.
+            // The worker fetches and posts off the main thread: wait up to a minute for it.
             for (int i = 0; i < 60 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) StartRun.idle();
             List<android.app.Notification> posted = shadowOf(notifications).getAllNotifications();
             assertEquals(1, posted.size());
         } finally {
             server.stop();
         }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
