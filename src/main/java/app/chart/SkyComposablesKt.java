@@ -148,7 +148,8 @@ public abstract class SkyComposablesKt {
 
     /**
      * A section's header: its title, then the section's action buttons at the end of the row. A
-     * null action leaves the title alone.
+     * null action leaves the title alone. A title that is a glossary key is not written out: its
+     * info button (the action) names it.
      */
     public static final void sectionHeader(String title, a3.e_2 action, q_2 composer, int changed, int defaults) {
         v.s0_2 rowPolicy = v.r0_2.a(v.i_2.a, m0.c_2.n, composer, 48);
@@ -168,7 +169,7 @@ public abstract class SkyComposablesKt {
         Y.r_2.u(composer, hash, N0.g_2.g);
         Y.r_2.y(composer, N0.g_2.h);
         Y.r_2.C(composer, N0.g_2.d, folded);
-        S3_2.b(title, new v.e0_2(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        S3_2.b(((Map) WeatherGlossary.catalog).containsKey(title) ? "" : title, new v.e0_2(1.0F, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 ((l4_2) composer.k(m4_2.a)).h, composer, 0, 0, 131070);
         if (action != null) {
             composer.X(1794500001);
