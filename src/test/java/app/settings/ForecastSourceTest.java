@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
@@ -23,16 +22,6 @@ import start.StartRun;
 @Config(shadows = StandInGeocoder.class)
 public class ForecastSourceTest {
 
-    private static List<String> waitFor(View root, String text) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 60 && !texts.contains(text); i++) {
-            StartRun.idle();
-            texts.clear();
-            StartRun.collect(root, texts);
-        }
-        return texts;
-    }
-
     @Test
     public void choosingGfsRefetchesWithThatModel() throws Exception {
         StandInServer server = StandInServer.startRouted(new File("stubs/netstub-data"));
@@ -44,7 +33,7 @@ public class ForecastSourceTest {
             StartRun.tap(root, "Accept");
             StartRun.idle();
             StartRun.tap(root, "Start");
-            List<String> best = waitFor(root, "36°/24°");
+            List<String> best = StartRun.waitFor(root, "36°/24°"::equals);
             assertTrue(best.toString(), best.contains("36°/24°") && !best.contains("41°/29°"));
             assertTrue(StartRun.tap(root, "Menu"));
             StartRun.idle();
@@ -52,7 +41,7 @@ public class ForecastSourceTest {
             StartRun.idle();
             assertTrue(StartRun.tap(root, "GFS"));
             activity.onBackPressed();
-            List<String> gfs = waitFor(root, "41°/29°");
+            List<String> gfs = StartRun.waitFor(root, "41°/29°"::equals);
             assertTrue(gfs.toString(), gfs.contains("Next 15 days") && gfs.contains("41°/29°"));
         } finally {
             server.stop();

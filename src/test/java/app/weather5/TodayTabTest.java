@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
@@ -34,12 +33,7 @@ public class TodayTabTest {
             assertTrue(StartRun.tap(root, "Accept"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 60 && !texts.contains("34°"); i++) {
-                StartRun.idle();
-                texts.clear();
-                StartRun.collect(root, texts);
-            }
+            List<String> texts = StartRun.waitFor(root, "34°"::equals);
             assertTrue(texts.toString(), texts.contains("34°") && texts.contains("Cloudy"));
             assertTrue(texts.toString(), texts.contains("Next 48 hours")
                     && texts.stream().filter(t -> t.matches("\\d+°F")).count() >= 48);

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
@@ -45,13 +44,7 @@ public class AlertsAndAirTest {
     }
 
     private List<String> waitFor(String text) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 60 && texts.stream().noneMatch(t -> t.startsWith(text)); i++) {
-            StartRun.idle();
-            texts.clear();
-            StartRun.collect(root, texts);
-        }
-        return texts;
+        return StartRun.waitFor(root, t -> t.startsWith(text));
     }
 
     @Test
