@@ -9,8 +9,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
 import netstub.StandInServer;
@@ -80,6 +85,18 @@ public class StartRun {
             collect(root, texts);
         }
         return texts;
+    }
+
+    /** A copy of the data folder in a new temporary folder, for a test that changes an answer. */
+    public static Path copyOfData() throws IOException {
+        Path source = new File("stubs/netstub-data").toPath();
+        Path data = Files.createTempDirectory("netstub-data");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(source.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        return data;
     }
 
     static void print(String step, Activity activity) {

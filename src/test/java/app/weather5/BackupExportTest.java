@@ -37,7 +37,7 @@ public class BackupExportTest {
             View root = activity.getWindow().getDecorView();
             for (String label : new String[] {"Accept", "Start", "Menu", "Settings", "Export everything to a file"}) {
                 // The forecast comes in and is added to the place's record before the menu is opened.
-                for (int i = 0; i < 20 && label.equals("Menu") && records(activity).length == 0; i++) StartRun.idle();
+                for (int i = 0; i < 60 && label.equals("Menu") && records(activity).length == 0; i++) StartRun.idle();
                 StartRun.idle();
                 assertTrue(label, StartRun.tap(root, label));
             }

@@ -15,7 +15,6 @@ import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
@@ -45,12 +44,7 @@ public class RecordFileTest {
             assertTrue(StartRun.tap(root, "Accept"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 20 && !texts.contains("34°"); i++) {
-                StartRun.idle();
-                texts.clear();
-                StartRun.collect(root, texts);
-            }
+            List<String> texts = StartRun.waitFor(root, "34°"::equals);
             assertTrue(texts.toString(), texts.contains("34°"));
         } finally {
             server.stop();

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import com.cyreria.wholeweather.MainActivity;
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
 import netstub.StandInServer;
@@ -29,17 +25,7 @@ public class TodayErrorTest {
 
     @Test
     public void missingForecastShowsTheErrorText() throws Exception {
-        Path data = Files.createTempDirectory("netstub-data");
-        Path source = new File("stubs/netstub-data").toPath();
-        try (Stream<Path> files = Files.walk(source)) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                if (Files.isRegularFile(f)) {
-                    Path to = data.resolve(source.relativize(f).toString());
-                    Files.createDirectories(to.getParent());
-                    Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+        Path data = StartRun.copyOfData();
         Files.delete(data.resolve("api.open-meteo.com/v1/forecast"));
         StandInServer server = StandInServer.startRouted(data.toFile());
         try {
@@ -51,12 +37,7 @@ public class TodayErrorTest {
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
             String error = "Could not load the weather. Pull down to try again.";
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 20 && !texts.contains(error); i++) {
-                StartRun.idle();
-                texts.clear();
-                StartRun.collect(root, texts);
-            }
+            List<String> texts = StartRun.waitFor(root, error::equals);
             assertTrue(texts.toString(), texts.contains(error));
         } finally {
             server.stop();

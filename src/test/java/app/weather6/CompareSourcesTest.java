@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import com.cyreria.wholeweather.MainActivity;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import netstub.DeviceStandIns;
 import netstub.StandInGeocoder;
@@ -44,14 +43,9 @@ public class CompareSourcesTest {
         }
     }
 
-    /** The screen's texts once it shows the awaited one (or after some 20 seconds). */
+    /** The screen's texts once it shows the awaited one. */
     private static List<String> screen(View root, String awaited) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 20 && !texts.contains(awaited); i++) {
-            StartRun.idle();
-            texts.clear();
-            StartRun.collect(root, texts);
-        }
+        List<String> texts = StartRun.waitFor(root, awaited::equals);
         assertTrue(texts.toString(), texts.contains(awaited));
         return texts;
     }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.stream.Stream;
 import netstub.StandInGeocoder;
 import netstub.StandInServer;
 import org.junit.After;
@@ -17,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.StartRun;
 
 /** The hunting, fishing, marine and flying tabs from the start, fed by the services stand-in and the assets. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,12 +57,7 @@ public class OutdoorTabsTest {
     @Test
     public void marineWithoutAZoneShowsTheNoZoneNotice() throws Exception {
         server.stop();
-        Path data = Files.createTempDirectory("netstub-data");
-        try (Stream<Path> files = Files.walk(Paths.get("stubs/netstub-data"))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, data.resolve(Paths.get("stubs/netstub-data").relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        Path data = StartRun.copyOfData();
         Files.write(data.resolve("api.weather.gov/zones?type=marine"), "{\"features\":[]}".getBytes());
         server = StandInServer.startRouted(data.toFile());
         List<String> texts = new TopicTabs("Marine").waitFor("No National Weather Service marine zone");

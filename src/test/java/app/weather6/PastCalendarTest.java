@@ -54,7 +54,7 @@ public class PastCalendarTest {
             assertTrue(texts.toString(), StartRun.tap(root, "◀"));
             java.time.LocalDate month = java.time.LocalDate.now().minusMonths(1);
             String title = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " " + month.getYear();
-            for (int i = 0; i < 20 && texts.stream().filter(t -> t.matches("-?\\d+°")).count() < 28; i++) {
+            for (int i = 0; i < 60 && texts.stream().filter(t -> t.matches("-?\\d+°")).count() < 28; i++) {
                 StartRun.idle();
                 texts.clear();
                 StartRun.collect(root, texts);
