@@ -30,7 +30,7 @@ public final class KeyComparator implements Comparator {
                 // Reversed like kind 1.
                 return V3.l_2.o(((Ahead) second).level, ((Ahead) first).level);
             case 4:
-                // Cases 4 to 7 compare field d as a Double, case 8 compares it as a String, and
+                // Cases 4 to 7 compare field d as a Double, case 8 a kotlin.Pair's first as a String, and
                 // case 11 compares field e.
                 return V3.l_2.o((Double) ((L2.j_2) first).d, (Double) ((L2.j_2) second).d);
             case 5:
@@ -40,7 +40,7 @@ public final class KeyComparator implements Comparator {
             case 7:
                 return V3.l_2.o((Double) ((L2.j_2) first).d, (Double) ((L2.j_2) second).d);
             case 8:
-                return V3.l_2.o((String) ((L2.j_2) first).d, (String) ((L2.j_2) second).d);
+                return V3.l_2.o((String) ((kotlin.Pair) first).getFirst(), (String) ((kotlin.Pair) second).getFirst());
             case 9:
                 // Reversed like kind 1.
                 return V3.l_2.o(((HistoryEntry) second).time, ((HistoryEntry) first).time);

@@ -551,7 +551,7 @@ class AppViewModel(@JvmField val env: DeviceActions) {
     @JvmField val showDialog = saving
     @JvmField val closeDetailRequest = mutableStateOf(false)
     @JvmField val pickPlaceRequested = mutableStateOf(false)
-    @JvmField val pendingDetail = mutableStateOf<String?>(null)
+    @JvmField val pendingDetail = pending
     @JvmField val selectedId = mutableStateOf<String?>(null)
     @JvmField val hourlyCard = Y.r_2.w(null)
     /** The chosen day of the month view as an ISO date; null shows none. */

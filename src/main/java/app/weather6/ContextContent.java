@@ -356,7 +356,7 @@ public final class ContextContent implements a3.e_2 {
         long bestGap = Long.MAX_VALUE;
         for (Object item : hourly) {
             Hourly hour = (Hourly) item;
-            long millis = hour.time * 1000L;
+            long millis = hour.time;
             double watts = hour.gtiWm2 != null ? hour.gtiWm2 : 0.0;
             // The panels' rating is at 1000 W/m²; 0.85 allows for wiring, inverter and heat losses.
             double output = watts / 1000.0 * kw * 0.85;

@@ -4,8 +4,8 @@ import app.weather5.AppViewModel;
 import app.weather5.WeatherActions;
 
 /**
- * kind 0 wires WeatherActions code 11 to firstActionLabel. Any other kind wires code 12 to
- * secondActionLabel.
+ * kind 0 wires WeatherActions code 11 to the plants icon. Any other kind wires code 12 to
+ * the frost settings icon.
  */
 public final class WashRatingPrompt implements a3.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class WashRatingPrompt implements a3.e_2 {
                         action = new WeatherActions(viewModel, 11);
                         composer.i0(action);
                     }
-                    U.s_2.f((a3.a_2) action, null, false, null, null, ScreenContent.firstActionLabel, composer, 1572864,
+                    U.s_2.f((a3.a_2) action, null, false, null, null, WeatherContentKt.closeIcon, composer, 1572864,
                             62);
                     Integer zero = 0;
                     // slot is invoked with 0 after the button, so its content follows the button.
@@ -56,7 +56,7 @@ public final class WashRatingPrompt implements a3.e_2 {
                         action = new WeatherActions(viewModel, 12);
                         composer.i0(action);
                     }
-                    U.s_2.f((a3.a_2) action, null, false, null, null, ScreenContent.secondActionLabel, composer,
+                    U.s_2.f((a3.a_2) action, null, false, null, null, WeatherContentKt.backIcon, composer,
                             1572864, 62);
                     Integer zero = 0;
                     // slot is invoked with 0 after the button, as in kind 0.

@@ -47,7 +47,7 @@ public class GardenHairSunBodyTabsTest {
         assertTrue(texts.toString(), texts.contains("Hard freeze: cover or bring in tender plants."));
         texts = tab.waitFor("Last spring frost");
         assertTrue(texts.toString(), texts.contains("Last spring frost") && texts.contains("First fall frost") && texts.contains("USDA zone"));
-        assertTrue(StartRun.tap(tab.root, "My plants"));
+        assertTrue(StartRun.tap(tab.root, "Add or remove plants"));
         StartRun.idle();
         StartRun.type(tab.activity, 1, "carrot");
         StartRun.idle();
@@ -56,6 +56,9 @@ public class GardenHairSunBodyTabsTest {
             StartRun.idle();
         }
         assertTrue(tab.texts().toString(), tab.texts().stream().anyMatch(t -> t.startsWith("Needs 40°F at 4 in (sprouts from 45°F).")));
+        assertTrue(StartRun.tap(tab.root, "Frost warning settings"));
+        StartRun.idle();
+        assertTrue(tab.texts().toString(), tab.texts().contains("Warn me of frost"));
     }
 
     @Test
@@ -83,10 +86,11 @@ public class GardenHairSunBodyTabsTest {
         assertTrue(texts.toString(), texts.contains("Today's peak") && texts.contains("0.3 Low"));
         assertTrue(texts.toString(), texts.contains("Daylight here, estimated") && texts.contains("Measured by this phone"));
         assertTrue(tab.waitFor("from 1.0 kW of panels").contains("from 1.0 kW of panels"));
+        assertFalse(tab.texts().toString(), tab.texts().contains("0.0 kWh"));
         shadowOf(sensors(tab.activity)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {1234f}).setTimestamp(1).build());
         StartRun.idle();
         assertTrue(tab.texts().toString(), tab.texts().contains("1234 lux"));
-        for (String step : new String[] {"Menu", "Settings", "Enter my panels"}) {
+        for (String step : new String[] {"Solar panel settings", "Enter my panels"}) {
             assertTrue(step, StartRun.tap(tab.root, step));
             StartRun.idle();
         }

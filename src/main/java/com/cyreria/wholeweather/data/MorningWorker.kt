@@ -132,7 +132,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
                 }
                 notes to sent
             }
-            newAlerts.forEach { n -> messages += "${n.title}$label. ${n.text}" }
+            newAlerts.forEach { n -> messages += "${n.title} at $label. ${n.text}" }
             prefs.putString("frostSent", newSent.entries.joinToString(";") { "${it.key}|${it.value}" })
         }
 
@@ -142,7 +142,7 @@ class MorningWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ct
             val soilByDay = HourlyForecasts.mergeHours(emptyList(), fc, Clock.now())
                 .let { ForecastParser.buildDailyTemperatures(it, zone, soilDepth) }
             val airByDate = fc.days.associate { it.date to it.lowF }
-            val crops = (prefs.getString("crops", "") ?: "").split(',').mapNotNull { PlantingTable.plantsByKey[it] as Crop? }
+            val crops = (prefs.getString("crops", "tomato,bean,lettuce") ?: "").split(',').mapNotNull { PlantingTable.plantsByKey[it] as Crop? }
                 .filter { it.optLowF != null && it.rule != PlantingRule.ZONE }
             for (c in crops) {
                 val t = c.optLowF!!

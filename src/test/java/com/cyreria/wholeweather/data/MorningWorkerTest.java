@@ -67,12 +67,41 @@ public class MorningWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(), run());
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertTrue(text(notifications).startsWith("Frost likely tonight at Home. Forecast low 30°F."));
         // Tomorrow morning's low of 30°F belongs to tonight.
         assertEquals(LocalDate.now(ZoneOffset.UTC) + "|30.0", settings.getString("frostSent", ""));
 
         notifications.cancelAll();
         assertEquals(ListenableWorker.Result.success(), run());
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void plantingRemindersTellTheDefaultPlantsWhenTheSoilIsWarm() throws Exception {
+        // Two days of 70°F soil at the alert place; the plants are the app's defaults (no "crops" stored).
+        settings.edit().putBoolean("frostAlerts", false).putBoolean("plantAlerts", true).commit();
+        StringBuilder times = new StringBuilder();
+        StringBuilder soil = new StringBuilder();
+        for (int h = 0; h < 48; h++) {
+            times.append(h == 0 ? "" : ",").append('"').append(LocalDate.now(ZoneOffset.UTC).atStartOfDay().plusHours(h)).append('"');
+            soil.append(h == 0 ? "" : ",").append("70.0");
+        }
+        File dir = new File(app.getCacheDir(), "http");
+        String forecast = "{\"timezone\":\"UTC\",\"hourly\":{\"time\":[" + times + "]},\"daily\":{\"time\":[\""
+                + LocalDate.now(ZoneOffset.UTC) + "\"],\"temperature_2m_min\":[55.0]}}";
+        String soils = "{\"timezone\":\"UTC\",\"hourly\":{\"time\":[" + times + "],\"soil_temperature_6cm\":[" + soil
+                + "],\"soil_temperature_18cm\":[" + soil + "]}}";
+        long now = System.currentTimeMillis();
+        Files.write(new File(dir, "fc_4000_-10500_0").toPath(), (now + "\n" + forecast).getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, "soil_4000_-10500").toPath(), (now + "\n" + soils).getBytes(StandardCharsets.UTF_8));
+
+        assertEquals(ListenableWorker.Result.success(), run());
+        String text = text(app.getSystemService(NotificationManager.class));
+        assertTrue(text, text.contains("the soil is warm enough to plant today."));
+    }
+
+    private static String text(NotificationManager notifications) {
+        return String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_BIG_TEXT));
     }
 
     @Test
