@@ -6,7 +6,7 @@ import app.chart.TextComposables;
 import app.forecast.CardLambda;
 import app.forecast.OutdoorContent;
 import app.forecast.ScreenContentLambda;
-import app.weather.ui.StateSetter;
+import app.forecast.StateSetterAction;
 import app.settings.ContentLambda;
 import app.weather.ComposeLambda;
 import app.weather.ForecastCardContent;
@@ -207,7 +207,7 @@ public abstract class WeatherContentKt {
             Y.r_2.C(composer, setModifier, boxMaterialized);
             Object openMenuSlot = composer.M();
             if (openMenuSlot == empty) {
-                openMenuSlot = new StateSetter(menuOpen, 11);
+                openMenuSlot = new StateSetterAction(menuOpen, 11);
                 composer.i0(openMenuSlot);
             }
             // The open action is stored once. It captures menuOpen, which never changes identity,
@@ -218,7 +218,7 @@ public abstract class WeatherContentKt {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenuSlot = composer.M();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateSetter(menuOpen, 12);
+                closeMenuSlot = new StateSetterAction(menuOpen, 12);
                 composer.i0(closeMenuSlot);
             }
             U.m_2.a(expanded, (a3.a_2) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -226,7 +226,7 @@ public abstract class WeatherContentKt {
             composer.q(true);
             Object openDialogSlot = composer.M();
             if (openDialogSlot == empty) {
-                openDialogSlot = new StateSetter(dialogOpen, 13);
+                openDialogSlot = new StateSetterAction(dialogOpen, 13);
                 composer.i0(openDialogSlot);
             }
             U.s_2.f((a3.a_2) openDialogSlot, null, false, null, null, addAirportLabel, composer, 1572870, 62);
@@ -263,11 +263,11 @@ public abstract class WeatherContentKt {
                 W_2 airportText = (W_2) textSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(dialogOpen, 14);
+                    dismissSlot = new StateSetterAction(dialogOpen, 14);
                     composer.i0(dismissSlot);
                 }
                 U.s_2.a((a3.a_2) dismissSlot,
-                        g0.j_2.c(-2145902626, new WeatherScreenContent(viewModel, airportText, dialogOpen, 2), composer),
+                        g0.j_2.c(-2145902626, new SectionContent(viewModel, airportText, dialogOpen, 2), composer),
                         null, g0.j_2.c(-1728013924, new AirportSettingsLambda(dialogOpen, 2), composer), addAirportTitle,
                         g0.j_2.c(1046302777, new AirportSettingsLambda(airportText, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -476,7 +476,7 @@ public abstract class WeatherContentKt {
                 a3.c_2 onPick = (a3.c_2) pickSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetter(pickerOpen, 16);
+                    dismissSlot = new StateSetterAction(pickerOpen, 16);
                     composer.i0(dismissSlot);
                 }
                 a3.a_2 onDismiss = (a3.a_2) dismissSlot;
@@ -2448,7 +2448,7 @@ public abstract class WeatherContentKt {
                         composer.X(1333233195);
                         Object dismissSlot = composer.M();
                         if (dismissSlot == empty) {
-                            dismissSlot = new StateSetter(selectedAlert, 24);
+                            dismissSlot = new StateSetterAction(selectedAlert, 24);
                             composer.i0(dismissSlot);
                         }
                         U.s_2.a((a3.a_2) dismissSlot,
