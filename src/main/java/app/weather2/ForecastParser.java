@@ -191,9 +191,9 @@ public final class ForecastParser {
                 return Double.valueOf(((Number) orDefault).doubleValue());
             }
             if (orDefault instanceof String) {
-                // Numeric strings are accepted, with one leading "+" removed so "+10" reads as 10.
+                // Numeric strings are accepted, with one leading and one trailing "+" removed so "+10" and "10+" read as 10.
                 // Text that does not parse, JSON null and any other type give null.
-                return StringsKt.toDoubleOrNull(StringsKt.removePrefix((String) orDefault, "+"));
+                return StringsKt.toDoubleOrNull(StringsKt.removeSuffix(StringsKt.removePrefix((String) orDefault, "+"), "+"));
             }
         }
         return null;
@@ -711,9 +711,9 @@ public final class ForecastParser {
                 Double dOptDouble6 = optDouble(jsonObjectOrNull, "wgst");
                 Integer numValueOf3 = dOptDouble6 != null ? Integer.valueOf((int) dOptDouble6.doubleValue()) : null;
                 Double dOptDouble7 = optDouble(jsonObjectOrNull, "visib");
-                // The flag records a leading "+" on visibility, and optDouble strips that sign so
+                // The flag records a leading or trailing "+" on visibility, and optDouble strips that sign so
                 // the number itself still parses.
-                boolean zStartsWith = StringsKt.startsWith(jsonObjectOrNull.optString("visib"), "+", false);
+                boolean zStartsWith = StringsKt.startsWith(jsonObjectOrNull.optString("visib"), "+", false) || StringsKt.endsWith(jsonObjectOrNull.optString("visib"), "+", false);
                 Double dOptDouble8 = optDouble(jsonObjectOrNull, "altim");
                 String stringOrDefault3 = jsonObjectOrNull.optString("fltCat");
                 if (StringsKt.isBlank(stringOrDefault3)) {

@@ -23,6 +23,9 @@ public class AviationParseTest {
         assertTrue(den.variable);
         assertEquals(Integer.valueOf(7), den.windKt);
         assertEquals("--", den.category);
+        // "10+" is ten statute miles or more.
+        assertEquals(10.0, den.visibilityMi, 0.0);
+        assertTrue(den.visibilityPlus);
         Metar bjc = metars.get(1);
         assertEquals(Integer.valueOf(250), bjc.windDir);
         assertEquals(Integer.valueOf(22), bjc.gustKt);
@@ -32,7 +35,7 @@ public class AviationParseTest {
     @Test
     public void tafPeriodsAndSigmetsKeepTheirTimesInMilliseconds() {
         List<Taf> tafs = ForecastParser.parseTafs("[{\"icaoId\":\"KDEN\",\"rawTAF\":\"TAF KDEN ...\",\"fcsts\":["
-                + "{\"timeFrom\":1714543200,\"timeTo\":1714564800,\"fcstChange\":null,\"wdir\":180,\"wspd\":10},"
+                + "{\"timeFrom\":1714543200,\"timeTo\":1714564800,\"fcstChange\":null,\"wdir\":180,\"wspd\":10,\"visib\":\"6+\"},"
                 + "{\"timeFrom\":1714564800,\"timeTo\":1714586400,\"fcstChange\":\"TEMPO\",\"probability\":30}]}]");
         assertEquals(1, tafs.size());
         List periods = (List) tafs.get(0).periods;
@@ -40,6 +43,7 @@ public class AviationParseTest {
         TafPeriod first = (TafPeriod) periods.get(0);
         assertEquals(1714543200000L, first.from);
         assertNull(first.change);
+        assertEquals(6.0, first.visibilityMi, 0.0);
         assertEquals("TEMPO", ((TafPeriod) periods.get(1)).change);
 
         List<Advisory> sigmets = ForecastParser.parseSigmets("[{\"airSigmetType\":\"SIGMET\",\"hazard\":\"TURB\","
