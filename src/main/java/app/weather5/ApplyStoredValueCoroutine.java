@@ -1,7 +1,7 @@
 package app.weather5;
 
 /**
- * Copies an int read from the store into viewModel.runway, then loads the key.
+ * Copies the pager's current page into viewModel.selectedTab, then loads the key.
  */
 public final class ApplyStoredValueCoroutine extends R2.i_2 implements a3.e_2 {
     public final AppViewModel viewModel;
@@ -33,8 +33,8 @@ public final class ApplyStoredValueCoroutine extends R2.i_2 implements a3.e_2 {
     @Override
     public final Object n(Object obj) {
         L2.a_2.e(obj);
-        // runway is set before load runs with the key and false.
-        this.viewModel.runway.setValue(Integer.valueOf(this.store.d.b.g()));
+        // selectedTab is set before load runs with the key and false.
+        this.viewModel.selectedTab.setValue(Integer.valueOf(this.store.d.b.g()));
         this.viewModel.load(this.key, false);
         return L2.z_2.a;
     }

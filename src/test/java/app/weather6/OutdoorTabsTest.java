@@ -66,9 +66,16 @@ public class OutdoorTabsTest {
 
     @Test
     public void flyingShowsMetarCategoryAndTaf() throws Exception {
-        List<String> texts = new TopicTabs("Flying").waitFor("KBKL");
+        TopicTabs tab = new TopicTabs("Flying");
+        List<String> texts = tab.waitFor("KBKL");
         assertTrue(texts.toString(), texts.contains("Cleveland/Burke Lakefront, OH, US, 1.6 mi away, just now") && texts.contains("VFR"));
-        assertTrue(texts.toString(), texts.contains("KCLE Cleveland/Hopkins Intl, OH, US"));
+        assertTrue(texts.toString(), texts.contains("KCLE Cleveland/Hopkins Intl, OH, US") && texts.contains("10+ mi"));
+        // The airport menu opens and another airport is chosen; no runway is set, so no crosswind row.
+        StartRun.tap(tab.root, "KBKL");
+        StartRun.idle();
+        assertTrue(tab.texts().toString(), StartRun.tap(tab.root, "KCLE Cleveland/Hopkins Intl, OH, US, 10 mi"));
+        texts = tab.waitFor("10 mi away");
+        assertTrue(texts.toString(), texts.contains("240° at 12 kt gusting 20") && texts.stream().noneMatch(t -> t.startsWith("Runway")));
     }
 
     @Test
