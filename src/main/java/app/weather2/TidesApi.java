@@ -60,15 +60,15 @@ public final class TidesApi {
 
     /**
      * Pairs each item with its distance from the given point and returns the closest pair within
-     * maxKilometers, or null if none is that close. The function maps an item to its latitude and longitude.
+     * maxMiles, or null if none is that close. The function maps an item to its latitude and longitude.
      */
-    public static <T> Pair<T, Double> lowestBelow(List<? extends T> list, double latitude, double longitude, double maxKilometers, Function1 function1) {
+    public static <T> Pair<T, Double> lowestBelow(List<? extends T> list, double latitude, double longitude, double maxMiles, Function1 function1) {
         // Distances are computed for every item before filtering, so the function is called once
         // per item.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             Pair invoke = (Pair) function1.invoke(item);
-            Double distance = GeoMath.distanceKm(latitude, longitude, ((Number) invoke.getFirst()).doubleValue(), ((Number) invoke.getSecond()).doubleValue());
+            Double distance = GeoMath.distanceMiles(latitude, longitude, ((Number) invoke.getFirst()).doubleValue(), ((Number) invoke.getSecond()).doubleValue());
             arrayList.add(new Pair(item, distance));
         }
         ArrayList arrayList2 = new ArrayList();
@@ -78,7 +78,7 @@ public final class TidesApi {
             Object item = arrayList.get(i);
             i++;
             // The limit is inclusive; a NaN distance fails this test and is dropped.
-            if (((Number) ((Pair) item).getSecond()).doubleValue() <= maxKilometers) {
+            if (((Number) ((Pair) item).getSecond()).doubleValue() <= maxMiles) {
                 arrayList2.add(item);
             }
         }
@@ -92,12 +92,12 @@ public final class TidesApi {
                 double lowestDistance = ((Number) ((Pair) next).getSecond()).doubleValue();
                 do {
                     Object next2 = iterator.next();
-                    double distanceKilometers = ((Number) ((Pair) next2).getSecond()).doubleValue();
+                    double distanceMiles = ((Number) ((Pair) next2).getSecond()).doubleValue();
                     // Only a strictly smaller distance replaces the pick, so ties keep the
                     // earliest item. Example: distances 12, 5, 5 with limit 10 return the first 5.
-                    if (Double.compare(lowestDistance, distanceKilometers) > 0) {
+                    if (Double.compare(lowestDistance, distanceMiles) > 0) {
                         next = next2;
-                        lowestDistance = distanceKilometers;
+                        lowestDistance = distanceMiles;
                     }
                 } while (iterator.hasNext());
             }

@@ -33,7 +33,7 @@ class TideDataLoader(
                 repository.cachedValue = stations
             }
         }
-        val (station, distanceKm) = TidesApi.lowestBelow(
+        val (station, distanceMiles) = TidesApi.lowestBelow(
             cachedStations,
             location.latitude,
             location.longitude,
@@ -105,7 +105,7 @@ class TideDataLoader(
         }
         return CoopsData(
             station,
-            distanceKm,
+            distanceMiles,
             waterTemperature,
             waterLevel,
             tides

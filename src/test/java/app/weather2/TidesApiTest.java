@@ -21,8 +21,8 @@ public class TidesApiTest {
 
         Pair<Station, Double> nearest = TidesApi.lowestBelow(stations, 40.0, -105.0, 40.0, s -> ((Station) s).coordinates());
         assertEquals("NEAR", nearest.getFirst().id);
-        // A tenth of a degree of latitude is about 11.1 km.
-        assertEquals(11.1, nearest.getSecond(), 0.05);
+        // A tenth of a degree of latitude is about 6.9 miles (11.1 km); the limit is in miles too.
+        assertEquals(6.9, nearest.getSecond(), 0.05);
 
         assertNull(TidesApi.lowestBelow(stations, 40.0, -105.0, 5.0, s -> ((Station) s).coordinates()));
     }

@@ -47,7 +47,7 @@ public class OutdoorTabsTest {
     @Test
     public void marineShowsTheBuoyZoneWarningAndForecastText() throws Exception {
         TopicTabs tab = new TopicTabs("Marine");
-        assertTrue(tab.waitFor("NDBC 45164").toString(), tab.texts().contains("NDBC 45164 Cleveland Offshore") && tab.texts().contains("26 mi away"));
+        assertTrue(tab.waitFor("NDBC 45164").toString(), tab.texts().contains("NDBC 45164 Cleveland Offshore") && tab.texts().contains("16 mi away"));
         List<String> texts = tab.waitFor(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet.");
         assertTrue(texts.toString(), texts.toString().contains(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet."));
         assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH")
