@@ -92,10 +92,10 @@ public final class d_2 {
             "Moderate breeze", "Fresh breeze", "Strong breeze", "Near gale", "Gale", "Strong gale", "Storm",
             "Violent storm", "Hurricane force"};
 
-    /** The Beaufort force for a wind speed in knots, and its name. */
+    /** The Beaufort force for a wind speed in knots, rounded to whole knots as the cards show it, and its name. */
     public static L2.j_2 E(double knots) {
         int force = 0;
-        while (force < BEAUFORT_LIMITS_KNOTS.length && knots >= BEAUFORT_LIMITS_KNOTS[force]) force++;
+        while (force < BEAUFORT_LIMITS_KNOTS.length && Math.round(knots) >= BEAUFORT_LIMITS_KNOTS[force]) force++;
         return new L2.j_2(force, BEAUFORT_NAMES[force]);
     }
 

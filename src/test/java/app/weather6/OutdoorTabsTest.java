@@ -48,6 +48,8 @@ public class OutdoorTabsTest {
     public void marineShowsTheBuoyZoneWarningAndForecastText() throws Exception {
         TopicTabs tab = new TopicTabs("Marine");
         assertTrue(tab.waitFor("NDBC 45164").toString(), tab.texts().contains("NDBC 45164 Cleveland Offshore") && tab.texts().contains("16 mi away"));
+        // 10.8 kt shows as 11 kt, which is force 4.
+        assertTrue(tab.texts().toString(), tab.texts().contains("11 kt from WSW") && tab.texts().contains("Force 4, Moderate breeze; gusts 17 kt"));
         List<String> texts = tab.waitFor(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet.");
         assertTrue(texts.toString(), texts.toString().contains(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet."));
         assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH")
