@@ -25,5 +25,8 @@ public class SeasonsTest {
         StateSeasons ohio = (StateSeasons) ((SeasonBook) model.seasonBook.getValue()).states.get(0);
         assertEquals("OH", ohio.code);
         assertEquals(1, ohio.seasons.size());
+        // The picker promises Indiana too: its outline and seasons are in the assets.
+        assertEquals("IN", lookup.findRegion(39.7684, -86.1581).name);
+        assertEquals("IN", ((StateSeasons) ((SeasonBook) model.seasonBook.getValue()).states.get(1)).code);
     }
 }
