@@ -23,7 +23,6 @@ public final class SunCalculator {
     private static final double J1970 = 2440588.0;
     private static final double J2000 = 2451545.0;
     private static final double OBLIQUITY = RAD * 23.4397;
-    private static final double J0 = 0.0009;
 
     private SunCalculator() {}
 
@@ -31,8 +30,9 @@ public final class SunCalculator {
         return millis / DAY_MS - 0.5 + J1970 - J2000;
     }
 
+    /** A Julian date as epoch milliseconds, rounded to the minute that the screens show (they cut the seconds). */
     private static long fromJulian(double j) {
-        return Math.round((j + 0.5 - J1970) * DAY_MS);
+        return Math.round((j + 0.5 - J1970) * 1440) * 60000L;
     }
 
     private static double rightAscension(double l, double b) {
@@ -48,7 +48,7 @@ public final class SunCalculator {
     }
 
     private static double siderealTime(double d, double lw) {
-        return RAD * (280.16 + 360.9856235 * d) - lw;
+        return RAD * (280.46 + 360.9856235 * d) - lw;
     }
 
     private static double solarMeanAnomaly(double d) {
@@ -71,7 +71,9 @@ public final class SunCalculator {
         double lon = RAD * (218.316 + 13.176396 * d);
         double m = RAD * (134.963 + 13.064993 * d);
         double f = RAD * (93.272 + 13.229350 * d);
-        double l = lon + RAD * 6.289 * Math.sin(m);
+        double e = RAD * (297.850 + 12.190749 * d);
+        // Equation of the centre, evection, variation and annual equation.
+        double l = lon + RAD * (6.289 * Math.sin(m) + 1.274 * Math.sin(2 * e - m) + 0.658 * Math.sin(2 * e) - 0.186 * Math.sin(solarMeanAnomaly(d)));
         double b = RAD * 5.128 * Math.sin(f);
         return new double[] {rightAscension(l, b), declination(l, b), 385001 - 20905 * Math.cos(m)};
     }
@@ -112,8 +114,8 @@ public final class SunCalculator {
         double lw = RAD * -lon;
         double phi = RAD * lat;
         double d = toDays(dayStart + 43200000L);
-        double n = Math.round(d - J0 - lw / (2 * Math.PI));
-        double ds = J0 + lw / (2 * Math.PI) + n;
+        double n = Math.round(d - lw / (2 * Math.PI));
+        double ds = lw / (2 * Math.PI) + n;
         double m = solarMeanAnomaly(ds);
         double l = eclipticLongitude(m);
         double dec = declination(l, 0);
@@ -137,7 +139,7 @@ public final class SunCalculator {
             return new Long[] {null, null};
         }
         double w = Math.acos(cosW);
-        double a = J0 + (w + lw) / (2 * Math.PI) + n;
+        double a = (w + lw) / (2 * Math.PI) + n;
         double jSet = J2000 + a + 0.0053 * Math.sin(m) - 0.0069 * Math.sin(2 * l);
         double jRise = jNoon - (jSet - jNoon);
         return new Long[] {fromJulian(jRise), fromJulian(jSet)};

@@ -3,6 +3,10 @@ package app.sun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.data.CivilDate;
+import app.data.JsonObject;
+import app.weather2.DaySky;
+import app.weather2.ForecastApi;
 import app.weather2.Illumination;
 import app.weather2.SunTimes;
 import java.time.LocalDate;
@@ -18,8 +22,21 @@ public class SunCalculatorTest {
     public void clevelandSunriseAndSunsetInDecember() {
         long dayStart = LocalDate.of(2026, 12, 16).atStartOfDay(EASTERN).toInstant().toEpochMilli();
         SunTimes sun = SunCalculator.compute(41.4993, -81.6944, dayStart);
-        assertEquals(ZonedDateTime.of(2026, 12, 16, 7, 47, 0, 0, EASTERN).toInstant().toEpochMilli(), sun.sunrise, 180000);
-        assertEquals(ZonedDateTime.of(2026, 12, 16, 16, 58, 0, 0, EASTERN).toInstant().toEpochMilli(), sun.sunset, 180000);
+        // An independent check to the second; each time within a minute (a double delta: a float one is 131 s coarse here),
+        // rounded to the minute the screen shows.
+        assertEquals(at(7, 46, 53), sun.sunrise, 60000.0);
+        assertEquals(at(7, 47, 0), (long) sun.sunrise);
+        assertEquals(at(16, 58, 2), sun.sunset, 60000.0);
+        assertEquals(at(7, 15, 27), sun.civilDawn, 60000.0);
+        assertEquals(at(17, 29, 27), sun.civilDusk, 60000.0);
+        assertEquals(at(16, 13, 32), sun.goldenEveningStart, 60000.0);
+        DaySky sky = SunCalculator.daySky(CivilDate.parseIsoDate("2026-12-16"),
+                ForecastApi.parseTimezone(new JsonObject("{\"timezone\":\"America/New_York\"}")), 41.4993, -81.6944, 30);
+        assertEquals(at(18, 10, 0), sky.overhead, 60000.0);
+    }
+
+    private static long at(int hour, int minute, int second) {
+        return ZonedDateTime.of(2026, 12, 16, hour, minute, second, 0, EASTERN).toInstant().toEpochMilli();
     }
 
     @Test
