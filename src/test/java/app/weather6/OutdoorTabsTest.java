@@ -47,7 +47,9 @@ public class OutdoorTabsTest {
     @Test
     public void marineShowsTheBuoyZoneWarningAndForecastText() throws Exception {
         TopicTabs tab = new TopicTabs("Marine");
-        assertTrue(tab.waitFor("NDBC 45164").toString(), tab.texts().contains("NDBC 45164 Cleveland Offshore") && tab.texts().contains("26 mi away"));
+        assertTrue(tab.waitFor("NDBC 45164").toString(), tab.texts().contains("NDBC 45164 Cleveland Offshore") && tab.texts().contains("16 mi away"));
+        // 10.8 kt shows as 11 kt, which is force 4.
+        assertTrue(tab.texts().toString(), tab.texts().contains("11 kt from WSW") && tab.texts().contains("Force 4, Moderate breeze; gusts 17 kt"));
         List<String> texts = tab.waitFor(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet.");
         assertTrue(texts.toString(), texts.toString().contains(".TODAY...West winds 10 to 20 knots. Waves 2 to 4 feet."));
         assertTrue(texts.toString(), texts.contains("LEZ146: Vermilion to Avon Point OH")
@@ -66,9 +68,16 @@ public class OutdoorTabsTest {
 
     @Test
     public void flyingShowsMetarCategoryAndTaf() throws Exception {
-        List<String> texts = new TopicTabs("Flying").waitFor("KBKL");
+        TopicTabs tab = new TopicTabs("Flying");
+        List<String> texts = tab.waitFor("KBKL");
         assertTrue(texts.toString(), texts.contains("Cleveland/Burke Lakefront, OH, US, 1.6 mi away, just now") && texts.contains("VFR"));
-        assertTrue(texts.toString(), texts.contains("KCLE Cleveland/Hopkins Intl, OH, US"));
+        assertTrue(texts.toString(), texts.contains("KCLE Cleveland/Hopkins Intl, OH, US") && texts.contains("10+ mi"));
+        // The airport menu opens and another airport is chosen; no runway is set, so no crosswind row.
+        StartRun.tap(tab.root, "KBKL");
+        StartRun.idle();
+        assertTrue(tab.texts().toString(), StartRun.tap(tab.root, "KCLE Cleveland/Hopkins Intl, OH, US, 10 mi"));
+        texts = tab.waitFor("10 mi away");
+        assertTrue(texts.toString(), texts.contains("240° at 12 kt gusting 20") && texts.stream().noneMatch(t -> t.startsWith("Runway")));
     }
 
     @Test
