@@ -39,7 +39,6 @@ import app.weather5.SelectionAction;
 import app.weather5.SelectionSetter;
 import app.weather5.WeatherActions;
 import app.weather5.WeatherFormatKt;
-import app.weather5.WeatherScreenContent;
 
 import app.geo.GeoMath;
 
