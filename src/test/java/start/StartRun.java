@@ -27,10 +27,12 @@ import org.robolectric.annotation.Config;
 
 /**
  * The README's start command: runs MainActivity under Robolectric with the services stand-in and
- * a data folder, takes steps from -Dsteps ("tap:TEXT;type:N:TEXT;fix:LAT:LON;press:LAT:LON;back;wait", separated
- * by ';': fix gives a GPS fix two seconds after the last one, press a long press on the last map) and prints the
- * visible screen, the texts of the view tree in order, after each step. Its name keeps
- * it out of the plain test run.
+ * a data folder, takes steps from -Dsteps ("tap:TEXT;tapn:N:TEXT;switch:TITLE;type:N:TEXT;fix:LAT:LON;press:LAT:LON;
+ * back;wait;work", separated by ';': tapn taps the N-th view with the text, switch the switch or check box in the row
+ * titled TITLE, fix gives a GPS fix two seconds after the last one, press a long press on the last map, work runs the
+ * queued WorkManager work and prints the notifications posted) and prints the visible screen, the texts of the view
+ * tree in order, after each step. The device is in the place's zone (-Dtz) and its light sensor reads -Dlux. Its
+ * name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
@@ -42,10 +44,16 @@ public class StartRun {
         try {
             DeviceStandIns.setLocation(Double.parseDouble(System.getProperty("lat", "41.4993")),
                     Double.parseDouble(System.getProperty("lon", "-81.6944")));
+            // A phone at the place has its zone; its light sensor reads on, so each step sends the reading again.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(System.getProperty("tz", "America/New_York")));
+            float lux = Float.parseFloat(System.getProperty("lux", "120"));
+            DeviceStandIns.setLight(lux);
             // On a device the manifest's startup provider sets up WorkManager; Robolectric creates no providers, and the
             // library's own resources are not on this class path, so the host sets it up with work-testing's helper.
             androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
             Activity activity = Robolectric.buildActivity(com.cyreria.wholeweather.MainActivity.class).setup().get();
+            idle();
+            DeviceStandIns.setLight(lux);
             idle();
             print("start", activity);
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -53,13 +61,18 @@ public class StartRun {
                 String[] p = step.trim().split(":", 3);
                 switch (p[0]) {
                     case "tap": tap(activity.getWindow().getDecorView(), p[1]); break;
+                    case "tapn": tapn(activity.getWindow().getDecorView(), Integer.parseInt(p[1]), p[2]); break;
+                    case "switch": toggle(activity.getWindow().getDecorView(), step.trim().substring(7)); break;
                     case "type": type(activity, Integer.parseInt(p[1]), p[2]); break;
                     case "fix": fix(activity, Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
                     case "press": press(activity.getWindow().getDecorView(), Double.parseDouble(p[1]), Double.parseDouble(p[2])); break;
                     case "back": activity.onBackPressed(); break;
                     case "wait": Thread.sleep(300); break;
+                    case "work": work(activity); break;
                     default: throw new IllegalArgumentException("unknown step " + step);
                 }
+                idle();
+                DeviceStandIns.setLight(lux);
                 idle();
                 print(step, activity);
             }
@@ -130,6 +143,60 @@ public class StartRun {
             for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** Taps the N-th visible view with the text or description, in the order of the view tree. */
+    public static boolean tapn(View root, int n, String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        return tap(found.get(n - 1), text);
+    }
+
+    public static void find(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    /** Clicks the switch or check box of the row titled TITLE: the first under the title's nearest parent that holds one. */
+    public static boolean toggle(View root, String title) {
+        List<View> found = new ArrayList<>();
+        find(root, title, found);
+        for (View v = found.get(0); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            List<View> buttons = new ArrayList<>();
+            buttons(v, buttons);
+            if (!buttons.isEmpty()) return buttons.get(0).performClick();
+        }
+        return false;
+    }
+
+    private static void buttons(View view, List<View> out) {
+        if (view instanceof android.widget.CompoundButton) out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            buttons(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Runs the queued WorkManager work as if its delays were met (work-testing's driver), waits while any runs and prints
+     * the notifications posted. The user allows notifications, as asked when turning the alerts on.
+     */
+    static void work(Activity activity) throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(activity);
+        for (androidx.work.WorkInfo info : manager.getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()) {
+            androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(activity).setInitialDelayMet(info.getId());
+        }
+        for (int i = 0; i < 60 && !manager.getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.RUNNING)).get().isEmpty(); i++) idle();
+        List<android.app.Notification> posted = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        System.out.println("notifications posted: " + posted.size());
+        for (android.app.Notification n : posted) {
+            System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                    + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
     }
 
     private static long fixTime;
