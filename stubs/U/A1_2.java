@@ -1,4 +1,5 @@
-// Stand-in for a merged click lambda (Function0) of material3's range: by kind, it hands its value to a callback.
+// Stand-in for a merged click lambda (Function0) of material3's range: by kind, it hands its value (kind 15: a legal doc's URL)
+// to a callback.
 package U;
 
 public final class A1_2 implements a3.a_2 {
@@ -25,8 +26,11 @@ public final class A1_2 implements a3.a_2 {
                 return Boolean.TRUE;
             case 12:
             case 13:
-            case 15:
                 ((a3.c_2) target).j(value);
+                break;
+            case 15:
+                // The full terms' "Open on the web": the doc's URL (LegalDoc's third value, the asset's "url").
+                ((a3.c_2) target).j(((app.legal.LegalDoc) value).date);
                 break;
             default:
                 throw new IllegalStateException("no such lambda kind: " + kind);

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
  * a data folder, takes steps from -Dsteps ("tap:TEXT;tapn:N:TEXT;switch:TITLE;type:N:TEXT;fix:LAT:LON;press:LAT:LON;
  * back;wait;work", separated by ';': tapn taps the N-th view with the text, switch the switch or check box in the row
  * titled TITLE, fix gives a GPS fix two seconds after the last one, press a long press on the last map, work runs the
- * queued WorkManager work and prints the notifications posted) and prints the visible screen, the texts of the view
- * tree in order, after each step. The device is in the place's zone (-Dtz) and its light sensor reads -Dlux. Its
+ * queued WorkManager work and prints the notifications posted) and prints the activities started and the visible
+ * screen, the texts of the view tree in order, after each step. The device is in the place's zone (-Dtz) and its light sensor reads -Dlux. Its
  * name keeps it out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,7 @@ public class StartRun {
                 idle();
                 DeviceStandIns.setLight(lux);
                 idle();
+                for (android.content.Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("started: " + i.getAction() + " " + i.getDataString());
                 print(step, activity);
             }
         } finally {

@@ -2,6 +2,7 @@ package com.cyreria.wholeweather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import start.StartRun;
 
-/** The start on a fresh install: the terms gate shows, and Accept saves the version and moves on to the topic picker. */
+/** The start on a fresh install: the terms gate shows (its full terms open on the web), and Accept saves the version and moves on to the topic picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class StartTest {
@@ -47,6 +48,13 @@ public class StartTest {
         StartRun.idle();
         List<String> terms = screen(activity);
         assertTrue(terms.toString(), terms.contains("Terms of use") && terms.contains("Accept"));
+        // The full terms' Open on the web opens the browser at the terms' URL.
+        assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Read the full terms"));
+        StartRun.idle();
+        assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Open on the web"));
+        assertEquals("https://example.invalid/terms.html", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Back"));
+        StartRun.idle();
         assertTrue(StartRun.tap(activity.getWindow().getDecorView(), "Accept"));
         StartRun.idle();
         assertEquals(1, activity.getSharedPreferences("cyreria_terms", Context.MODE_PRIVATE).getInt("acceptedTermsVersion", 0));
