@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of kotlin.collections.SetsKt: W setOf, T/U minus, V plus.
+// Stand-in for the shrunk name of kotlin.collections.SetsKt: W setOf, T minus, U/V plus.
 package M2;
 
 import java.util.LinkedHashSet;
@@ -18,7 +18,7 @@ public final class C_2 {
     }
 
     public static LinkedHashSet U(Set items, Iterable elements) {
-        return new LinkedHashSet(SetsKt.minus(items, elements));
+        return new LinkedHashSet(SetsKt.plus(items, elements));
     }
 
     public static LinkedHashSet V(Set items, Object element) {

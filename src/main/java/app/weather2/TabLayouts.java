@@ -189,7 +189,7 @@ public abstract class TabLayouts {
         return new CustomTab(id, title, !j3.i_2.i0(place) ? place : null, placedList);
     }
 
-    /** Every category in its built-in order, with the picked ones switched on except "past". */
+    /** Every category in its built-in order, with the picked ones and "past" switched on. */
     public static TabConfig buildLayout(Set<String> picked) {
         S2.b_2 entries = ItemCategory.entries;
         ArrayList order = new ArrayList<>(M2.m_2.G0(entries, 10));

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.StartRun;
 
-/** First-run topic picker: a ticked topic becomes a tab beside the always-on ones, and the plan is saved. */
+/** First-run topic picker: a ticked topic becomes a tab beside the always-on ones and Past weather (ticked from the start), and the plan is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPickerTest {
 
@@ -34,11 +34,11 @@ public class TopicPickerTest {
             StartRun.idle();
             List<String> texts = new ArrayList<>();
             StartRun.collect(activity.getWindow().getDecorView(), texts);
-            assertTrue(texts.toString(), texts.containsAll(List.of("Today", "Radar", "On the go", "Garden")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Today", "Past weather", "Radar", "On the go", "Garden")));
             assertTrue(!texts.contains("Hair"));
             SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
             assertTrue(prefs.getBoolean("firstRunDone", false));
-            assertEquals("[\"garden\"]", new JSONObject(prefs.getString("tabs", "{}")).getJSONArray("enabled").toString());
+            assertEquals("[\"past\",\"garden\"]", new JSONObject(prefs.getString("tabs", "{}")).getJSONArray("enabled").toString());
         } finally {
             server.stop();
         }
