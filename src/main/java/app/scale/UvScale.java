@@ -9,7 +9,7 @@ public final class UvScale {
             return "--";
         }
         double v = uv.doubleValue();
-        return v < 3.0 ? "Low" : v < 6.0 ? "Moderate" : v < 8.0 ? "High" : v < 11.0 ? "Very high" : "Extreme";
+        return v < 2.5 ? "Low" : v < 5.5 ? "Moderate" : v < 7.5 ? "High" : v < 10.5 ? "Very high" : "Extreme";
     }
 
     public static long color(Double uv) {
@@ -17,6 +17,6 @@ public final class UvScale {
             return 4288585374L;
         }
         double v = uv.doubleValue();
-        return v < 3.0 ? 4283215696L : v < 6.0 ? 4294961979L : v < 8.0 ? 4294940672L : v < 11.0 ? 4293212469L : 4288423856L;
+        return v < 2.5 ? 4283215696L : v < 5.5 ? 4294961979L : v < 7.5 ? 4294940672L : v < 10.5 ? 4293212469L : 4288423856L;
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import netstub.StandInGeocoder;
 import netstub.StandInServer;
@@ -77,10 +79,19 @@ public class GardenHairSunBodyTabsTest {
 
     @Test
     public void sunShowsUvTheLightMeterAndTheSetPanels() throws Exception {
+        // Today's UV peaks at 7.7: Very high on the peak line as in the chart's text (the bands at 2.5, 5.5, 7.5, 10.5).
+        server.stop();
+        Path data = StartRun.copyOfData();
+        Path forecast = data.resolve("api.open-meteo.com/v1/forecast");
+        String json = Files.readString(forecast);
+        int from = json.indexOf("\"uv_index\":["), to = json.indexOf(']', from);
+        Files.writeString(forecast, json.substring(0, from) + json.substring(from, to).replace("0.3", "7.7") + json.substring(to));
+        server = StandInServer.startRouted(data.toFile());
         Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
         TopicTabs tab = new TopicTabs("Sun", activity -> shadowOf(sensors(activity)).addSensor(light));
-        List<String> texts = tab.waitFor("0.3 Low");
-        assertTrue(texts.toString(), texts.contains("Today's peak") && texts.contains("0.3 Low"));
+        List<String> texts = tab.waitFor("7.7 Very high");
+        assertTrue(texts.toString(), texts.contains("Today's peak") && texts.contains("7.7 Very high"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("(UV today: peaks at 7.7, Very high")));
         assertTrue(texts.toString(), texts.contains("Daylight here, estimated") && texts.contains("Measured by this phone"));
         assertTrue(tab.waitFor("from 1.0 kW of panels").contains("from 1.0 kW of panels"));
         shadowOf(sensors(tab.activity)).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, new float[] {1234f}).setTimestamp(1).build());
