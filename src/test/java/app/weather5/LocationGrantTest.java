@@ -49,7 +49,7 @@ public class LocationGrantTest {
             DeviceStandIns.setLocation(41.4993, -81.6944);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-            texts = StartRun.waitFor(root, "34°"::equals);
+            texts = StartRun.waitFor(root, "Cloudy"::equals);
             assertTrue(texts.toString(), texts.contains("34°") && texts.contains("Cloudy"));
             // The radar map was opened before there was a fix; "Back to my location" takes its camera there.
             assertTrue(StartRun.tap(root, "Radar"));

@@ -44,8 +44,8 @@ public class RecordFileTest {
             assertTrue(StartRun.tap(root, "Accept"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
-            List<String> texts = StartRun.waitFor(root, "34°"::equals);
-            assertTrue(texts.toString(), texts.contains("34°"));
+            List<String> texts = StartRun.waitFor(root, "Cloudy"::equals);
+            assertTrue(texts.toString(), texts.contains("Cloudy"));
         } finally {
             server.stop();
         }

@@ -33,7 +33,7 @@ public class TodayTabTest {
             assertTrue(StartRun.tap(root, "Accept"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
-            List<String> texts = StartRun.waitFor(root, "34°"::equals);
+            List<String> texts = StartRun.waitFor(root, "Cloudy"::equals);
             assertTrue(texts.toString(), texts.contains("34°") && texts.contains("Cloudy"));
             assertTrue(texts.toString(), texts.contains("Next 48 hours")
                     && texts.stream().filter(t -> t.matches("\\d+°F")).count() >= 48);

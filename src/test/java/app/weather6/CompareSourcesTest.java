@@ -33,7 +33,7 @@ public class CompareSourcesTest {
             assertTrue(StartRun.tap(root, "Accept"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
-            screen(root, "34°");
+            screen(root, "Cloudy");
             assertTrue(StartRun.tap(root, "Tomorrow"));
             List<String> texts = screen(root, "The models' highs are 4° apart for this day. The wider apart, the less certain the forecast.");
             assertTrue(texts.toString(), texts.contains("Hour by hour") && texts.contains("Compare sources"));
