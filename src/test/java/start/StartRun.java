@@ -114,7 +114,7 @@ public class StartRun {
     }
 
     static void print(String step, Activity activity) {
-        System.out.println("== " + step);
+        System.out.println("== " + step + (activity.isFinishing() ? " (the app has closed)" : ""));
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         for (String t : texts) System.out.println(t);

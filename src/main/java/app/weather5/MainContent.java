@@ -84,9 +84,8 @@ public final class MainContent implements a3.f_2 {
             Y.r_2.C(c3, setModifier, materialized);
             a3.a_2 backAction = this.onBack;
             AppViewModel model = this.viewModel;
-            // The back action is handed to a.a_2.a only while one exists and the model is not
-            // refreshing.
-            if (backAction != null && !(Boolean) model.refreshing.getValue()) {
+            // The back action is handed to a.a_2.a whenever one exists.
+            if (backAction != null) {
                 c3.X(-231603307);
                 a.a_2.a(false, backAction, c3, 0, 1);
             } else {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import start.StartRun;
 
-/** The live sky: the now card's button hides the today tab's cards behind the sky, and a tap brings them back. */
+/** The live sky: the now card's button hides the today tab's cards behind the sky, and a tap or the system Back brings them back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInGeocoder.class)
 public class SkyToggleTest {
@@ -34,13 +34,20 @@ public class SkyToggleTest {
             assertTrue(StartRun.tap(root, "Accept"));
             StartRun.idle();
             assertTrue(StartRun.tap(root, "Start"));
-            List<String> texts = screen(root, "34°");
+            List<String> texts = screen(root, "Cloudy");
             assertTrue(texts.toString(), texts.contains("Next 48 hours"));
             assertTrue(StartRun.tap(root, "Show the sky without the cards"));
             texts = screen(root, "Tap anywhere to bring back the cards");
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Cloudy, 34°")));
             assertFalse(texts.toString(), texts.contains("Next 48 hours"));
             assertTrue(StartRun.tap(root, "Tap anywhere to bring back the cards"));
+            texts = screen(root, "Next 48 hours");
+            assertFalse(texts.toString(), texts.contains("Tap anywhere to bring back the cards"));
+            // The system Back brings them back too, and stays in the app.
+            assertTrue(StartRun.tap(root, "Show the sky without the cards"));
+            screen(root, "Tap anywhere to bring back the cards");
+            activity.onBackPressed();
+            assertFalse(activity.isFinishing());
             texts = screen(root, "Next 48 hours");
             assertFalse(texts.toString(), texts.contains("Tap anywhere to bring back the cards"));
         } finally {
