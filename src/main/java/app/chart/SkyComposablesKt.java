@@ -4,7 +4,7 @@ import C3.a_2;
 import app.weather.ui.StateSetter;
 import app.weather2.Info;
 import app.weather2.WeatherGlossary;
-import app.info.InfoTextLambda;
+import app.weather.ForecastCardContent;
 
 import U.S3_2;
 import U.k0_2;
@@ -109,7 +109,7 @@ public abstract class SkyComposablesKt {
                     onDismiss = new StateSetter(showDialog, 9);
                     composer.i0(onDismiss);
                 }
-                U.s_2.a((a3.a_2) onDismiss, g0.j_2.c(-399946430, new AirportSettingsLambda(showDialog, 0), composer), null, null, g0.j_2.c(1998916934, new AboutIconLambda(info, 1), composer), g0.j_2.c(1524890951, new InfoTextLambda(info, 2, feedbackKeyParam), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                U.s_2.a((a3.a_2) onDismiss, g0.j_2.c(-399946430, new AirportSettingsLambda(showDialog, 0), composer), null, null, g0.j_2.c(1998916934, new AboutIconLambda(info, 1), composer), g0.j_2.c(1524890951, new ForecastCardContent(info, 2, feedbackKeyParam), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.q(false);
             } else {
                 composer.X(985797814);

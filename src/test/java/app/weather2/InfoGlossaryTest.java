@@ -39,6 +39,8 @@ public class InfoGlossaryTest {
             StartRun.collect(root, texts);
             assertTrue(texts.toString(), texts.contains("Next hour (15-minute rain)") && texts.contains("How to read it")
                     && texts.contains("Open-Meteo 15-minute precipitation data from high-resolution models."));
+            // The entry has no why: no empty "Why it matters" heading; the source is "Where it comes from".
+            assertTrue(texts.toString(), texts.contains("Where it comes from") && !texts.contains("Why it matters"));
             assertTrue(StartRun.tap(root, "Close"));
             StartRun.idle();
             texts.clear();
