@@ -647,8 +647,8 @@ public final class SettingsContent implements a3.e_2 {
                     String alertPlace = viewModel.prefs.getString("alertPlace", null);
                     String alertPlaceLabel;
                     if (alertPlace != null) {
-                        String trimmed = StringsKt.substringBefore(alertPlace, ',', alertPlace);
-                        alertPlaceLabel = StringsKt.substringBefore(trimmed, ',', trimmed);
+                        String trimmed = StringsKt.substringAfter(alertPlace, ',', alertPlace);
+                        alertPlaceLabel = StringsKt.substringAfter(trimmed, ',', trimmed);
                     } else {
                         alertPlaceLabel = "Not set yet";
                     }

@@ -50,6 +50,10 @@ public class AlertSwitchTest {
             assertTrue(StartRun.tap((View) find(root, "Days ahead").getParent(), "+"));
             StartRun.idle();
             assertEquals(2, activity.getSharedPreferences("settings", 0).getInt("frostDays", 1));
+            // The place for warnings shows the stored place's name, not its latitude.
+            List<String> texts = new java.util.ArrayList<>();
+            StartRun.collect(root, texts);
+            assertEquals(texts.toString(), "My location", texts.get(texts.indexOf("Place for warnings") + 1));
             WorkManager work = WorkManager.getInstance(activity);
             for (String name : new String[] {"whole-weather-morning", "whole-weather-afternoon"}) {
                 List<WorkInfo> infos = work.getWorkInfosForUniqueWork(name).get();
