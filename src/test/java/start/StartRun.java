@@ -162,16 +162,24 @@ public class StartRun {
         }
     }
 
-    /** Clicks the switch or check box of the row titled TITLE: the first under the title's nearest parent that holds one. */
+    /** Clicks the switch or check box of the row titled TITLE: of the views with the title, the one with the nearest. */
     public static boolean toggle(View root, String title) {
         List<View> found = new ArrayList<>();
         find(root, title, found);
-        for (View v = found.get(0); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            List<View> buttons = new ArrayList<>();
-            buttons(v, buttons);
-            if (!buttons.isEmpty()) return buttons.get(0).performClick();
+        View nearest = null;
+        int fewest = Integer.MAX_VALUE;
+        for (View match : found) {
+            int up = 0;
+            for (View v = match; v != null && up < fewest; v = v.getParent() instanceof View ? (View) v.getParent() : null, up++) {
+                List<View> buttons = new ArrayList<>();
+                buttons(v, buttons);
+                if (!buttons.isEmpty()) {
+                    nearest = buttons.get(0);
+                    fewest = up;
+                }
+            }
         }
-        return false;
+        return nearest != null && nearest.performClick();
     }
 
     private static void buttons(View view, List<View> out) {
