@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet: the sheet's content shown in place while it is open.
+// Stand-in for material3's ModalBottomSheet: the sheet's content shown in place while it is open; Back dismisses it.
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,7 @@ public final class G1_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
             int defaults) {
+        a.a_2.a(true, onDismiss, composer, 0, 0);
         N0.Nodes.layout(composer, s_2.COLUMN, (modifier == null ? m0.o_2.a : modifier).d(v.w0_2.a),
                 () -> N0.Nodes.call(content, v.w_2.a, composer, 6));
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu and DropdownMenuItem: the menu's items shown in place while it is open.
+// Stand-in for material3's DropdownMenu and DropdownMenuItem: the menu's items shown in place while it is open; Back dismisses it.
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,7 @@ public final class m_2 {
             Object content, Composer composer, int changed) {
         composer.startReplaceGroup(1900);
         if (expanded) {
+            a.a_2.a(true, onDismiss, composer, 0, 0);
             N0.Nodes.layout(composer, s_2.COLUMN, modifier == null ? m0.o_2.a : modifier,
                     () -> N0.Nodes.call(content, v.w_2.a, composer, 6));
         }

@@ -50,10 +50,11 @@ public final class s_2 {
         button(composer, onClick, m0.o_2.a, true, content, false);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, ...): shown in place while open. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, ...): shown in place while open; Back dismisses it. */
     public static void a(a3.a_2 onDismiss, Object confirmButton, m0.r_2 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+        a.a_2.a(true, onDismiss, composer, 0, 0);
         Nodes.layout(composer, COLUMN, modifier == null ? m0.o_2.a : modifier, () -> {
             Nodes.call(title, composer, 0);
             Nodes.call(text, composer, 0);

@@ -54,9 +54,9 @@ internal fun GardenGddCard(forecast: Forecast?, vm: AppViewModel, ctx: ScreenCon
     // of "04-01" seen on "02-15" points to last year.
     val year = if (todayMonthDay >= startMonthDay) ctx.today.year else ctx.today.year - 1
     val start = StringUtils.parseIsoDate("$year-$startMonthDay")
-    // Gives one date per month, starting the day before the start date, so the month holding that
-    // day is requested too. Values stop at the first date after today.
-    val months = generateSequence(start.minusDays(1)) { it.plusMonths(1) }
+    // Gives the first of each month, from the month holding the day before the start date, so that
+    // month is requested too, to the month holding today.
+    val months = generateSequence(start.minusDays(1).withDayOfMonth(1)) { it.plusMonths(1) }
         .takeWhile { it <= ctx.today }
         .toList()
     val placeId = ctx.location.id

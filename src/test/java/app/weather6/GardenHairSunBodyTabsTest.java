@@ -12,6 +12,11 @@ import android.hardware.SensorManager;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import netstub.StandInGeocoder;
 import netstub.StandInServer;
@@ -43,7 +48,25 @@ public class GardenHairSunBodyTabsTest {
 
     @Test
     public void gardenShowsPlantingAdviceAndFrost() throws Exception {
+        // The archive answers each month's request with its days up to yesterday, every one 70/54 (12
+        // degree days): the total since Apr 1 counts the current month too.
+        server.stop();
+        Path data = StartRun.copyOfData();
+        LocalDate today = LocalDate.now(ZoneId.of("America/New_York"));
+        LocalDate start = LocalDate.of(today.getMonthValue() >= 4 ? today.getYear() : today.getYear() - 1, 4, 1);
+        for (LocalDate month = start.minusMonths(1); !month.isAfter(today); month = month.plusMonths(1)) {
+            List<String> days = new ArrayList<>();
+            for (LocalDate day = month; day.getMonth() == month.getMonth() && day.isBefore(today); day = day.plusDays(1)) {
+                days.add("\"" + day + "\"");
+            }
+            Files.writeString(data.resolve("archive-api.open-meteo.com/v1/archive?start_date=" + month), "{\"daily\":{\"time\":" + days
+                    + ",\"weather_code\":" + Collections.nCopies(days.size(), 3) + ",\"temperature_2m_max\":"
+                    + Collections.nCopies(days.size(), 70.0) + ",\"temperature_2m_min\":" + Collections.nCopies(days.size(), 54.0) + "}}");
+        }
+        server = StandInServer.startRouted(data.toFile());
         TopicTabs tab = new TopicTabs("Garden");
+        String total = 12 * ChronoUnit.DAYS.between(start, today) + " GDD";
+        assertTrue(tab.waitFor(total).toString(), tab.texts().contains(total));
         List<String> texts = tab.waitFor("Tomatoes");
         assertTrue(texts.toString(), texts.contains("Tomatoes") && texts.contains("Not yet"));
         assertTrue(texts.toString(), texts.contains("Hard freeze: cover or bring in tender plants."));
