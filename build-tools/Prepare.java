@@ -77,7 +77,7 @@ public class Prepare {
             // Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
             if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
             Path p = dest.resolve(e.getName()).normalize();
-            if (!p.startsWith(dest)) continue;
+            if (!p.startsWith(dest.normalize())) continue;
             Files.createDirectories(p.getParent());
             Files.copy(zin, p, StandardCopyOption.REPLACE_EXISTING);
         }
