@@ -273,7 +273,9 @@ public abstract class ChartUtils {
             if (sideDefault != 0) {
                 sideMarkersResolved = null;
             }
-            lineColor = u0.s_2.n;
+            if ((defaultBits & 0x80) != 0) {
+                lineColor = u0.s_2.n;
+            }
             if (scaleDefault != 0) {
                 valueFloor = 4.0;
             }
