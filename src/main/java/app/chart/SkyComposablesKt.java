@@ -132,7 +132,7 @@ public abstract class SkyComposablesKt {
             X0_2 typographyLocal = m4_2.a;
             Q labelStyle = ((l4_2) composer.k(typographyLocal)).m;
             c1.k_2 weight = c1.k_2.i;
-            S3_2.b(label, null, ((k0_2) composer.k(m0_2.a)).a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131002);
+            S3_2.b(label, null, ((k0_2) composer.k(m0_2.a)).a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864 | (dirty & 14), 0, 131002);
             // (dirty >> 3) & 14 moves value's bits from 0x70 down into 0xE. For example, dirty 32
             // gives 4.
             S3_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(typographyLocal)).k, composer, (dirty >> 3) & 14, 0, 131070);
