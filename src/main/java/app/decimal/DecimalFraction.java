@@ -27,10 +27,10 @@ public final class DecimalFraction implements Comparable {
     public final int compareTo(Object obj) {
         DecimalFraction decimalFraction = (DecimalFraction) obj;
         j_2.e("other", decimalFraction);
-        // Compares at the larger scale so neither side drops digits. The int multiplication wraps
-        // on overflow for large numerators.
+        // Compares at the larger scale so neither side drops digits. The multiplication is done
+        // in long so large numerators do not wrap.
         int max = Math.max(this.scale, decimalFraction.scale);
-        return j_2.f(rescaleTo(max), decimalFraction.rescaleTo(max));
+        return Long.compare(scaledNumerator(max), decimalFraction.scaledNumerator(max));
     }
 
     public final boolean equals(Object obj) {
@@ -40,7 +40,14 @@ public final class DecimalFraction implements Comparable {
         DecimalFraction decimalFraction = (DecimalFraction) obj;
         j_2.e("other", decimalFraction);
         int max = Math.max(this.scale, decimalFraction.scale);
-        return j_2.f(rescaleTo(max), decimalFraction.rescaleTo(max)) == 0;
+        return Long.compare(scaledNumerator(max), decimalFraction.scaledNumerator(max)) == 0;
+    }
+
+    private long scaledNumerator(int i) {
+        if (i == this.scale) {
+            return this.numerator;
+        }
+        return ((long) this.numerator) * DecimalUtils.POWERS_OF_TEN[i - this.scale];
     }
 
     public final int hashCode() {
