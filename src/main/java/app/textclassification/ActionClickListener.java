@@ -29,9 +29,12 @@ public final class ActionClickListener implements MenuItem.OnMenuItemClickListen
                 }
                 return true;
             }
-            // Before API 34, a CanceledException from send propagates out through rethrow
-            // unchanged.
-            intent.send();
+            // Before API 34, a CanceledException from send is likewise only logged.
+            try {
+                intent.send();
+            } catch (PendingIntent.CanceledException ex) {
+                Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + ex);
+            }
             return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
