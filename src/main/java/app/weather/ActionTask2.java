@@ -171,12 +171,8 @@ public final class ActionTask2 implements a3.a_2 {
                     String csv = M2.l_2.V0(vm.getSavedAirports(), ",", null, null, null, 62);
                     vm.prefs.putString("savedAirports", csv);
                 }
-                // The airport passed on is the raw state value, prefixed by its length alone.
-                String chosen = (String) airportState.getValue();
-                if (chosen.length() == 3) {
-                    chosen = "K".concat(chosen);
-                }
-                vm.setAirport(chosen);
+                // The airport passed on is the normalized id, as saved above.
+                vm.setAirport(resolved);
                 ((Y.W_2) target).setValue(Boolean.FALSE);
                 vm.refreshTab("flying", true);
                 return L2.z_2.a;

@@ -78,6 +78,13 @@ public class OutdoorTabsTest {
         assertTrue(tab.texts().toString(), StartRun.tap(tab.root, "KCLE Cleveland/Hopkins Intl, OH, US, 10 mi"));
         texts = tab.waitFor("10 mi away");
         assertTrue(texts.toString(), texts.contains("240° at 12 kt gusting 20") && texts.stream().noneMatch(t -> t.startsWith("Runway")));
+        // An airport typed in lower case between spaces is chosen under its saved K code.
+        StartRun.tap(tab.root, "Add an airport by its call letters");
+        StartRun.idle();
+        StartRun.type(tab.activity, 1, " bkl ");
+        StartRun.tap(tab.root, "Add");
+        texts = tab.waitFor("Remove KBKL from my airports");
+        assertTrue(texts.toString(), texts.contains("Remove KBKL from my airports") && texts.stream().noneMatch(t -> t.contains("sent no report")));
     }
 
     @Test
