@@ -29,8 +29,8 @@ public ScrollMetrics(CountedLazyValue state, boolean reverse) {
     @Override // app.cache.S
     public final int c() {
         A.V_2 lazyState = this.state;
-        // Equals beforeContent minus afterContent.
-        return -lazyState.getLayoutInfo().afterContent + lazyState.getLayoutInfo().beforeContent;
+        // Equals beforeContent plus afterContent.
+        return lazyState.getLayoutInfo().afterContent + lazyState.getLayoutInfo().beforeContent;
     }
 
     @Override // app.cache.S
