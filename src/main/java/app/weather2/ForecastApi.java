@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds Open-Meteo request URLs and turns their JSON responses into Forecast and Day values.
@@ -68,7 +69,7 @@ public final class ForecastApi {
     * Four decimals, so 40.712776 becomes 40.7128, and nearby points produce identical URL text.
     */
    public static String formatCoordinates(double lat, double lon) {
-      return "latitude=" + String.format("%.4f", lat) + "&longitude=" + String.format("%.4f", lon);
+      return "latitude=" + String.format(Locale.ROOT, "%.4f", lat) + "&longitude=" + String.format(Locale.ROOT, "%.4f", lon);
    }
 
    /**

@@ -3,6 +3,7 @@ package app.weather2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Locale;
 import org.junit.Test;
 
 /** The Open-Meteo forecast parse: columns by name, times in the answer's own zone, unit changes. */
@@ -36,5 +37,16 @@ public class ForecastApiTest {
 
         assertEquals(1714546800000L, f.current.time);
         assertEquals(49.0, f.current.tempF, 0.0);
+    }
+
+    @Test
+    public void coordinatesKeepTheirDotsUnderADecimalCommaLocale() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("latitude=41.4993&longitude=-81.6944", ForecastApi.formatCoordinates(41.49932, -81.69436));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }
