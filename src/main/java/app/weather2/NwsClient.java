@@ -5,6 +5,7 @@ import app.data.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * URL building and JSON parsing for api.weather.gov (GeoJSON responses).
@@ -20,14 +21,14 @@ public final class NwsClient {
         // The point is written as "lat,lon" with four decimals each, e.g. 38.89512, -77.03654
         // gives point=38.8951,-77.0365.
         return "https://api.weather.gov/alerts/active?point="
-                + String.format("%.4f", lat) + "," + String.format("%.4f", lon);
+                + String.format(Locale.US, "%.4f", lat) + "," + String.format(Locale.US, "%.4f", lon);
     }
 
     /** URL for NWS marine zones containing a point. */
     public static String marineZonesUrl(double lat, double lon) {
         // Uses the same four-decimal "lat,lon" point format as alertsUrl.
         return "https://api.weather.gov/zones?type=marine&point="
-                + String.format("%.4f", lat) + "," + String.format("%.4f", lon);
+                + String.format(Locale.US, "%.4f", lat) + "," + String.format(Locale.US, "%.4f", lon);
     }
 
     /**
