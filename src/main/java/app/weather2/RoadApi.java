@@ -6,6 +6,7 @@ import app.data.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -65,9 +66,9 @@ public final class RoadApi {
         StringBuilder stringBuilder = new StringBuilder();
         // Radius is sent as lat,lon,25 with coordinates fixed at 5 decimals.
         stringBuilder.append("https://publicapi.ohgo.com/api/v1/incidents?radius=");
-        stringBuilder.append(String.format("%.5f", lat));
+        stringBuilder.append(String.format(Locale.US, "%.5f", lat));
         stringBuilder.append(",");
-        stringBuilder.append(String.format("%.5f", lon));
+        stringBuilder.append(String.format(Locale.US, "%.5f", lon));
         stringBuilder.append(",");
         stringBuilder.append(25);
         stringBuilder.append("&api-key=");
@@ -82,7 +83,7 @@ public final class RoadApi {
     public static String overpassQueryUrl(double lat, double lon, int index) {
         // Asks for ways within 25 metres that carry a highway tag, with a 10-second server
         // timeout.
-        String query = "[out:json][timeout:10];way(around:25," + String.format("%.5f", lat) + "," + String.format("%.5f", lon) + ")[highway];out tags;";
+        String query = "[out:json][timeout:10];way(around:25," + String.format(Locale.US, "%.5f", lat) + "," + String.format(Locale.US, "%.5f", lon) + ")[highway];out tags;";
         List list = overpassServers;
         Object server = list.get(index % list.size());
         String encoded = JsonNull.urlEncode(query);
@@ -225,10 +226,10 @@ public final class RoadApi {
      * parseRoute can read the coordinates.
      */
     public static String osrmRouteUrl(double fromLat, double fromLon, double toLat, double toLon) {
-        String string2 = String.format("%.5f", fromLon);
-        String string3 = String.format("%.5f", fromLat);
-        String string4 = String.format("%.5f", toLon);
-        String string5 = String.format("%.5f", toLat);
+        String string2 = String.format(Locale.US, "%.5f", fromLon);
+        String string3 = String.format(Locale.US, "%.5f", fromLat);
+        String string4 = String.format(Locale.US, "%.5f", toLon);
+        String string5 = String.format(Locale.US, "%.5f", toLat);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("https://router.project-osrm.org/route/v1/driving/");
         stringBuilder.append(string2);
