@@ -10,6 +10,7 @@ import app.weather2.ForecastApi as ForecastUrlBuilder
 import app.weather2.Place as GeoPoint
 import app.weather3.ApiResponse as FetchResult
 import app.weather3.DataSource as SourceType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.TimeZone
 import java.util.Locale
@@ -53,6 +54,7 @@ class ForecastFetcher(
                 )
                 forecast = ForecastUrlBuilder.mergeSoilTemperatures(forecast, soil.body)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // soil data is optional
             }
         }
@@ -103,6 +105,7 @@ class ForecastFetcher(
                 providerTimes = (merged.second as Set<*>).toList()
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // the provider failed: every day of the base forecast is kept
             providerTimes = forecast.days.map { (it as Day).date }.toList()
         }
