@@ -6,6 +6,7 @@ import app.weather2.ForecastParser
 import app.weather2.Metar
 import app.weather2.Place
 import app.weather2.Taf
+import java.util.Locale
 import kotlin.math.cos
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,10 +29,10 @@ internal class MetarTafFetch(
         val client = repository.httpClient
         // Bounding box around the location; the longitude span is widened by 1/cos(latitude), clamped at 0.2
         val metarUrl = "https://aviationweather.gov/api/data/metar?bbox=" +
-            "${String.format("%.3f", location.latitude - radiusNm / 69.0)}," +
-            "${String.format("%.3f", location.longitude - radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}," +
-            "${String.format("%.3f", location.latitude + radiusNm / 69.0)}," +
-            "${String.format("%.3f", location.longitude + radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}" +
+            "${String.format(Locale.US, "%.3f", location.latitude - radiusNm / 69.0)}," +
+            "${String.format(Locale.US, "%.3f", location.longitude - radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}," +
+            "${String.format(Locale.US, "%.3f", location.latitude + radiusNm / 69.0)}," +
+            "${String.format(Locale.US, "%.3f", location.longitude + radiusNm / (69.0 * maxOf(cos(Math.PI * location.latitude / 180), 0.2)))}" +
             "&format=json"
         // The radius is truncated in the cache key, so 10.2 and 10.9 share an entry. METARs are
         // cached for 600,000 ms (10 minutes).
