@@ -16,9 +16,9 @@ internal class SolarForecastFetch(
     private val forceRefresh: Boolean) {
 
   suspend operator fun invoke(): Pair<DaylightHours, ApiResponse> {
-    // Tilt and facing are truncated to Int, so 30.4° and 30.9° share one cache entry. A change to
-    // kw or whole degrees gets its own entry.
-    val key = "solar_${siteId}_${site.kw}_${site.tiltDeg.toInt()}_${site.facingDeg.toInt()}"
+    // Tilt and facing are rounded as in the request, so 30.4° and 30.2° share one cache entry. A
+    // change to kw or the rounded degrees gets its own entry.
+    val key = "solar_${siteId}_${site.kw}_${"%.0f".format(Locale.ROOT, site.tiltDeg)}_${"%.0f".format(Locale.ROOT, site.facingDeg - 180)}"
     // Open-Meteo's azimuth is 0 for south, so facing 180 becomes 0 and facing 90 becomes -90.
     // Locale.ROOT keeps a dot as the decimal separator.
     val url = "https://api.open-meteo.com/v1/forecast?latitude=${"%.4f".format(Locale.ROOT, location.latitude)}&longitude=${"%.4f".format(Locale.ROOT, location.longitude)}&hourly=global_tilted_irradiance,temperature_2m&daily=shortwave_radiation_sum&tilt=${"%.0f".format(Locale.ROOT, site.tiltDeg)}&azimuth=${"%.0f".format(Locale.ROOT, site.facingDeg - 180)}&past_days=31&forecast_days=16&timezone=auto"
