@@ -58,7 +58,7 @@ internal class WeatherSourceFetch(
       val response = repo.httpClient.fetch(
         "al_$key",
         "https://api.weather.gov/alerts/active?point=" +
-          "%.4f,%.4f".format(here.latitude, here.longitude),
+          "%.4f,%.4f".format(java.util.Locale.ROOT, here.latitude, here.longitude),
         300_000L, force, repo::isJson,
       )
       NwsClient.parseAlerts(response.body) to response
@@ -134,7 +134,7 @@ internal class WeatherSourceFetch(
       val box = listOf(
         here.longitude - 0.35, here.latitude - 0.35,
         here.longitude + 0.35, here.latitude + 0.35,
-      ).joinToString(",") { "%.4f".format(it) }
+      ).joinToString(",") { "%.4f".format(java.util.Locale.ROOT, it) }
       // The box is west, south, east, north. At latitude 40.0, longitude -105.0 it reads
       // -105.3500,39.6500,-104.6500,40.3500.
       val response = repo.httpClient.fetch(
