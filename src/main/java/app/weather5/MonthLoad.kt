@@ -2,6 +2,7 @@ package app.weather5
 
 import app.weather5.AppViewModel as HomeViewModel
 import app.weather2.Place as GeoPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,6 +19,6 @@ internal class MonthLoad(private val viewModel: HomeViewModel, private val reque
         }
         // On failure, hourlyJobs keeps whatever it held for this key.
         result.onSuccess { viewModel.hourlyJobs[monthKey] = it }
-        result.onFailure { e -> viewModel.setSearch("Could not load that month: ${e.message}") }
+        result.onFailure { e -> if (e is CancellationException) throw e; viewModel.setSearch("Could not load that month: ${e.message}") }
     }
 }
