@@ -109,7 +109,7 @@ public final class ScreenLambda implements a3.e_2 {
                         throw null;
                     }
                     String label = (String) item;
-                    A.V_2 pagerState = (app.weather.CountedLazyValue) secondary;
+                    A.V_2 pagerState = (A.V_2) secondary;
                     boolean selected = pagerState.d.b.g() == index;
                     n3.t_2 scope = (n3.t_2) tertiary;
                     // Bitwise | rather than || makes all three composer checks run on every pass.
