@@ -7,6 +7,7 @@ import app.weather2.Place
 import app.weather2.WeatherHour
 import app.weather3.PlaceData
 import app.weather3.TabSources
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal class WeatherLoadJob(
@@ -64,6 +65,8 @@ internal class WeatherLoadJob(
 
                 repository.lastRefresh = Clock.now()
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             repository.setSearch("Could not load the weather: ${exception.message}")
         } finally {
