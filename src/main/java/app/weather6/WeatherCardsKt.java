@@ -895,8 +895,9 @@ public abstract class WeatherCardsKt {
                 }
                 case "gust":
                 case "wind": {
-                    if (windSpeed != null) {
-                        double mph = windSpeed.doubleValue();
+                    Double speedValue = key.equals("gust") ? nearestHour.windGust : windSpeed;
+                    if (speedValue != null) {
+                        double mph = speedValue.doubleValue();
                         long rounded = (long) Math.floor(0.5 + mph);
                         double knots = mph * 0.868976;
                         L2.j_2 force = V3.d_2.E(knots);
