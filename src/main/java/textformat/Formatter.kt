@@ -12,7 +12,7 @@ object Formatter {
         if (value.isNaN() || value.isInfinite()) {
             return value.toString()
         }
-        val text = BigDecimal(Math.abs(value)).setScale(digits, RoundingMode.HALF_UP).toPlainString()
+        val text = BigDecimal.valueOf(Math.abs(value)).setScale(digits, RoundingMode.HALF_UP).toPlainString()
         val point = text.indexOf('.')
         val whole = if (point < 0) text else text.substring(0, point)
         val rest = if (point < 0) "" else text.substring(point)
