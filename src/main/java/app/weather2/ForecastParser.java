@@ -147,7 +147,7 @@ public final class ForecastParser {
     }
 
     public static String formatThreeDecimals(double d) {
-        return String.format("%.3f", d);
+        return String.format(Locale.ROOT, "%.3f", d);
     }
 
     // Growing degree days with a 50°F base and an 86°F cap.
