@@ -226,19 +226,19 @@ public final class RoadApi {
      * parseRoute can read the coordinates.
      */
     public static String osrmRouteUrl(double fromLat, double fromLon, double toLat, double toLon) {
-        String string2 = String.format(Locale.US, "%.5f", fromLon);
-        String string3 = String.format(Locale.US, "%.5f", fromLat);
-        String string4 = String.format(Locale.US, "%.5f", toLon);
-        String string5 = String.format(Locale.US, "%.5f", toLat);
+        String fromLonText = String.format(Locale.US, "%.5f", fromLon);
+        String fromLatText = String.format(Locale.US, "%.5f", fromLat);
+        String toLonText = String.format(Locale.US, "%.5f", toLon);
+        String toLatText = String.format(Locale.US, "%.5f", toLat);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("https://router.project-osrm.org/route/v1/driving/");
-        stringBuilder.append(string2);
+        stringBuilder.append(fromLonText);
         stringBuilder.append(",");
-        stringBuilder.append(string3);
+        stringBuilder.append(fromLatText);
         stringBuilder.append(";");
-        stringBuilder.append(string4);
+        stringBuilder.append(toLonText);
         stringBuilder.append(",");
-        stringBuilder.append(string5);
+        stringBuilder.append(toLatText);
         stringBuilder.append("?overview=full&geometries=geojson");
         return stringBuilder.toString();
     }
