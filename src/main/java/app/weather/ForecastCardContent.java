@@ -247,23 +247,23 @@ public final class ForecastCardContent implements a3.e_2 {
                     Info info = (Info) this.primary;
                     SkyComposablesKt.LabeledValue("What it is", info.what, composer2, 6);
                     SkyComposablesKt.LabeledValue("How to read it", info.read, composer2, 6);
-                    String str = info.why;
+                    String why = info.why;
                     // Each optional section opens a group with a different key for the present and
                     // absent cases, and q(false) closes it. This keeps the two shapes apart
                     // between recompositions.
-                    if (str == null) {
+                    if (why == null) {
                         composer2.X(1102425666);
                     } else {
                         composer2.X(1102425667);
-                        SkyComposablesKt.LabeledValue("Why it matters", str, composer2, 6);
+                        SkyComposablesKt.LabeledValue("Why it matters", why, composer2, 6);
                     }
                     composer2.q(false);
-                    String str2 = (String) this.secondary;
-                    if (str2 == null) {
+                    String yourNumbers = (String) this.secondary;
+                    if (yourNumbers == null) {
                         composer2.X(1102485124);
                     } else {
                         composer2.X(1102485125);
-                        SkyComposablesKt.LabeledValue("Your numbers", str2, composer2, 6);
+                        SkyComposablesKt.LabeledValue("Your numbers", yourNumbers, composer2, 6);
                     }
                     composer2.q(false);
                     // "Where it comes from" is always shown; the other rows appear only when their
