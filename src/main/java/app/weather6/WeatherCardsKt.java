@@ -904,7 +904,7 @@ public abstract class WeatherCardsKt {
                         // force.first is the force number and second is its description. The
                         // description is lowercased with Locale.ROOT so the text does not change
                         // with the device locale.
-                        String description = ((String) V3.d_2.E(knots).e).toLowerCase(Locale.ROOT);
+                        String description = ((String) force.e).toLowerCase(Locale.ROOT);
                         b3.j_2.d("toLowerCase(...)", description);
                         return rounded + " mph is force " + force.d + " on the Beaufort scale: " + description + ".";
                     }
