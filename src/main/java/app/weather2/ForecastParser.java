@@ -808,12 +808,13 @@ public final class ForecastParser {
                             int code = 1;
                             // The first matching keyword wins, so the order of branches decides
                             // the code. "thunder" beats everything. "freezing rain" gives 66, not
-                            // a rain code. "rain and snow" falls into the snow branch and "rain
-                            // showers" into the shower branch. "heavy" picks 75 or 65 ahead of the
-                            // likely/chance split.
+                            // a rain code, and "freezing fog" the fog code. "rain and snow" falls
+                            // into the snow branch and "rain showers" into the shower branch.
+                            // "heavy" picks 75 or 65 ahead of the likely/chance split. "partly
+                            // cloudy" gives 2 ahead of the cloudy 3.
                             if (StringsKt.contains(lowerCase, "thunder", false)) {
                                 code = 95;
-                            } else if (StringsKt.contains(lowerCase, "freezing", false) || StringsKt.contains(lowerCase, "sleet", false)) {
+                            } else if (StringsKt.contains(lowerCase, "freezing", false) && !StringsKt.contains(lowerCase, "fog", false) || StringsKt.contains(lowerCase, "sleet", false)) {
                                 code = 66;
                             } else if (StringsKt.contains(lowerCase, "snow", false) || StringsKt.contains(lowerCase, "flurr", false)) {
                                 code = StringsKt.contains(lowerCase, "heavy", false) ? 75 : z ? 73 : 71;
@@ -828,10 +829,10 @@ public final class ForecastParser {
                                 code = 45;
                             } else if (StringsKt.contains(lowerCase, "mostly cloudy", false)) {
                                 code = 3;
-                            } else if (StringsKt.contains(lowerCase, "cloudy", false) || StringsKt.contains(lowerCase, "overcast", false)) {
-                                code = 3;
                             } else if (StringsKt.contains(lowerCase, "partly", false)) {
                                 code = 2;
+                            } else if (StringsKt.contains(lowerCase, "cloudy", false) || StringsKt.contains(lowerCase, "overcast", false)) {
+                                code = 3;
                             } else if (!StringsKt.contains(lowerCase, "mostly sunny", false) && !StringsKt.contains(lowerCase, "mostly clear", false)) {
                                 // "mostly sunny" and "mostly clear" keep 1. Text matching none of
                                 // the keywords, such as "Sunny", gives 0.

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import org.junit.Test;
 
-/** A chosen model laid over the base forecast: its values win, gaps keep the base. */
+/** A chosen model or the NWS hours laid over the base forecast: its values win, gaps keep the base. */
 public class ForecastParserTest {
     private static WeatherHour hour(long time, Double tempF) {
         return new WeatherHour(time, tempF, null, null, null, null, null, null, null, null, null, null,
@@ -39,5 +40,17 @@ public class ForecastParserTest {
         assertEquals(45.0, f.days.get(1).lowF, 0.0);
         assertEquals(56.0, f.current.tempF, 0.0);
         assertEquals(Collections.singleton("2024-05-02"), (Set) merged.getSecond());
+    }
+
+    @Test
+    public void nwsPeriodsKeepTheirOwnSkyCode() {
+        List<WeatherHour> hours = ForecastParser.parseForecastPeriods("{\"properties\":{\"periods\":["
+                + "{\"startTime\":\"2024-05-01T12:00:00Z\",\"shortForecast\":\"Partly Cloudy\",\"isDaytime\":true},"
+                + "{\"startTime\":\"2024-05-01T13:00:00Z\",\"shortForecast\":\"Cloudy\",\"isDaytime\":true},"
+                + "{\"startTime\":\"2024-05-01T14:00:00Z\",\"shortForecast\":\"Freezing Fog\",\"isDaytime\":true}]}}");
+
+        assertEquals(Integer.valueOf(2), hours.get(0).code);
+        assertEquals(Integer.valueOf(3), hours.get(1).code);
+        assertEquals(Integer.valueOf(45), hours.get(2).code);
     }
 }
