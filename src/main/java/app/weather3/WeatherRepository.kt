@@ -104,9 +104,10 @@ class WeatherRepository(internal val httpClient: HttpCache) {
         val end = if (monthEnd.isAfter(limit)) limit else monthEnd
         val limitStart = limit.withDayOfMonth(1)
         // Months that end before limit's month are complete and cached for 3650 days. The current
-        // month is cached for 6 hours.
+        // month is cached for 6 hours, under a key of its own, so that its part is never served
+        // as the complete month.
         val ttl = if (end.date < limitStart.date) 315360000000L else 21600000L
-        val key = "month_${coordinateKey(point)}_${year}_$month"
+        val key = "month_${coordinateKey(point)}_${year}_$month" + if (end.date < limitStart.date) "" else "_partial"
         val url = ForecastUrlBuilder.buildArchiveUrl(
             point.latitude,
             point.longitude,
