@@ -415,9 +415,10 @@ public final class UvIndexScreenContent implements a3.e_2 {
                         Integer zero = 0;
                         Double step = 2.0;
                         // The value axis is passed a fixed range of 0 to 12 with a step of 2, with
-                        // the UV bands and the night ranges of the same hours.
+                        // the UV bands and the night ranges of the same hours. Chart takes the tap
+                        // label ahead of the bar colour.
                         ChartUtils.Chart(times, uvValues, lineColor, chartModifier, nowBoxed, null, null, 0L, 0.0, true, null, zone,
-                                minValue, maxValue, ExposureCards.tempBands, nights, valueFormatter, labelFormatter, null, null, chartDescription,
+                                minValue, maxValue, ExposureCards.tempBands, nights, labelFormatter, valueFormatter, null, null, chartDescription,
                                 zero, null, step, null, composer, 805309824, 14159232, 3120, 21759456);
                         TextComposables.Note("EPA UV Index scale (WHO guidance). No minutes-to-burn timer: the EPA says such timers send an incorrect and potentially harmful message.",
                                 composer, 6);
