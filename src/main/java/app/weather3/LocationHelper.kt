@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
+import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Looper
 import androidx.annotation.RequiresApi
@@ -98,6 +99,9 @@ private class SingleUpdateLocationListener(
      */
     override fun onLocationChanged(location: Location) { lm.removeUpdates(this); if (cont.isActive) cont.resume(location) }
     override fun onProviderDisabled(provider: String) {}
+    // Below Android 11 these two have no default body, so the platform's calls need them here.
+    override fun onProviderEnabled(provider: String) {}
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
 }
 
 @RequiresApi(Build.VERSION_CODES.R)
